@@ -1,0 +1,207 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.content.ActivityNotFoundException;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ActivityResultLauncher;
+import unnamed.ActivitySupplier;
+import unnamed.CloseableKt;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
+import unnamed.CompanionKey;
+import unnamed.ContentType;
+import unnamed.CreateDocumentCallback;
+import unnamed.CrashlyticsLogger;
+import unnamed.CreationExtrasSupplier;
+import unnamed.DocumentFile;
+import unnamed.EmptyList;
+import unnamed.ExportFilesState;
+import unnamed.ExportState;
+import unnamed.FileTransferActivity;
+import unnamed.FlowKt2;
+import unnamed.Intrinsics;
+import unnamed.Job;
+import unnamed.LazyInstanceHolder;
+import unnamed.LifecycleCoroutineScope;
+import unnamed.LifecycleOwnerKt;
+import unnamed.MutableState;
+import unnamed.PendingBundleExport;
+import unnamed.PendingExport;
+import unnamed.PendingFileExport;
+import unnamed.Reflection;
+import unnamed.ResultKt;
+import unnamed.TransferViewModel;
+import unnamed.UiFlowCollector;
+import unnamed.UriResultHolder;
+
+/**
+ * Export screen that moves files between two lists and saves output through create-document
+ * launchers.
+ */
+public final class ExportToStorageActivity extends FileTransferActivity {
+    public static final CompanionKey companion = new CompanionKey(2, 0);
+    public final LazyInstanceHolder viewModel;
+    public List zipLaunchers;
+    public List octetStreamLaunchers;
+
+    public ExportToStorageActivity() {
+        ActivitySupplier factorySupplier = new ActivitySupplier(this, 6);
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), new ActivitySupplier(this, 4), factorySupplier, new CreationExtrasSupplier(this, 0));
+        this.viewModel = lazyInstanceHolder;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Empty until onCreate registers launchers; launching earlier finds none and records a
+        // failure.
+        this.zipLaunchers = emptyList;
+        this.octetStreamLaunchers = emptyList;
+    }
+
+    public final TransferViewModel getViewModel() {
+        return (TransferViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+        TransferViewModel model = getViewModel();
+        Job itemsJob = FlowKt2.observe(model.items, new UiFlowCollector(0, this));
+        TransferViewModel model2 = getViewModel();
+        Job pendingJob = FlowKt2.observe(model2.pendingUri, new UiFlowCollector(1, this));
+        // Both collectors run in the lifecycle scope, so they stop with the activity.
+        CloseableKt.launchAll(lifecycleScope, itemsJob, pendingJob);
+        Iterable mimeTypes = (Iterable) ResultKt.listOf(new String[]{"application/octet-stream", "*/*"});
+        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(mimeTypes, 10));
+        for (String mimeType : (Iterable<String>) mimeTypes) {
+            // registerForActivityResult has to be called while the activity is being created,
+            // before it starts, so this stays in onCreate.
+            list.add(registerForActivityResult(new ContentType(mimeType), new CreateDocumentCallback(this, 0)));
+        }
+        this.octetStreamLaunchers = list;
+        Iterable zipMimeTypes = (Iterable) ResultKt.listOf(new String[]{"application/zip", "*/*"});
+        ArrayList zipLaunchers = new ArrayList(CollectionUtils.collectionSizeOrDefault(zipMimeTypes, 10));
+        for (String mimeType : (Iterable<String>) zipMimeTypes) {
+            zipLaunchers.add(registerForActivityResult(new ContentType(mimeType), new CreateDocumentCallback(this, 1)));
+        }
+        this.zipLaunchers = zipLaunchers;
+    }
+
+    // Moves the file into the first list; the loop retries until the state update succeeds.
+    @Override
+    public final void onSourceFileSelected(DocumentFile file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        TransferViewModel model = getViewModel();
+        MutableState itemsState;
+        Object value;
+        ExportState state;
+        do {
+            itemsState = model.itemsState;
+            value = itemsState.getValue();
+            state = (ExportState) value;
+            // Any other state is written back unchanged, so the loop still ends.
+            if (state instanceof ExportFilesState) {
+                ExportFilesState filesState = (ExportFilesState) state;
+                // The file is appended even if it is not in sourceFiles.
+                ArrayList toInstallFiles = CollectionUtils2.plus((Collection) filesState.toInstallFiles, file);
+                List sourceFiles = filesState.sourceFiles;
+                Iterator iterator = sourceFiles.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    // Matched by identity, not equals; only the first match is removed.
+                    if ((DocumentFile) iterator.next() == file) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index != -1) {
+                    sourceFiles = Intrinsics.withoutIndex(index, sourceFiles);
+                }
+                state = new ExportFilesState(toInstallFiles, sourceFiles);
+            }
+        } while (!itemsState.compareAndSet(value, state));
+    }
+
+    // Moves the file into the second list; the loop retries until the state update succeeds.
+    @Override
+    public final void onToInstallFileRemoved(DocumentFile file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        TransferViewModel model = getViewModel();
+        MutableState itemsState;
+        Object value;
+        ExportState state;
+        do {
+            itemsState = model.itemsState;
+            value = itemsState.getValue();
+            state = (ExportState) value;
+            if (state instanceof ExportFilesState) {
+                ExportFilesState filesState = (ExportFilesState) state;
+                List toInstallFiles = filesState.toInstallFiles;
+                Iterator iterator = toInstallFiles.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    // Matched by identity; only the first match is removed.
+                    if ((DocumentFile) iterator.next() == file) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index != -1) {
+                    toInstallFiles = Intrinsics.withoutIndex(index, toInstallFiles);
+                }
+                // The file is appended to sourceFiles even if it was not in the first list.
+                ArrayList sourceFiles = CollectionUtils2.plus((Collection) filesState.sourceFiles, file);
+                state = new ExportFilesState(toInstallFiles, sourceFiles);
+            }
+        } while (!itemsState.compareAndSet(value, state));
+    }
+
+    // Tries each launcher in turn until one finds an activity that can create the document.
+    public static void launchCreateDocument(String name, List list) {
+        // With an empty list nothing launches and the failure below is recorded.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            try {
+                ((ActivityResultLauncher) it.next()).launch(name);
+                // Stops at the first launcher that finds an activity.
+                return;
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        // Reached only when the list is empty or every launcher threw ActivityNotFoundException.
+        CrashlyticsLogger.record(new Exception("No activity that can create a document"), FirebaseCrashlytics.getInstance());
+    }
+
+    public static final void deliverUri(ExportToStorageActivity activity, Uri uri) {
+        PendingExport pending = (PendingExport) activity.getViewModel().pendingUri.getValue();
+        // With no pending export the URI is dropped.
+        if (pending != null) {
+            UriResultHolder holder;
+            if (pending instanceof PendingFileExport) {
+                holder = (PendingFileExport) pending;
+            } else {
+                if (!(pending instanceof PendingBundleExport)) {
+                    // Pending exports of any other type are ignored.
+                    return;
+                }
+                holder = (PendingBundleExport) pending;
+            }
+            // Hands the URI to the pending export's result.
+            holder.result.complete(uri);
+        }
+    }
+}

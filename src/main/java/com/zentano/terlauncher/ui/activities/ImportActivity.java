@@ -1,0 +1,126 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import com.zentano.terlauncher.ui.views.MaximizedImageView;
+
+import unnamed.ActivityStyle;
+import unnamed.ActivitySupplier;
+import unnamed.ActivityViewBindingDelegate;
+import unnamed.AnimationHelper;
+import unnamed.BaseActivity;
+import unnamed.CreationExtrasSupplier;
+import unnamed.DefaultValues;
+import unnamed.DispatchingTask;
+import unnamed.FlowKt;
+import unnamed.ImportBindingFactory;
+import unnamed.ImportButtonListener;
+import unnamed.ImportViewModel;
+import unnamed.Intrinsics;
+import unnamed.KProperty;
+import unnamed.LazyInstanceHolder;
+import unnamed.LifecycleEventsObserver;
+import unnamed.Logger2;
+import unnamed.MainThread;
+import unnamed.PropertyRef;
+import unnamed.Reflection;
+import unnamed.ThemeElement;
+import unnamed.ThemeMode;
+import unnamed.TlActivityImportBinding;
+import unnamed.ViewModelInitializer;
+
+/**
+ * Import menu with a maps button and a characters button on a dark themed screen.
+ */
+public final class ImportActivity extends BaseActivity {
+    public static final KProperty[] viewBindingProperties;
+    public static final Logger2 insets;
+    public final ActivityViewBindingDelegate viewBindingProperty;
+    public final LazyInstanceHolder viewModel;
+
+    static {
+        // Property reference the binding delegate is keyed on; getViews reads it from index 0.
+        PropertyRef propertyRef = new PropertyRef(ImportActivity.class, "views",
+                "getViews()Lcom/zentano/terlauncher/databinding/TlActivityImportBinding;");
+        Reflection.factory.getClass();
+        viewBindingProperties = new KProperty[]{propertyRef};
+        insets = new Logger2(2, 0);
+    }
+
+    public ImportActivity() {
+        this.viewBindingProperty = new ActivityViewBindingDelegate(ImportBindingFactory.INSTANCE);
+        DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelInitializer.importFactory);
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ImportViewModel.class), new ActivitySupplier(this, 5), factorySupplier, new CreationExtrasSupplier(this, 1));
+        this.viewModel = lazyInstanceHolder;
+    }
+
+    public final ImportViewModel getViewModel() {
+        return (ImportViewModel) this.viewModel.getValue();
+    }
+
+    public final TlActivityImportBinding getViews() {
+        KProperty property = viewBindingProperties[0];
+        return (TlActivityImportBinding) this.viewBindingProperty.getValue(this, property);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ImportViewModel viewModel = getViewModel();
+        // The theme step runs before setContentView; keep that order so the layout is inflated
+        // after it.
+        ThemeMode theme = ThemeMode.DARK;
+        viewModel.themeManager.applyTheme(this, theme);
+        FlowKt.applyActivityStyle(this, ActivityStyle.Basic);
+        setContentView(getViews().root);
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+        LinearLayout linearLayout = getViews().itemsLayout;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
+        // Insets are applied to itemsLayout only.
+        FlowKt.applyInsets(window, linearLayout);
+        ImportViewModel viewModel2 = getViewModel();
+        ImageView imageView = getViews().backgroundImage;
+        Intrinsics.checkNotNullExpressionValue(imageView, "backgroundImage");
+        viewModel2.themeManager.applyStyle(imageView, ThemeElement.BACKGROUND);
+        ImportViewModel viewModel3 = getViewModel();
+        MaximizedImageView maximizedImageView = getViews().logo;
+        Intrinsics.checkNotNullExpressionValue(maximizedImageView, "logo");
+        // Logo and both buttons get their theme styles before any listener is attached.
+        viewModel3.themeManager.applyStyle(maximizedImageView, ThemeElement.LOGO);
+        ImportViewModel viewModel4 = getViewModel();
+        ButtonStrokeText buttonStrokeText = getViews().mapsButton;
+        Intrinsics.checkNotNullExpressionValue(buttonStrokeText, "mapsButton");
+        viewModel4.themeManager.applyStyle(buttonStrokeText, ThemeElement.USUAL_BUTTON);
+        ImportViewModel viewModel5 = getViewModel();
+        ButtonStrokeText buttonStrokeText2 = getViews().charactersButton;
+        Intrinsics.checkNotNullExpressionValue(buttonStrokeText2, "charactersButton");
+        viewModel5.themeManager.applyStyle(buttonStrokeText2, ThemeElement.USUAL_BUTTON);
+        // Registered in onCreate so the view model's callbacks follow this activity's lifecycle
+        // events.
+        getLifecycle().addObserver(new LifecycleEventsObserver(this, getViewModel().lifecycleCallbacks));
+        DefaultValues defaultValues = AnimationHelper.defaultSettings;
+        FrameLayout frameLayout = getViews().mainLayout;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
+        LinearLayout linearLayout2 = getViews().itemsLayout;
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemsLayout");
+        // Needs the binding, so it must stay after setContentView.
+        AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationSettings);
+        View mapsButton = getViews().mapsButton;
+        Intrinsics.checkNotNullExpressionValue(mapsButton, "mapsButton");
+        // Listeners are attached only on the main thread; the check runs first.
+        MainThread.check();
+        // Both buttons share one listener class; the second argument tells them apart.
+        mapsButton.setOnClickListener(new ImportButtonListener(this, 0));
+        View charactersButton = getViews().charactersButton;
+        Intrinsics.checkNotNullExpressionValue(charactersButton, "charactersButton");
+        MainThread.check();
+        charactersButton.setOnClickListener(new ImportButtonListener(this, 1));
+    }
+}

@@ -1,0 +1,174 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zentano.terlauncher.rustore.R;
+
+import java.util.List;
+
+import unnamed.ActivityViewBindingDelegate;
+import unnamed.AnimationHelper;
+import unnamed.BackPressHandler;
+import unnamed.BaseActivity;
+import unnamed.ButtonStyle;
+import unnamed.DefaultValues;
+import unnamed.DialogCallback;
+import unnamed.DispatchingTask;
+import unnamed.FileNameUtils;
+import unnamed.LazyInstanceHolder;
+import unnamed.Logger2;
+import unnamed.PackDetailsBinding;
+import unnamed.PackDetailsBindingFactory;
+import unnamed.PackDetailsDialog;
+import unnamed.PackDetailsViewModel;
+import unnamed.PackError;
+import unnamed.PackHost;
+import unnamed.PackPagesAdapter;
+import unnamed.PageChangeCallback;
+import unnamed.PropertyRef;
+import unnamed.S8;
+import unnamed.ThemeMode;
+import unnamed.ThemeObserver;
+import unnamed.UiCallbackHub;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelInitializer;
+import unnamed.ViewModelStoreProvider;
+import unnamed.WL0;
+import unnamed.WindowStyle;
+import unnamed.i40;
+import unnamed.lh0;
+import unnamed.tI;
+
+/**
+ * Shows one pack, read from the "packFolder" and "packErrors" extras.
+ * PacksActivity.openPackDetails starts it with request code 100 and handles its result.
+ */
+public final class PackDetailsActivity extends BaseActivity implements PackHost, BackPressHandler {
+
+    /**
+     * Holds a single property reference for "views"; getViews reads index 0, so the array must
+     * keep that entry first.
+     */
+    public static final tI[] viewDelegates;
+    public static final Logger2 companion;
+    public final LazyInstanceHolder viewModelDelegate;
+    public final ActivityViewBindingDelegate viewBindingDelegate;
+    public final PageChangeCallback pageCallback;
+    public PackPagesAdapter pagesAdapter;
+    /**
+     * While this is non-null, the back press goes to the dialog instead of closing the activity.
+     */
+    public PackDetailsDialog dialog;
+
+    static {
+        PropertyRef viewsProperty = new PropertyRef(PackDetailsActivity.class, "views",
+                "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;");
+        i40.a.getClass();
+        viewDelegates = new tI[]{viewsProperty};
+        companion = new Logger2(6, 0);
+    }
+
+    public final PackDetailsBinding getViews() {
+        tI kProperty = viewDelegates[0];
+        return (PackDetailsBinding)this.viewBindingDelegate.getValue(this, kProperty);
+    }
+
+    /**
+     * The dialog's own back callback wins; without one, the dialog is dismissed. Only with no
+     * dialog does the activity handle back itself. This method never clears the field.
+     */
+    @Override
+    public final void onBackPressed() {
+        PackDetailsDialog currentDialog = this.dialog;
+        if (currentDialog != null) {
+            DialogCallback callback = currentDialog.backCallback;
+            if (callback != null) {
+                callback.onBack();
+            } else {
+                currentDialog.dismiss();
+            }
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyTheme(this, ThemeMode.DARK);
+        WL0.t(this, WindowStyle.Basic);
+        Window window = this.getWindow();
+        Resources.Theme theme = this.getTheme();
+        S8.q(theme, "getTheme(...)");
+        TypedValue typedValue = new TypedValue();
+        // With resolveRefs set to true, a colour given as a reference is followed, so
+        // typedValue.data holds the final ARGB value that the status bar needs.
+        theme.resolveAttribute(R.attr.colorPrimary, typedValue, true);
+        window.setStatusBarColor(typedValue.data);
+        this.setContentView(this.getViews().root);
+        Window contentWindow = this.getWindow();
+        S8.q(contentWindow, "getWindow(...)");
+        LinearLayout itemsLayout = this.getViews().itemsLayout;
+        S8.q(itemsLayout, "itemsLayout");
+        WL0.T(contentWindow, itemsLayout, new UiCallbackHub(6));
+        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
+        this.getLifecycle().a(new ThemeObserver(this, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeState));
+        DefaultValues defaults = AnimationHelper.defaultSettings;
+        FrameLayout mainLayout = this.getViews().mainLayout;
+        S8.q(mainLayout, "mainLayout");
+        itemsLayout = this.getViews().itemsLayout;
+        S8.q(itemsLayout, "itemsLayout");
+        AnimationHelper.playAnimations(mainLayout, itemsLayout, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).animationSettings);
+        // Both extras are required: openPackDetails always puts them, and a launch without them
+        // will not get past these checks.
+        String packFolder = this.getIntent().getStringExtra("packFolder");
+        S8.o(packFolder);
+        // The errors arrive as a PackError[], not a List, so the cast needs exactly that array
+        // type. An empty array gives an empty list.
+        Object serializedErrors = this.getIntent().getSerializableExtra("packErrors");
+        S8.o(serializedErrors);
+        List packErrors = FileNameUtils.toList((PackError[])serializedErrors);
+        this.pagesAdapter = new PackPagesAdapter(this, packFolder, packErrors);
+        PackDetailsBinding views = this.getViews();
+        PackPagesAdapter adapter = this.pagesAdapter;
+        // The adapter was assigned just above with new, so this branch is not reached in practice.
+        if (adapter == null) {
+            S8.g0("pagesAdapter");
+            throw null;
+        } else {
+            // The adapter must be set before the tabs are linked to the pager, so the tabs are
+            // built from its pages.
+            views.viewPager.setAdapter(adapter);
+            PackDetailsBinding tabViews = this.getViews();
+            PackDetailsBinding pagerViews = this.getViews();
+            UiCallbackHub tabConfiguration = new UiCallbackHub(7);
+            TabLayout tabLayout = tabViews.tabLayout;
+            ViewPager2 viewPager = pagerViews.viewPager;
+            (new lh0(tabLayout, viewPager, tabConfiguration)).a();
+            ((List)this.getViews().viewPager.c.b).add(this.pageCallback);
+        }
+    }
+
+    /**
+     * Field setup only; the view model is resolved on first getValue, which happens in onCreate
+     * after super.onCreate.
+     */
+    public PackDetailsActivity() {
+        PackDetailsBindingFactory packItemBindingFactory = PackDetailsBindingFactory.INSTANCE;
+        this.viewBindingDelegate = new ActivityViewBindingDelegate(packItemBindingFactory);
+        ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
+        DispatchingTask factoryProducer = new DispatchingTask(this, 2, initializer);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 5);
+        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 1);
+        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackDetailsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        this.pageCallback = new PageChangeCallback(this);
+    }
+}

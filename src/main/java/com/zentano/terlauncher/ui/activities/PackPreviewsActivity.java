@@ -1,0 +1,134 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.ActivityViewBindingDelegate;
+import unnamed.AnimationHelper;
+import unnamed.BaseActivity;
+import unnamed.ButtonStyle;
+import unnamed.ClickListenerAdapter;
+import unnamed.CompanionKey;
+import unnamed.DefaultValues;
+import unnamed.FlowKt2;
+import unnamed.FlowSource;
+import unnamed.LazyInstanceHolder;
+import unnamed.NJ;
+import unnamed.PackPreviewsBinding;
+import unnamed.PackPreviewsBindingInflater;
+import unnamed.PackPreviewsViewModel;
+import unnamed.PackSnapHelper;
+import unnamed.PreviewsAdapter;
+import unnamed.PreviewsBusyCollector;
+import unnamed.PreviewsCollector;
+import unnamed.PropertyRef;
+import unnamed.S8;
+import unnamed.ScrollingPagerAnimator;
+import unnamed.ThemeMode;
+import unnamed.ThemeObserver;
+import unnamed.VD;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreProvider;
+import unnamed.WL0;
+import unnamed.WindowInsetsListener;
+import unnamed.WindowStyle;
+import unnamed.gA;
+import unnamed.i40;
+import unnamed.tI;
+
+/**
+ * Horizontal strip of pack previews with a page indicator. It uses the landscape variant of the
+ * scrollable-nav-bar window style.
+ */
+public final class PackPreviewsActivity extends BaseActivity {
+
+    public static final tI[] viewDelegates;
+    public static final CompanionKey companion;
+    public final ActivityViewBindingDelegate viewBindingDelegate;
+    public final LazyInstanceHolder viewModelDelegate;
+    public PreviewsAdapter previewsAdapter;
+
+    public Rect rect;
+
+    public final PackPreviewsViewModel getViewModel() {
+        return (PackPreviewsViewModel)this.viewModelDelegate.getValue();
+    }
+
+    public final PackPreviewsBinding getViews() {
+        tI kProperty = viewDelegates[0];
+        return (PackPreviewsBinding)this.viewBindingDelegate.getValue(this, kProperty);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme goes before setContentView so the inflated views pick it up.
+        this.getViewModel().themeManager.applyTheme(this, ThemeMode.DARK);
+        WL0.t(this, WindowStyle.NavBarScrollable_Landscape);
+        this.setContentView(this.getViews().root);
+        Window window = this.getWindow();
+        S8.q(window, "getWindow(...)");
+        LinearLayout itemsContainer = this.getViews().itemsLayout;
+        S8.q(itemsContainer, "itemsLayout");
+        // Unlike the other pack screens, the insets listener here gets the activity itself.
+        WindowInsetsListener listener = new WindowInsetsListener(18, this);
+        WL0.T(window, itemsContainer, listener);
+        this.getViewModel().themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
+        this.getLifecycle().a(new ThemeObserver(this, this.getViewModel().themeState));
+        DefaultValues defaults = AnimationHelper.defaultSettings;
+        FrameLayout mainContainer = this.getViews().mainLayout;
+        S8.q(mainContainer, "mainLayout");
+        itemsContainer = this.getViews().itemsLayout;
+        S8.q(itemsContainer, "itemsLayout");
+        AnimationHelper.playAnimations(mainContainer, itemsContainer, this.getViewModel().animationSettings);
+        // Item clicks in the previews list are routed back to this activity.
+        this.previewsAdapter = new PreviewsAdapter(new ClickListenerAdapter(6, this));
+        RecyclerView previewsList = this.getViews().previewsList;
+        PreviewsAdapter adapter = this.previewsAdapter;
+        if (adapter == null) {
+            S8.g0("previewsAdapter");
+            throw null;
+        } else {
+            previewsList.setAdapter(adapter);
+            // Orientation 0 is horizontal, so previews scroll sideways. The snap helper and the
+            // indicator below depend on this layout manager already being set.
+            this.getViews().previewsList.setLayoutManager(new LinearLayoutManager(0));
+            (new PackSnapHelper()).attachToRecyclerView(this.getViews().previewsList);
+            // The indicator is attached after the adapter and layout manager, so it sees the final
+            // list setup.
+            this.getViews().pagerIndicator.b(this.getViews().previewsList, new ScrollingPagerAnimator());
+            NJ scope = gA.B(this);
+            // Previews and the busy state are collected side by side. Each collector gets the
+            // activity so it can update the views.
+            FlowSource[] flows = new FlowSource[]{FlowKt2.onEach(this.getViewModel().previews, new PreviewsCollector(this, null)), FlowKt2.onEach(this.getViewModel().busyState, new PreviewsBusyCollector(this, null))};
+            VD.B(scope, flows);
+        }
+    }
+
+    /**
+     * The view model is created lazily from these providers; it is not touched before onCreate.
+     */
+    public PackPreviewsActivity() {
+        PackPreviewsBindingInflater bindingInflater = PackPreviewsBindingInflater.INSTANCE;
+        this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingInflater);
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 8);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
+        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
+        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackPreviewsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        this.rect = new Rect();
+    }
+
+    static {
+        PropertyRef viewsProperty = new PropertyRef(PackPreviewsActivity.class, "views",
+                "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackPreviewsBinding;");
+        i40.a.getClass();
+        viewDelegates = new tI[]{viewsProperty};
+        companion = new CompanionKey(7, 0);
+    }
+}

@@ -1,0 +1,332 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ActionQueue;
+import unnamed.ActivityViewBindingDelegate;
+import unnamed.AnimationHelper;
+import unnamed.BaseActivity;
+import unnamed.ButtonClickListener;
+import unnamed.ButtonStyle;
+import unnamed.Cf0;
+import unnamed.CrashLogger;
+import unnamed.DefaultValues;
+import unnamed.ErrorCollector;
+import unnamed.FlowKt2;
+import unnamed.FlowSource;
+import unnamed.ItemAdapter;
+import unnamed.ItemsCollector;
+import unnamed.LazyInstanceHolder;
+import unnamed.ListItemAnimator;
+import unnamed.LoadingCollector;
+import unnamed.Logger2;
+import unnamed.MainThread;
+import unnamed.NJ;
+import unnamed.PackError;
+import unnamed.PackViewModel3;
+import unnamed.PacksAdapterFull;
+import unnamed.PacksAdapterItem;
+import unnamed.PacksAdapterSimple;
+import unnamed.PacksBinding;
+import unnamed.PacksBindingFactory;
+import unnamed.PacksLambda;
+import unnamed.ProgressCollector;
+import unnamed.PropertyRef;
+import unnamed.RecyclerViewUtils;
+import unnamed.ReferenceCallback;
+import unnamed.S8;
+import unnamed.SearchTextListener;
+import unnamed.SourceAdapter;
+import unnamed.SourceCollector;
+import unnamed.ThemeMode;
+import unnamed.ThemeObserver;
+import unnamed.UiFlowCollector;
+import unnamed.VD;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelStoreProvider;
+import unnamed.WL0;
+import unnamed.WindowStyle;
+import unnamed.gA;
+import unnamed.i40;
+import unnamed.tI;
+
+/**
+ * Two lists, packs to install and source packs, plus search. Request code 100 opens pack details,
+ * and a 300 result from it removes that pack from both lists. Request code 200 only refreshes.
+ */
+public final class PacksActivity extends BaseActivity {
+
+    public static final tI[] viewDelegates;
+    public static final Logger2 companion;
+    public final ActivityViewBindingDelegate viewBindingDelegate;
+    public final LazyInstanceHolder viewModelDelegate;
+    /**
+     * Set once in onCreate. Every later read checks for null, so the adapter cannot be used before
+     * onCreate.
+     */
+    public ItemAdapter toInstallAdapter;
+    public SourceAdapter sourceAdapter;
+    public final ActionQueue toInstallScope;
+    public final ActionQueue sourceScope;
+
+
+    public final PackViewModel3 getViewModel() {
+        return (PackViewModel3)this.viewModelDelegate.getValue();
+    }
+
+    public final PacksBinding getViews() {
+        tI kProperty = PacksActivity.viewDelegates[0];
+        return (PacksBinding)this.viewBindingDelegate.getValue(this, kProperty);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getViewModel().themeManager.applyTheme(this, ThemeMode.DARK);
+        WL0.t(this, WindowStyle.Basic);
+        this.setContentView(this.getViews().root);
+        Window window = this.getWindow();
+        S8.q(window, "getWindow(...)");
+        LinearLayout itemsContainer = this.getViews().itemsLayout;
+        S8.q(itemsContainer, "itemsLayout");
+        WL0.S(window, itemsContainer);
+        this.getViewModel().themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
+        this.getViewModel().themeManager.applyStyle(this.getViews().applyButton, ButtonStyle.USUAL_BUTTON);
+        this.getLifecycle().a(new ThemeObserver(this, this.getViewModel().themeState));
+        DefaultValues defaults = AnimationHelper.defaultSettings;
+        FrameLayout mainContainer = this.getViews().mainLayout;
+        S8.q(mainContainer, "mainLayout");
+        LinearLayout container = this.getViews().itemsLayout;
+        S8.q(container, "itemsLayout");
+        AnimationHelper.playAnimations(mainContainer, container, this.getViewModel().animationSettings);
+        ReferenceCallback click1;
+        ReferenceCallback click2;
+        Object adapter;
+        // Extended mode uses the full adapter, with export, delete and data-changed callbacks.
+        // Otherwise the simple adapter gets only two click handlers. Both must be ItemAdapter, or
+        // the cast below fails.
+        if (this.getViewModel().settings.isExtendedMode()) {
+            click1 = new ReferenceCallback(5, this);
+            click2 = new ReferenceCallback(6, (PackViewModel3)this.getViewModel());
+            ReferenceCallback export1 = new ReferenceCallback(7, (PackViewModel3)this.getViewModel());
+            ReferenceCallback delete2 = new ReferenceCallback(8, (PackViewModel3)this.getViewModel());
+            PacksLambda onDataChanged2 = new PacksLambda(this, 0);
+            adapter = new PacksAdapterFull(this.getViewModel().themeManager, click1, click2, export1, delete2, onDataChanged2);
+        } else {
+            click1 = new ReferenceCallback(9, this);
+            click2 = new ReferenceCallback(10, (PackViewModel3)this.getViewModel());
+            adapter = new PacksAdapterSimple(this.getViewModel().themeManager, click1, click2);
+        }
+
+        this.toInstallAdapter = (ItemAdapter)adapter;
+        ReferenceCallback sourceClick = new ReferenceCallback(2, this);
+        ReferenceCallback sourceAction = new ReferenceCallback(3, (PackViewModel3)this.getViewModel());
+        ReferenceCallback sourceSecondAction = new ReferenceCallback(4, (PackViewModel3)this.getViewModel());
+        this.sourceAdapter = new SourceAdapter(this.getViewModel().themeManager, sourceClick, sourceAction, sourceSecondAction);
+
+        SearchView search;
+        search = this.getViews().search;
+        S8.q(search, "search");
+        // The search view is set up before its listeners are attached.
+        RecyclerViewUtils.setupSearchView(search);
+        search = this.getViews().search;
+        S8.q(search, "search");
+        RecyclerViewUtils.setSearchListeners(search, new SearchTextListener(this, 1), new PacksLambda(this, 1));
+        LinearLayout listsContainer = this.getViews().listsContainer;
+        S8.q(listsContainer, "listsContainer");
+        FrameLayout toInstallListContainer = this.getViews().toInstallListContainer;
+        S8.q(toInstallListContainer, "toInstallListContainer");
+        FrameLayout sourceListContainer = this.getViews().sourceListContainer;
+        S8.q(sourceListContainer, "sourceListContainer");
+        // Lays out the two list containers inside the shared parent.
+        RecyclerViewUtils.setupListsContainer(listsContainer, toInstallListContainer, sourceListContainer);
+        // The two lists use different animator variants, 1 for the install list and 0 for the
+        // source list.
+        this.getViews().toInstallList.setItemAnimator(new ListItemAnimator(1));
+        ItemAdapter toInstall = this.toInstallAdapter;
+        if (toInstall == null) {
+            S8.g0("toInstallAdapter");
+            throw null;
+        }
+        this.getViews().toInstallList.setAdapter(toInstall);
+        this.getViews().sourceList.setItemAnimator(new ListItemAnimator(0));
+        SourceAdapter source = this.sourceAdapter;
+        if (source == null) {
+            S8.g0("sourceAdapter");
+            throw null;
+        }
+        this.getViews().sourceList.setAdapter(source);
+        View clickTarget = (View)this.getViews().openCatalog;
+        S8.q(clickTarget, "openCatalog");
+        // Listeners must be set on the main thread; violations are reported, not thrown
+        if (MainThread.mainThread == null) {
+            // The main thread is looked up once and cached; later checks compare thread identity
+            // with it.
+            MainThread.mainThread = Looper.getMainLooper().getThread();
+        }
+        // Off the main thread this only records a non-fatal to Crashlytics; the listener below is
+        // still set.
+        if (Thread.currentThread() != MainThread.mainThread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
+                    FirebaseCrashlytics.getInstance());
+        }
+        clickTarget.setOnClickListener(new ButtonClickListener(this, 1));
+        clickTarget = (View)this.getViews().applyButton;
+        S8.q(clickTarget, "applyButton");
+        // The same check is repeated for each listener, because each view gets its own listener.
+        if (MainThread.mainThread == null) {
+            MainThread.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != MainThread.mainThread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
+                    FirebaseCrashlytics.getInstance());
+        }
+        clickTarget.setOnClickListener(new ButtonClickListener(this, 0));
+        NJ scope = gA.B(this);
+        // There are exactly eight slots; adding a flow means growing the array and the indexes
+        // together.
+        FlowSource[] flows = new FlowSource[8];
+        flows[0] = FlowKt2.onEach(this.getViewModel().itemsState, new ItemsCollector(this, null));
+        ItemAdapter collectedToInstall = this.toInstallAdapter;
+        if (collectedToInstall == null) {
+            S8.g0("toInstallAdapter");
+            throw null;
+        }
+        // The list flows feed the adapters directly, so list contents reach the screen without
+        // passing through the activity.
+        flows[1] = FlowKt2.onEach(this.getViewModel().toInstallList, new UiFlowCollector(10, collectedToInstall));
+        SourceAdapter collectedSource = this.sourceAdapter;
+        if (collectedSource == null) {
+            S8.g0("sourceAdapter");
+            throw null;
+        }
+        flows[2] = FlowKt2.onEach(this.getViewModel().sourceList, new UiFlowCollector(11, collectedSource));
+        flows[3] = FlowKt2.onEach(this.getViewModel().sourceState, new SourceCollector(this, null));
+        flows[4] = FlowKt2.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
+        flows[5] = FlowKt2.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
+        flows[6] = FlowKt2.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));
+        flows[7] = FlowKt2.onEach(this.getViewModel().eventsState, new UiFlowCollector(12, this));
+        VD.B(scope, flows);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request codes other than 100 and 200 are ignored.
+        if (requestCode != 100) {
+            if (requestCode == 200) {
+                this.getViewModel().refresh();
+            }
+
+            return;
+        }
+
+        // Only result 300 changes anything; for request 100, any other result does not even
+        // refresh.
+        if (resultCode == 300) {
+            S8.o(data);
+            String packFolder = data.getStringExtra("packFolder");
+            S8.o(packFolder);
+            PackViewModel3 viewModel = this.getViewModel();
+            // Drop the returned pack from both lists
+            Cf0 toInstallState = viewModel.toInstallItems;
+            List toInstallList = (List)toInstallState.l();
+            // The index stays -1 when no item matches. Only the first match is taken, so a
+            // duplicate path further down stays in the list.
+            int toInstallIndex = -1;
+            int index = 0;
+
+            for (Iterator iterator = toInstallList.iterator(); iterator.hasNext(); ++index) {
+                PacksAdapterItem item = (PacksAdapterItem)iterator.next();
+                // Matching is by absolute path, the same form openPackDetails sends as
+                // "packFolder".
+                if (S8.i(item.pack.folder.getAbsolutePath(), packFolder)) {
+                    toInstallIndex = index;
+                    break;
+                }
+            }
+
+            // When nothing matched, the same list is set back unchanged.
+            toInstallState.m(toInstallIndex != -1 ? S8.W(toInstallIndex, toInstallList) : toInstallList);
+            Cf0 sourceState = viewModel.sourceItems;
+            List sourceList = (List)sourceState.l();
+            int sourceIndex = -1;
+            index = 0;
+
+            for (Iterator iterator = sourceList.iterator(); iterator.hasNext(); ++index) {
+                PacksAdapterItem item = (PacksAdapterItem)iterator.next();
+                if (S8.i(item.pack.folder.getAbsolutePath(), packFolder)) {
+                    sourceIndex = index;
+                    break;
+                }
+            }
+
+            sourceState.m(sourceIndex != -1 ? S8.W(sourceIndex, sourceList) : sourceList);
+            // Refresh runs only after both lists have been updated.
+            viewModel.refresh();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Both queues are cleared after the base teardown, on every destroy, including
+        // configuration changes.
+        super.onDestroy();
+        sourceScope.clear();
+        toInstallScope.clear();
+    }
+
+    public PacksActivity() {
+        PacksBindingFactory bindingFactory = PacksBindingFactory.INSTANCE;
+        this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingFactory);
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 10);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
+        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
+        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
+        this.toInstallScope = new ActionQueue();
+        this.sourceScope = new ActionQueue();
+    }
+
+    static {
+        PropertyRef viewsProperty = new PropertyRef(PacksActivity.class, "views",
+                "getViews()Lcom/zentano/terlauncher/databinding/TlActivityItemsSharedBinding;");
+        i40.a.getClass();
+        viewDelegates = new tI[]{viewsProperty};
+        companion = new Logger2(8, 0);
+    }
+
+    /**
+     * Errors are sent as a typed PackError[] sized to the list, because PackDetailsActivity casts
+     * the extra back to that array type. No errors gives an empty array, never null. The result
+     * comes back under request code 100.
+     */
+    public static final void openPackDetails(PacksActivity activity, PacksAdapterItem item) {
+        Logger2 detailsCompanion = PackDetailsActivity.companion;
+        String absolutePath = item.pack.folder.getAbsolutePath();
+        S8.q(absolutePath, "getAbsolutePath(...)");
+        detailsCompanion.getClass();
+        List packErrors = item.errors;
+        S8.s(packErrors, "packErrors");
+        Collection errors = packErrors;
+        Intent intent = (new Intent(activity, PackDetailsActivity.class))
+                .putExtra("packFolder", absolutePath)
+                .putExtra("packErrors", (Serializable)errors.toArray(new PackError[0]));
+        S8.q(intent, "putExtra(...)");
+        activity.startActivityForResult(intent, 100);
+    }
+}

@@ -1,0 +1,71 @@
+package com.zentano.terlauncher.ui.activities;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.zentano.terlauncher.rustore.R;
+
+import unnamed.ActionBarHandle;
+import unnamed.BaseActivity;
+import unnamed.ColorScheme;
+import unnamed.ExtrasFactory;
+import unnamed.FragmentTransactionRecord;
+import unnamed.InstanceFactory;
+import unnamed.LazyInstanceHolder;
+import unnamed.ProviderFactory;
+import unnamed.ReflectionHelper;
+import unnamed.SettingsFragment;
+import unnamed.SettingsViewModel;
+import unnamed.ViewModelInitializer;
+import unnamed.ViewModelObserver;
+
+/**
+ * Settings screen. It applies the light scheme and places a SettingsFragment into
+ * android.R.id.content.
+ */
+public final class SettingsActivity extends BaseActivity {
+    public static final int INIT_MARKER = 0;
+    public final LazyInstanceHolder viewModel = new LazyInstanceHolder(ReflectionHelper.kotlinClassOf(SettingsViewModel.class),
+        new ProviderFactory(this, 5),
+        new InstanceFactory(this, 2, ViewModelInitializer.INSTANCE),
+        new ExtrasFactory(this, 1));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((SettingsViewModel) this.viewModel.getValue()).themeApplier.applyTheme(this, ColorScheme.LIGHT);
+        getLifecycle().addObserver(new ViewModelObserver(this, ((SettingsViewModel) this.viewModel.getValue()).globalState));
+        setTitle(R.string.settings);
+        ActionBarHandle actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        } 
+        // On API 26 only, bit 16 (View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) is added. It is OR-ed
+        // in so that the other flags already set stay in place.
+        if (Build.VERSION.SDK_INT == 26) {
+            View view = getWindow().getDecorView();
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | 16);
+        } 
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(getSupportFragmentManager());
+        int initMarker = SettingsFragment.INIT_MARKER;
+        // The intent extra is passed on to the fragment under the same key. It defaults to false
+        // when the extra is missing.
+        boolean booleanExtra = getIntent().getBooleanExtra("open_language_setting", false);
+        SettingsFragment settingsFragment = new SettingsFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("open_language_setting", booleanExtra);
+        settingsFragment.setArguments(bundle);
+        // replace is used, and savedInstanceState is not checked. After recreation this still
+        // leaves a single settings fragment in the content view.
+        transaction.replace(android.R.id.content, settingsFragment);
+        transaction.commitInternal(false);
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        // Up navigation behaves exactly like the back button.
+        onBackPressed();
+        return true;
+    }
+}

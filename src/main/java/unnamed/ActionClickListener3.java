@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentano.terlauncher.rustore.R;
+
+/**
+ * One listener serves several controls; actionId picks the behaviour, and any id other than 0 to 4
+ * takes the default branch.
+ */
+public final class ActionClickListener3 implements View.OnClickListener {
+    public final int actionId;
+    public final CategorySelectionViewModel host;
+
+    public ActionClickListener3(CategorySelectionViewModel host, int actionId) {
+        this.actionId = actionId;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.actionId;
+        CategorySelectionViewModel host = this.host;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                host.clearSelection();
+                return;
+            case 1:
+                // Flips isExpanded, stores the new value in vibrationPref, then notifies a change
+                // on every counted item.
+                boolean z2 = !host.isExpanded;
+                host.isExpanded = z2;
+                host.preferences.vibrationPref.set(Boolean.valueOf(z2));
+                ItemCounter itemCounter = host.counter;
+                itemCounter.dispatcher.notifyRangeChanged(0, itemCounter.count(), null);
+                return;
+            case 2:
+                host.getClass();
+                DefaultValues defaultValues = TooltipHelper.defaults;
+                View view2 = host.rootView;
+                Intrinsics.checkNotNullParameter(view2, "view");
+                String string = view2.getContext().getString(R.string.cm_reforce_help);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                TooltipHelper.show(view2, string);
+                return;
+            case 3:
+                PreferenceInitializer preferenceInitializer = host.preferences;
+                // Inverts the stored showHintsPref; the container becomes VISIBLE when the new
+                // value is true and GONE when false.
+                boolean z3 = !((Boolean) preferenceInitializer.showHintsPref.get()).booleanValue();
+                View categoriesListContainer = ((CategoriesBinding) host.binding).categoriesListContainer;
+                Intrinsics.checkNotNullExpressionValue(categoriesListContainer, "categoriesListContainer");
+                categoriesListContainer.setVisibility(z3 ? 0 : 8);
+                preferenceInitializer.showHintsPref.set(Boolean.valueOf(z3));
+                return;
+            case 4:
+                RecyclerView recyclerView = ((CategoriesBinding) host.binding).categoriesRecycler;
+                Intrinsics.checkNotNull(recyclerView);
+                // Step is 30% of the average item height, rounded and negated; e.g. 200 px items
+                // give -60.
+                float averageItemHeight = RecyclerViewUtils.averageItemHeight(recyclerView) * 0.3f;
+                recyclerView.n0(-CommonUtils.roundToInt(averageItemHeight), 0, false);
+                return;
+            default:
+                RecyclerView recyclerView2 = ((CategoriesBinding) host.binding).categoriesRecycler;
+                Intrinsics.checkNotNull(recyclerView2);
+                // Same 30% step as case 4 but positive; e.g. 200 px items give 60.
+                float averageItemHeight2 = RecyclerViewUtils.averageItemHeight(recyclerView2) * 0.3f;
+                int roundToInt = CommonUtils.roundToInt(averageItemHeight2);
+                recyclerView2.n0(roundToInt, 0, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+/**
+ * Inflates the binding from the activity's inflater on the first read, then returns the cached
+ * binding every time.
+ */
+public final class ActivityViewBindingDelegate {
+   public final TriFunction bindingFactory;
+   public ViewBindingRoot binding;
+
+   public ActivityViewBindingDelegate(TriFunction bindingFactory) {
+      this.bindingFactory = bindingFactory;
+   }
+
+   public final Object getValue(Object thisRef, DelegatedProperty property) {
+      // thisRef must be a HostActivity. Any other object fails the cast.
+      Activity activity = (HostActivity)thisRef;
+      KotlinIntrinsics.checkNotNullParameter(activity, "thisRef");
+      KotlinIntrinsics.checkNotNullParameter(property, "property");
+      if (this.binding == null) {
+         LayoutInflater inflater = activity.getLayoutInflater();
+         KotlinIntrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+         Boolean attachToParent = Boolean.FALSE;
+         // There is no parent and attach is false, so this call does not attach the root view
+         // anywhere.
+         this.binding = (ViewBindingRoot)this.bindingFactory.invoke(inflater, null, attachToParent);
+      }
+
+      ViewBindingRoot result = this.binding;
+      KotlinIntrinsics.checkNotNull(result);
+      return result;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+
+class ContextInitializer(
+    @JvmField val sdk: ThemeSdk,
+    @JvmField val context: Context,
+    @JvmField val key: String,
+    completion: xj?
+) : Og0(2, completion), ez {
+    @JvmField
+    var label: Int = 0
+
+    override fun l(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as xj?) as ContextInitializer).u(nn0.a)
+    }
+
+    /**
+     * Copies sdk, context and key into the fresh instance that runs the block.
+     */
+    override fun p(value: Any?, completion: xj?): xj {
+        val context = this.context
+        val key = this.key
+        return ContextInitializer(sdk, context, key, completion)
+    }
+
+    override fun u(result: Any?): Any? {
+        val suspended = hk.COROUTINE_SUSPENDED
+        var outcome = result
+        when (label) {
+            0 -> {
+                ky0.F0(outcome)
+                val context = this.context
+                val key = this.key
+                // Label is set before the callbacks are registered, so any resume continues at
+                // branch 1.
+                label = 1
+                val sdk = this.sdk
+                val cont = Fd(1, e9.E(this))
+                cont.x()
+                // An exception thrown by the bind call is caught and wrapped as a value instead of
+                // escaping.
+                val attempt: Any? = try {
+                    // Both callbacks receive cont.
+                    ThemeSdk.bindVkStoreProfile(sdk, context, key, SuccessCallback(cont, 4), SuccessCallback(cont, 5))
+                    nn0.a
+                } catch (e1: Throwable) {
+                    ky0.N(e1)
+                }
+                // A synchronous failure resumes the continuation with that error.
+                val error = g60.a(attempt)
+                if (error != null && cont.a()) {
+                    cont.n(ky0.N(error))
+                }
+                // This is either the suspension marker or a value that is already available.
+                outcome = cont.w()
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ky0.F0(outcome)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Both paths return the value the continuation produced.
+        return outcome
+    }
+}

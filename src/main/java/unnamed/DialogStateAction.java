@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * classId 0 reports a close and finishes with CLOSED_BY_USER; any other classId builds a 300 ms
+ * transition over the container and the payment sheet.
+ */
+public final class DialogStateAction extends LI implements Oy {
+   public final int classId;
+   public final MainViewModel owner;
+
+   public DialogStateAction(MainViewModel owner, int classId) {
+      super(0);
+      this.classId = classId;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object c() {
+      int classId = this.classId;
+      MainViewModel owner = this.owner;
+      switch(classId) {
+      case 0:
+         WebPaymentViewModel viewModel = owner.getWebViewModel();
+         Analytics analytics = viewModel.analytics;
+         S8.s(analytics, "<this>");
+         ((AnalyticsImpl)analytics).report(AnalyticsEvent.CLOSE);
+         CloseReason reason = CloseReason.CLOSED_BY_USER;
+         ((FinishCodeReceiverImpl)viewModel.finishCodeReceiver).handleFinishCode(reason);
+         ((RouterImpl)viewModel.router).close();
+         return nn0.a;
+      default:
+         // Throws NullPointerException if owner is null.
+         owner.getClass();
+         Tl0 transition = new lu(1, 0);
+         transition.f.add((ConstraintLayout)owner.getBinding().container.rootLayout);
+         PaymentSheetBinding sheet = owner.getBinding().paymentSheet;
+         int sheetFlags = sheet.viewFlags;
+         transition.f.add(sheet.rootLayout);
+         transition.c = 300L;
+         return transition;
+      }
+   }
+}

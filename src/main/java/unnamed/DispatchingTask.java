@@ -1,0 +1,398 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity;
+import com.sdkit.paylib.paylibnative.ui.common.view.PaylibButton;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+// Runs one of several small tasks, selected by tag, on the two captured arguments.
+public final class DispatchingTask extends LI implements Oy {
+   public final Object first;
+   public final Object second;
+   public final int tag;
+
+   /**
+    * The tag fixes how first and second are cast, so a wrong pairing fails with ClassCastException
+    * only when the task runs.
+    */
+   public DispatchingTask(Object first, int tag, Object second) {
+      super(0);
+      this.tag = tag;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * This covers tags 10, 13 to 15 and 17 to 21. Every other tag reaching here gets the
+    * postInvoice text.
+    */
+   public final String describe() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 10:
+            return "onCreate intent: " + ((PaylibNativeActivity) first).getIntent() + " savedInstanceState("
+                  + (Bundle) second + ")";
+         case 13:
+            return new StringBuilder("openBankApp urlState(").append((Z70) first).append(") bankSchema(")
+                  .append((String) second).append(')').toString();
+         case 14:
+            return "finishPaylib " + (String) first + " via " + i40.a(((Hz0) second).a.getClass()).b();
+         case 15: {
+            String quantity = String.valueOf((Object) null);
+            return "purchaseProduct: productId(\"" + (String) null + "\"), orderId(\"" + (String) null
+                  + "\"), quantity(\"" + quantity + "\") developerPayload(\"" + (String) null + "\"), via "
+                  + i40.a(((Hz0) second).a.getClass()).b();
+         }
+         case 17:
+            return "startErrorActionScenario " + (Cv0) first + ", screenStartParams " + (pv0) second;
+         case 18: {
+            String label = ky0.k((R40) first);
+            ec buffer = (ec) second;
+            Charset charset = StandardCharsets.UTF_8;
+            // A leading "-->" marks request lines and "<--" marks response lines. Bodies are
+            // decoded as UTF-8.
+            return "--> [" + label + "] " + buffer.G(buffer.b_3, charset);
+         }
+         case 19:
+            return "<-- [" + ky0.k((R40) first) + "] HTTP FAILED: " + (IOException) second;
+         case 20: {
+            R40 request = (R40) first;
+            String label = ky0.k(request);
+            String method = request.b;
+            String url = String.valueOf(request.a);
+            U50 response = (U50) second;
+            return "<-- [" + label + "] " + method + " " + url + " " + response.d + " " + response.c;
+         }
+         case 21: {
+            String label = ky0.k((R40) first);
+            ec buffer = ((oc) second).M().clone();
+            Charset charset = StandardCharsets.UTF_8;
+            return "<-- [" + label + "] " + buffer.G(buffer.b_3, charset);
+         }
+         default:
+            return "postInvoice(" + (String) first + ", " + (BY) second + ")";
+      }
+   }
+
+   /**
+    * Only tag 11 calls m on the callback. Every other tag sets the button text.
+    */
+   public final void invoke() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 11:
+            ((Qy) ((Cl0) first).d).m((TY) second);
+            return;
+         default:
+            PaylibButton.l((PaylibButton) first).setText((CharSequence) second);
+            return;
+      }
+   }
+
+   /**
+    * Side-effect tags return nn0.a. The rest delegate to a helper chosen by tag, and an unknown
+    * tag falls to runAction.
+    */
+   @Override
+   public final Object c() {
+      nn0 unit = nn0.a;
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 0: {
+            Context context = (Context) first;
+            String name = ((XZ) second).a;
+            String fileName = S8.e0(".preferences_pb", name);
+            return new File(context.getApplicationContext().getFilesDir(), S8.e0(fileName, "datastore/"));
+         }
+         case 1:
+            runAction();
+            return unit;
+         case 2: {
+            qq0 wrapped = VD.U((Uh) first);
+            Qy callback = (Qy) second;
+            return new Xo(callback, wrapped);
+         }
+         case 3:
+            runAction();
+            return unit;
+         case 4:
+            return buildMap();
+         case 5:
+            return buildDrawable();
+         case 6:
+            return buildDrawable();
+         case 7: {
+            AnimationDrawable drawable = new AnimationDrawable();
+            // Every frame gets the same duration ((HG) second).a. Each Oy's c() must return a
+            // Drawable.
+            for (Oy frame : (List<Oy>) first) {
+               drawable.addFrame((Drawable) frame.c(), ((HG) second).a);
+            }
+            // With no enter fade the first frame shows at once. The exit fade equals one frame's
+            // duration, and the caller receives an already started animation.
+            drawable.setEnterFadeDuration(0);
+            drawable.setExitFadeDuration(((HG) second).a);
+            drawable.start();
+            return drawable;
+         }
+         case 8:
+            runAction();
+            return unit;
+         case 9: {
+            FU model = (FU) first;
+            return Mm.C(gA.B(model), null, null, new DU(model, (ii0) second, null), 3);
+         }
+         case 10:
+            return describe();
+         case 11:
+            invoke();
+            return unit;
+         case 12:
+            invoke();
+            return unit;
+         case 13:
+            return describe();
+         case 14:
+            return describe();
+         case 15:
+            return describe();
+         case 16: {
+            zB0 reason = (zB0) first;
+            // A non-null reason passed in is returned unchanged. It is derived from the state's
+            // outcome only when null.
+            if (reason == null) {
+               fv0 state = (fv0) ((Bv0) second).c;
+               String value = (String) state.g.get();
+               W6 outcome = (W6) state.j.get();
+               wO tracker = state.f;
+               CrashLogger.consume(tracker.b);
+               if (outcome instanceof T6) {
+                  Throwable error = ((T6) outcome).a;
+                  // A QW error maps to PAYMENT_TIMEOUT, YW to DECLINED_BY_SERVER, and any other
+                  // error to UNHANDLED_FORM_ERROR.
+                  reason = error instanceof QW ? zB0.PAYMENT_TIMEOUT
+                        : error instanceof YW ? zB0.DECLINED_BY_SERVER : zB0.UNHANDLED_FORM_ERROR;
+               } else {
+                  boolean hasPayment = outcome instanceof S6;
+                  reason = zB0.RESULT_UNKNOWN;
+                  zB0 closed = zB0.CLOSED_BY_USER;
+                  // CY gives CLOSED_BY_USER, and X70, Cr0, Z70, kQ and gk0 keep RESULT_UNKNOWN.
+                  // rY.a or aZ.a gives SUCCESSFUL_PAYMENT, and any other payment throws wx.
+                  if (hasPayment) {
+                     qY payment = (qY) ((S6) outcome).a;
+                     if (payment instanceof CY) {
+                        reason = closed;
+                     } else if (!(payment instanceof X70) && !(payment instanceof Cr0) && !(payment instanceof Z70)
+                           && !(payment instanceof kQ) && !(payment instanceof gk0)) {
+                        if (!S8.i(payment, rY.a) && !S8.i(payment, aZ.a)) {
+                           throw new wx(0);
+                        }
+                        reason = zB0.SUCCESSFUL_PAYMENT;
+                     }
+                  } else if (outcome instanceof V6 || S8.i(outcome, U6.a)) {
+                     reason = closed;
+                  } else if (outcome != null) {
+                     throw new wx(0);
+                  }
+               }
+            }
+            return reason;
+         }
+         case 17:
+            return describe();
+         case 18:
+            return describe();
+         case 19:
+            return describe();
+         case 20:
+            return describe();
+         case 21:
+            return describe();
+         case 22:
+            return describe();
+         case 23:
+            return buildDescriptor();
+         case 24:
+            return new dd((uI) ((Zf) first).b.m((lI) second));
+         case 25:
+            return buildDescriptor();
+         case 26:
+            return buildDescriptor();
+         case 27:
+            return buildMap();
+         case 28: {
+            c90 descriptor = (c90) first;
+            int count = descriptor.l();
+            String[] names = new String[count];
+            if (count > 0) {
+               descriptor.a(0);
+               CrashLogger.consume(second);
+               throw null;
+            }
+            return names;
+         }
+         default:
+            runAction();
+            return unit;
+      }
+   }
+
+   public final c90 buildDescriptor() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 23:
+            return WL0.v((String) first, rZ.b, new c90[0], new q80((r80) second, 1));
+         case 25: {
+            Bs serializer = (Bs) first;
+            c90 descriptor = (c90) serializer.d;
+            // A descriptor already in serializer.d is reused. Otherwise one is built from the enum
+            // names in declaration order on every call, without being stored back.
+            if (descriptor == null) {
+               String serialName = (String) second;
+               Enum[] values = (Enum[]) serializer.c;
+               zs enumDescriptor = new zs(serialName, values.length);
+               descriptor = enumDescriptor;
+               for (Enum value : values) {
+                  enumDescriptor.m(value.name(), false);
+               }
+            }
+            return descriptor;
+         }
+         default:
+            return WL0.v((String) first, hg0.d, new c90[0], new e90(1, (Bs) second));
+      }
+   }
+
+   public final Drawable buildDrawable() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 5: {
+            Drawable drawable = KH0.g((Context) first, ((rj0) second).a);
+            S8.o(drawable);
+            return drawable;
+         }
+         default:
+            return new GradientDrawable((GradientDrawable.Orientation) first, (int[]) second);
+      }
+   }
+
+   public final Map buildMap() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 4: {
+            Sq0 normal = Sq0.Normal;
+            Oy normalDrawable = (Oy) first;
+            sW normalEntry = new sW(normal, normalDrawable);
+            Sq0 pressed = Sq0.Pressed;
+            Oy pressedDrawable = (Oy) second;
+            // The map has exactly two keys, Normal and Pressed.
+            return XN.A0(normalEntry, new sW(pressed, pressedDrawable));
+         }
+         default: {
+            c90 descriptor = (c90) first;
+            EG json = (EG) second;
+            LinkedHashMap map = new LinkedHashMap<>();
+            Map result = map;
+            // Names are lowercased only when json flag m is set and the descriptor kind equals
+            // k90.a. Locale.ROOT keeps the result the same under any device locale.
+            boolean lowercase = json.a.m && S8.i(descriptor.i(), k90.a);
+            mm.k(descriptor, json);
+            int count = descriptor.l();
+            for (int index = 0; index < count; index++) {
+               Iterable annotations = (Iterable) descriptor.g(index);
+               ArrayList list = new ArrayList<>();
+               for (Object annotation : annotations) {
+                  if (annotation instanceof BH) {
+                     list.add(annotation);
+                  }
+               }
+               int size = list.size();
+               String name = null;
+               // Alternative names are used only when exactly one BH annotation is present. Zero
+               // or several are ignored.
+               BH alternativeNames = (BH) (size == 1 ? list.get(0) : null);
+               if (alternativeNames != null) {
+                  String[] names = alternativeNames.names();
+                  if (names != null) {
+                     for (String alternative : names) {
+                        if (lowercase) {
+                           alternative = alternative.toLowerCase(Locale.ROOT);
+                        }
+                        mm.a(map, descriptor, alternative, index);
+                     }
+                  }
+               }
+               if (lowercase) {
+                  name = descriptor.a(index).toLowerCase(Locale.ROOT);
+               }
+               // The element's own name is added only in lowercase mode. Otherwise only
+               // alternative names enter the map.
+               if (name != null) {
+                  mm.a(map, descriptor, name, index);
+               }
+            }
+            // An empty map is replaced by Yr.a.
+            return result.isEmpty() ? Yr.a : result;
+         }
+      }
+   }
+
+   public final void runAction() {
+      int tag = this.tag;
+      Object second = this.second;
+      Object first = this.first;
+      switch (tag) {
+         case 1: {
+            // Priority 2 is Log.VERBOSE, so the message is written only when verbose logging is
+            // enabled for this tag.
+            if (Log.isLoggable("FragmentManager", 2)) {
+               Log.v("FragmentManager", "Animating to start");
+            }
+            ho controller = (ho) first;
+            uy effect = controller.f;
+            S8.o(null);
+            return;
+         }
+         case 3:
+            ((SharedPreferences) first)
+                  .unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) second);
+            return;
+         case 8:
+            ((yR) first).d(null);
+            ((Ed) second).n(nn0.a);
+            return;
+         default:
+            e9.g0((Context) first, (ServiceConnection) ((g40) second).a);
+            return;
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EmptyLazyValue extends LambdaBase implements Navigator {
+
+  /**
+   * Shared instance. invoke always returns null.
+   */
+  public static final EmptyLazyValue EMPTY = new EmptyLazyValue(0);
+
+  @Override
+  public final Object invoke() {
+    return null;
+  }
+
+  public EmptyLazyValue(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+
+import java.util.List;
+
+/**
+ * Shared screen with a "to install" list, a "source" list and an apply button. Subclasses decide
+ * what selecting a source file and removing a to-install file do.
+ */
+public abstract class FileTransferActivity extends BaseActivity {
+    public FileListAdapter sourceAdapter;
+    public FileListAdapter toInstallAdapter;
+    public FileTransferViews views;
+    public final jq0 viewModelDelegate = new jq0(i40.a(AppearanceState.class), new ViewModelStoreSupplier(this, 5), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), new ExtrasSupplier(this, 1));
+
+    public abstract void onSourceFileSelected(cq file);
+
+    public abstract void onToInstallFileRemoved(cq file);
+
+    public final AppearanceState getViewModel() {
+        return (AppearanceState) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * views is assigned only at the end of a successful onCreate. Before that, this method never
+     * returns normally.
+     */
+    public final FileTransferViews getViews() {
+        FileTransferViews views = this.views;
+        if (views == null) {
+            S8.g0("views");
+            throw null;
+        }
+        return views;
+    }
+
+    /**
+     * Requires onCreate to have finished, because both adapters and views are created there. Hides
+     * both progress indicators (8 is View.GONE), fills both lists, then attaches onApply.
+     */
+    public final void showFileLists(List toInstallFiles, List sourceFiles, ActionHandler onApply) {
+        S8.s(toInstallFiles, "toInstallFiles");
+        S8.s(sourceFiles, "sourceFiles");
+        View toInstallProgress = this.getViews().toInstallProgress;
+        S8.q(toInstallProgress, "toInstallProgress");
+        toInstallProgress.setVisibility(8);
+        View sourceProgress = this.getViews().sourceProgress;
+        S8.q(sourceProgress, "sourceProgress");
+        sourceProgress.setVisibility(8);
+        FileListAdapter toInstall = this.toInstallAdapter;
+        if (toInstall == null) {
+            S8.g0("toInstallAdapter");
+            throw null;
+        }
+        toInstall.q(toInstallFiles);
+        FileListAdapter source = this.sourceAdapter;
+        if (source == null) {
+            S8.g0("sourceAdapter");
+            throw null;
+        }
+        source.q(sourceFiles);
+        View applyButton = this.getViews().applyButton;
+        S8.q(applyButton, "applyButton");
+        // Reports to Crashlytics when this is called off the main thread
+        if (MainThreadGuard.mainThread == null) {
+            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != MainThreadGuard.mainThread) {
+            CrashlyticsUtils.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
+                    FirebaseCrashlytics.getInstance());
+        }
+        // This replaces any previous apply listener. showLoading clears it again.
+        applyButton.setOnClickListener(new ClickAction(1, onApply));
+    }
+
+    /**
+     * Reverse of showFileLists: shows both progress indicators (0 is View.VISIBLE), gives both
+     * adapters Xr.a and removes the apply listener. Apply therefore does nothing while loading.
+     */
+    public final void showLoading() {
+        View toInstallProgress = this.getViews().toInstallProgress;
+        S8.q(toInstallProgress, "toInstallProgress");
+        toInstallProgress.setVisibility(0);
+        View sourceProgress = this.getViews().sourceProgress;
+        S8.q(sourceProgress, "sourceProgress");
+        sourceProgress.setVisibility(0);
+        FileListAdapter toInstall = this.toInstallAdapter;
+        if (toInstall == null) {
+            S8.g0("toInstallAdapter");
+            throw null;
+        }
+        Xr emptyList = Xr.a;
+        toInstall.q(emptyList);
+        FileListAdapter source = this.sourceAdapter;
+        if (source == null) {
+            S8.g0("sourceAdapter");
+            throw null;
+        }
+        source.q(emptyList);
+        this.getViews().applyButton.setOnClickListener(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The activity theme is applied before the layout below is inflated and set as content.
+        this.getViewModel().themeApplier.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.enableEdgeToEdge(this, WindowStyle.Basic);
+        View view = LayoutInflater.from(this).inflate(R.layout.tl_activity_file_transfer_shared, null, false);
+        // As in the binder, id follows the lookup in progress so the exception names the first
+        // missing view. The lookups pass R.id directly, so id must be kept in step by hand.
+        int id = R.id.apply_button;
+        ButtonStrokeText applyButton = (ButtonStrokeText) Mm.m(view, R.id.apply_button);
+        if (applyButton != null) {
+            id = R.id.background_image;
+            ImageView backgroundImage = (ImageView) Mm.m(view, R.id.background_image);
+            if (backgroundImage != null) {
+                id = R.id.items_layout;
+                LinearLayout itemsLayout = (LinearLayout) Mm.m(view, R.id.items_layout);
+                if (itemsLayout != null) {
+                    id = R.id.lists_container;
+                    LinearLayout listsContainer = (LinearLayout) Mm.m(view, R.id.lists_container);
+                    if (listsContainer != null) {
+                        // The layout root must be a FrameLayout. It is passed as both root and
+                        // mainLayout.
+                        FrameLayout mainLayout = (FrameLayout) view;
+                        id = R.id.source_list;
+                        RecyclerView sourceList = (RecyclerView) Mm.m(view, R.id.source_list);
+                        if (sourceList != null) {
+                            id = R.id.source_list_container;
+                            RelativeLayout sourceListContainer = (RelativeLayout) Mm.m(view, R.id.source_list_container);
+                            if (sourceListContainer != null) {
+                                id = R.id.source_progress;
+                                CircularProgressIndicator sourceProgress = (CircularProgressIndicator) Mm.m(view,
+                                        R.id.source_progress);
+                                if (sourceProgress != null) {
+                                    id = R.id.to_install_list;
+                                    RecyclerView toInstallList = (RecyclerView) Mm.m(view, R.id.to_install_list);
+                                    if (toInstallList != null) {
+                                        id = R.id.to_install_list_container;
+                                        RelativeLayout toInstallListContainer = (RelativeLayout) Mm.m(view,
+                                                R.id.to_install_list_container);
+                                        if (toInstallListContainer != null) {
+                                            id = R.id.to_install_progress;
+                                            CircularProgressIndicator toInstallProgress = (CircularProgressIndicator) Mm.m(view,
+                                                    R.id.to_install_progress);
+                                            if (toInstallProgress != null) {
+                                                // Assigned only after every lookup succeeded. If any
+                                                // view is missing, views stays null.
+                                                this.views = new FileTransferViews(mainLayout, applyButton, backgroundImage,
+                                                        itemsLayout, listsContainer, mainLayout, sourceList, sourceListContainer,
+                                                        sourceProgress, toInstallList, toInstallListContainer, toInstallProgress);
+                                                this.setContentView(this.getViews().root);
+                                                Window window = this.getWindow();
+                                                S8.q(window, "getWindow(...)");
+                                                LinearLayout insetsTarget = this.getViews().itemsLayout;
+                                                S8.q(insetsTarget, "itemsLayout");
+                                                // Window insets go to itemsLayout, not to the root.
+                                                WindowUtils.applyWindowInsets(window, insetsTarget);
+                                                ImageView background = this.getViews().backgroundImage;
+                                                S8.q(background, "backgroundImage");
+                                                this.getViewModel().themeApplier.applyViewTheme(background, ButtonStyle.BACKGROUND);
+                                                ButtonStrokeText button = this.getViews().applyButton;
+                                                S8.q(button, "applyButton");
+                                                this.getViewModel().themeApplier.applyViewTheme(button, ButtonStyle.USUAL_BUTTON);
+                                                // Registers the settings observer with this
+                                                // activity's lifecycle.
+                                                this.getLifecycle().a(new SettingsObserver(this, this.getViewModel().settingsProvider));
+                                                AnimationPlayer player = AnimationHelper.INSTANCE;
+                                                FrameLayout animatedLayout = this.getViews().mainLayout;
+                                                S8.q(animatedLayout, "mainLayout");
+                                                LinearLayout animatedItems = this.getViews().itemsLayout;
+                                                S8.q(animatedItems, "itemsLayout");
+                                                AnimationHelper.playAnimations(animatedLayout, animatedItems, this.getViewModel().animationsProvider);
+                                                // The adapters exist only from here on.
+                                                // showFileLists or showLoading called earlier would
+                                                // fail their null checks. The to-install list uses
+                                                // the remove-button style and the source list the
+                                                // add-button style.
+                                                this.toInstallAdapter = new FileListAdapter(this.getViewModel().themeApplier, ButtonStyle.REMOVE_BUTTON, new ReferenceCallback(13, this));
+                                                this.sourceAdapter = new FileListAdapter(this.getViewModel().themeApplier, ButtonStyle.ADD_BUTTON, new ReferenceCallback(14, this));
+                                                LinearLayout containers = this.getViews().listsContainer;
+                                                S8.q(containers, "listsContainer");
+                                                RelativeLayout toInstallContainer = this.getViews().toInstallListContainer;
+                                                S8.q(toInstallContainer, "toInstallListContainer");
+                                                RelativeLayout sourceContainer = this.getViews().sourceListContainer;
+                                                S8.q(sourceContainer, "sourceListContainer");
+                                                RecyclerViewUtils.setupContainers(containers, toInstallContainer, sourceContainer);
+                                                // Each list gets its item animator before its
+                                                // adapter: 1 for to-install, 0 for source.
+                                                this.getViews().toInstallList.setItemAnimator(new BasicSelectedItem(1));
+                                                this.getViews().toInstallList.setAdapter(this.toInstallAdapter);
+                                                this.getViews().sourceList.setItemAnimator(new BasicSelectedItem(0));
+                                                this.getViews().sourceList.setAdapter(this.sourceAdapter);
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. views and both adapters stay unassigned.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.activities.MainActivity;
+
+import java.util.Iterator;
+
+public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
+    public final int $KFuncId;
+
+    public FlowActionHandler(int leEventId, Object ctx) {
+        super(2, ctx, referencedClass(leEventId), referencedName(leEventId), referencedSignature(leEventId));
+        this.$KFuncId = leEventId;
+    }
+
+    // Owner, name and JVM signature of the function each kind refers to
+    private static Class referencedClass(int leEventId) {
+        switch (leEventId) {
+            case 1:
+                return MainActivity.class;
+            case 2:
+                return LaunchingFlowHost.class;
+            case 3:
+                return BanksFragment.class;
+            case 4:
+                return SbolPayPaymentHandler.class;
+            case 5:
+                return TinkoffPaymentHandler.class;
+            case 6:
+                return ElementMarker.class;
+            default:
+                return MainActivity.class;
+        }
+    }
+
+    private static String referencedName(int leEventId) {
+        switch (leEventId) {
+            case 1:
+                return "onHandleNewIntentFlowChanged";
+            case 2:
+                return "onLaunchingFlowChanged";
+            case 3:
+                return "bindBankAppAdapterItem";
+            case 4:
+                return "handleSbolPayPayment";
+            case 5:
+                return "handlePayment";
+            case 6:
+                return "readIfAbsent";
+            default:
+                return "onLaunchingFlowChanged";
+        }
+    }
+
+    private static String referencedSignature(int leEventId) {
+        switch (leEventId) {
+            case 1:
+                return "onHandleNewIntentFlowChanged(Lcom/zentano/terlauncher/ui/activities/MainViewModel$HandleNewIntentFlowAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 2:
+                return "onLaunchingFlowChanged(Lcom/zentano/terlauncher/ui/activities/MainViewModel$LaunchingFlowAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 3:
+                return "bindBankAppAdapterItem(Lcom/sdkit/paylib/paylibnative/ui/screens/banks/BanksViewState$AppsList$App;Lcom/sdkit/paylib/paylibnative/ui/databinding/PaylibNativeBankItemViewBinding;)V";
+            case 4:
+                return "handleSbolPayPayment(Lcom/sdkit/paylib/paylibdomain/api/entity/AsyncState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 5:
+                return "handlePayment(Lcom/sdkit/paylib/paylibdomain/api/entity/AsyncState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+            case 6:
+                return "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z";
+            default:
+                return "onLaunchingFlowChanged(Lcom/zentano/terlauncher/ui/activities/MainViewModel$LaunchingFlowAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;";
+        }
+    }
+
+    public final Object handlePayment(AsyncState state, Continuation2 continuation) {
+        int kind = this.$KFuncId;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 4:
+                return SbolPayPaymentHandler.invokeHandleSbolPayPayment((SbolPayPaymentHandler) receiver, state, continuation);
+            default: {
+                TinkoffPaymentHandler handler = (TinkoffPaymentHandler) receiver;
+                handler.getClass();
+                FirebaseEventHelper eventHelper = handler.eventHelper;
+                eventHelper.getClass();
+                LogHelper.log(eventHelper.payload);
+                PaymentAction action;
+                if (state instanceof AsyncStateContent) {
+                    PaymentResponse response = (PaymentResponse) ((AsyncStateContent) state).content;
+                    PaymentData data = response.content;
+                    boolean isDeeplink = data instanceof DeeplinkPaymentData;
+                    String requestId = response.requestId;
+                    if (isDeeplink) {
+                        String deeplink = ((DeeplinkPaymentData) data).deeplink;
+                        if (((DeeplinkSupportChecker) handler.deeplinkChecker).isDeepLinkSupported(deeplink)) {
+                            String string = handler.context.getString(R.string.paylib_native_tinkoff_application_package_name);
+                            if (handler.deeplinkOpener.openTinkoffDeeplink(deeplink, string)) {
+                                ((PaymentFlowController) handler.flowController).onDeeplinkOpened();
+                                action = DeeplinkOpenedAction.INSTANCE;
+                            } else {
+                                PaymentError error = new PaymentError(requestId, "openTinkoffDeeplink -> false");
+                                action = new PaymentErrorAction(new AsyncStateError(error));
+                            }
+                        } else {
+                            PaymentError error = new PaymentError(requestId, "isDeepLinkSupported -> false");
+                            action = new PaymentErrorAction(new AsyncStateError(error));
+                        }
+                    } else {
+                        PaymentError error = new PaymentError(requestId, "not valid content(" + data + ")");
+                        action = new PaymentErrorAction(new AsyncStateError(error));
+                    }
+                } else if (state instanceof AsyncStateError) {
+                    action = new PaymentErrorAction((AsyncStateError) state);
+                } else if (state instanceof AsyncStateLoading) {
+                    action = PaymentLoadingAction.INSTANCE;
+                } else {
+                    if (!(state instanceof AsyncStateNone)) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    action = null;
+                }
+                Object result = Unit.INSTANCE;
+                if (action != null) {
+                    LogHelper.log(eventHelper.payload);
+                    Object emitted = handler.actionFlow.emit(action, continuation);
+                    if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = emitted;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit = Unit.INSTANCE;
+        int kind = this.$KFuncId;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0: {
+                LaunchingFlowAction action = (LaunchingFlowAction) obj;
+                Continuation2 continuation = (Continuation2) obj2;
+                Object result;
+                switch (kind) {
+                    case 0:
+                        result = MainActivity.invokeOnLaunchingFlowChanged((MainActivity) receiver, action, continuation);
+                        break;
+                    default:
+                        result = LaunchingFlowHost.invokeOnLaunchingFlowChanged((LaunchingFlowHost) receiver, action, continuation);
+                        break;
+                }
+                return result;
+            }
+            case 1: {
+                HandleNewIntentFlowAction handleNewIntentFlowAction = (HandleNewIntentFlowAction) obj;
+                Continuation2 continuation2 = (Continuation2) obj2;
+                MainActivity mainActivity = (MainActivity) receiver;
+                MainActivityCompanion companion = MainActivity.Companion;
+                mainActivity.getClass();
+                boolean isError = handleNewIntentFlowAction instanceof ShowErrorAction;
+                DialogController importDialogs = mainActivity.dialogs;
+                if (isError) {
+                    importDialogs.currentDialog.dismiss();
+                    ShowErrorAction error = (ShowErrorAction) handleNewIntentFlowAction;
+                    WorkDispatcher dispatcher = AppDispatchers.background;
+                    Object startForResult = CoroutineBuilders.switchContext(continuation2, MainContext.context, new ShowErrorBlock(mainActivity, error, null));
+                    if (startForResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        startForResult = unit;
+                    }
+                    if (startForResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return startForResult;
+                    }
+                } else if (handleNewIntentFlowAction instanceof CheckVersionUpdateAction) {
+                    CheckVersionUpdateAction checkVersionUpdate = (CheckVersionUpdateAction) handleNewIntentFlowAction;
+                    DialogHandle actionQueue = importDialogs.currentDialog;
+                    WorkDispatcher dispatcher2 = AppDispatchers.background;
+                    Object startForResult2 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new CheckVersionUpdateBlock(actionQueue, mainActivity, null));
+                    if (startForResult2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        startForResult2 = unit;
+                    }
+                    if (startForResult2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return startForResult2;
+                    }
+                } else if (handleNewIntentFlowAction instanceof NoUpdateAction) {
+                    importDialogs.currentDialog.dismiss();
+                    NoUpdateAction noUpdate = (NoUpdateAction) handleNewIntentFlowAction;
+                    WorkDispatcher dispatcher3 = AppDispatchers.background;
+                    Object startForResult3 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new NoUpdateBlock(mainActivity, noUpdate, null));
+                    if (startForResult3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        startForResult3 = unit;
+                    }
+                    if (startForResult3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return startForResult3;
+                    }
+                } else if (handleNewIntentFlowAction instanceof RunCallbackAction) {
+                    importDialogs.currentDialog.dismiss();
+                    RunCallbackAction runCallback = (RunCallbackAction) handleNewIntentFlowAction;
+                    runCallback.callback.invoke();
+                } else if (handleNewIntentFlowAction instanceof NewIntentPromptAction) {
+                    importDialogs.currentDialog.dismiss();
+                    NewIntentPromptAction prompt = (NewIntentPromptAction) handleNewIntentFlowAction;
+                    WorkDispatcher dispatcher4 = AppDispatchers.background;
+                    Object startForResult4 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new NewIntentPromptBlock(mainActivity, prompt, null));
+                    if (startForResult4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        startForResult4 = unit;
+                    }
+                    if (startForResult4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return startForResult4;
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                LaunchingFlowAction action = (LaunchingFlowAction) obj;
+                Continuation2 continuation = (Continuation2) obj2;
+                Object result;
+                switch (kind) {
+                    case 0:
+                        result = MainActivity.invokeOnLaunchingFlowChanged((MainActivity) receiver, action, continuation);
+                        break;
+                    default:
+                        result = LaunchingFlowHost.invokeOnLaunchingFlowChanged((LaunchingFlowHost) receiver, action, continuation);
+                        break;
+                }
+                return result;
+            }
+            case 3: {
+                BankApp other = (BankApp) obj;
+                BankItemViewBinding other1 = (BankItemViewBinding) obj2;
+                NullChecks.checkNotNullParameter(other, "");
+                NullChecks.checkNotNullParameter(other1, "");
+                BanksFragment other2 = (BanksFragment) receiver;
+                PropertyReference[] delegatedProperties = BanksFragment.delegatedProperties;
+                other2.getClass();
+                ClickHandler clickHandler = new ClickHandler(other2, 3, other);
+                other1.root.setOnClickListener(clickHandler);
+                ImageView iconView = other1.iconView;
+                NullChecks.checkNotNullExpressionValue(iconView, "iconView");
+                TextView titleView = other1.titleView;
+                NullChecks.checkNotNullExpressionValue(titleView, "titleView");
+                Iterator it = CollectionsHelper.listOf(new View[]{iconView, titleView}).iterator();
+                float ff = other.enabled ? 1.0f : 0.5f;
+                while (it.hasNext()) {
+                    View next1 = (View) it.next();
+                    next1.setAlpha(ff);
+                }
+                titleView.setText(other.title);
+                ImageRequestManager valueVal = (ImageRequestManager) other2.requestManager.getValue();
+                valueVal.getClass();
+                com.bumptech.glide.Glide glide = valueVal.glide;
+                ImageRequestBuilder request2 = new ImageRequestBuilder(glide, valueVal, Drawable.class, valueVal.context).load(other.icon);
+                ImageRequestOptions roundedCorners = other2.roundedCornersRequestOptions;
+                if (roundedCorners == null) {
+                    NullChecks.throwUninitializedPropertyAccessException("roundedCornersRequestOptions");
+                    throw null;
+                }
+                request2.apply(roundedCorners).into(iconView);
+                View divider = other1.divider;
+                NullChecks.checkNotNullExpressionValue(divider, "divider");
+                divider.setVisibility(other.hasDivider ? View.VISIBLE : View.GONE);
+                return unit;
+            }
+            case 4:
+                return handlePayment((AsyncState) obj, (Continuation2) obj2);
+            case 5:
+                return handlePayment((AsyncState) obj, (Continuation2) obj2);
+            default: {
+                FieldDescriptor d = (FieldDescriptor) obj;
+                int index = ((Number) obj2).intValue();
+                NullChecks.checkNotNullParameter(d, "");
+                ElementMarker marker = (ElementMarker) receiver;
+                marker.getClass();
+                boolean optional = true;
+                if (d.isElementOptional(index) || !d.getElementDescriptor(index).isNullable()) {
+                    optional = false;
+                }
+                marker.isOptional = optional;
+                return optional;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+public final class FlowCollectorCoroutine(private val processor: CollectionProcessor, private val callback: Function1<Any?, Any?>) {
+  /**
+   * Each input goes to the shared processor together with this instance's callback.
+   */
+  public suspend fun collect(input: ValueCollector): Unit {
+    CollectionProcessor.process(processor, input, callback)
+    return Unit
+  }
+}

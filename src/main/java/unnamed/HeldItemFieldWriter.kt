@@ -1,0 +1,35 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.util.NoSuchElementException
+
+class HeldItemFieldWriter(
+	private val binding: BoundItem,
+	private val jsRunner: ItemBrowserPage,
+) {
+	
+	suspend operator fun invoke() {
+		val (_, error) = jsRunner.runScript(
+			"""
+			let item = new NativeClass("Terraria", "Main").LocalPlayer.HeldItem;
+			item.${binding.name} = ${binding.source.read()};
+			""".trimIndent()
+		)
+		// A script error is recorded but not thrown, so the query list is still updated.
+		if (error.isNotEmpty()) MessageFormat.record(
+			exception = IllegalStateException("Error while executing js with setting a value: `$error`"),
+			crashlytics = FirebaseCrashlytics.getInstance(),
+		)
+		
+		val query = jsRunner.query
+		val list = query.value
+		val index = list.indexOfFirst { it.name == binding.name }
+		// Throws if no entry has the binding's name; otherwise a new list is assigned, not edited
+		// in place.
+		if (index == -1) throw NoSuchElementException("Collection contains no element matching the predicate.")
+		query.value = list.toMutableList().apply {
+			set(index, binding)
+		}
+	}
+	
+}

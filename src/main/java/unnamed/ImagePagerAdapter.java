@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.zentano.terlauncher.rustore.R;
+
+public abstract class ImagePagerAdapter extends ImageAdapterBase {
+
+    @Override
+    public final int a() {
+        // An empty list reports zero items. Otherwise the count is at least 536870911, so a few
+        // images scroll as a long repeating strip.
+        if (this.items.isEmpty()) return 0;
+
+        // 手动实现无限滚动
+        return Math.max(
+            536870911,
+            this.items.size()
+        );
+    }
+
+    @Override
+    public final void g(X30 baseHolder, int dataIndex) {
+        final ImageViewHolder holder = (ImageViewHolder) baseHolder;
+
+        // With 3 images, position 7 shows item 7 % 3 = 1.
+        if (!this.items.isEmpty()) {
+
+            // 按列表长度取模，循环取数据。
+            String dataPoint = (String) this.items.get(
+                dataIndex % this.items.size()
+            );
+
+            ImageView itemImage = (ImageView) holder.binding.itemImage;
+            S8.q(itemImage, "itemImage");
+            S8.s(dataPoint, "imageSource");
+            itemImage.setTag(R.id.bound_item, dataPoint);
+
+            UiHelpers.loadImage(dataPoint, itemImage);
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Intent
+
+class IntentDispatcher(
+    @JvmField val coordinator: PackImportCoordinator,
+    @JvmField val intent: Intent,
+    completion: xj?
+) : Og0(2, completion), ez {
+    @JvmField
+    var label: Int = 0
+
+    override fun l(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as xj?) as IntentDispatcher).u(nn0.a)
+    }
+
+    override fun p(value: Any?, completion: xj?): xj {
+        return IntentDispatcher(coordinator, intent, completion)
+    }
+
+    override fun u(result: Any?): Any? {
+        val suspended = hk.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ky0.F0(result)
+                val coordinator = this.coordinator
+                // The state is read once, when the block starts, and passed along with the intent.
+                val state = coordinator.mismatchState
+                // Label is set before the call so that a resume lands on branch 1.
+                label = 1
+                if (coordinator.handleLaunchIntent(state, intent, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ky0.F0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // The result of handleLaunchIntent is not used. The block always returns unit.
+        return nn0.a
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class InvoicePaymentParamJsonUnknownSerializer implements KSerializer {
+
+    public static final InvoicePaymentParamJsonUnknownSerializer INSTANCE = new InvoicePaymentParamJsonUnknownSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor(
+                "com.sdkit.paylib.paylibpayment.impl.domain.network.response.invoice.InvoicePaymentParamJson.Unknown",
+                INSTANCE,
+                1);
+        d.addElement("value", true);
+        descriptor = d;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        FieldReader fieldReader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        Object obj = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int readTag = fieldReader.readTag(pluginGeneratedSerialDescriptor);
+            if (readTag == -1) {
+                z = false;
+            } else if (readTag != 0) {
+                throw new UnknownFieldException(readTag);
+            } else {
+                obj = fieldReader.readMessage(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                i = 1;
+            }
+        }
+        fieldReader.skipField(pluginGeneratedSerialDescriptor);
+        return new InvoicePaymentParamJsonUnknown(i, (String) obj);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        InvoicePaymentParamJsonUnknown unknownValue = (InvoicePaymentParamJsonUnknown) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unknownValue, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        String str = unknownValue.value;
+        if (encodeDefault || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class JsonRandomCompoundSerializer implements KSerializer {
+    public static final JsonRandomCompoundSerializer INSTANCE = new JsonRandomCompoundSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zentano.terlauncher.logic.theming.images.contents.JsonRandomCompound", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        FieldReader fieldReader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        Serializer[] serializerArr = JsonRandomCompound.childSerializers;
+        List list = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int readTag = fieldReader.readTag(pluginGeneratedSerialDescriptor);
+            if (readTag == -1) {
+                z = false;
+            } else if (readTag != 0) {
+                throw new UnknownFieldException(readTag);
+            } else {
+                list = (List) fieldReader.readObject(pluginGeneratedSerialDescriptor, 0, serializerArr[0], list);
+                i = 1;
+            }
+        }
+        fieldReader.skipField(pluginGeneratedSerialDescriptor);
+        return new JsonRandomCompound(i, list);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+        JsonRandomCompound jsonRandomCompound = (JsonRandomCompound) obj;
+        Intrinsics.checkNotNullParameter(valueEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonRandomCompound, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = valueEncoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ((StructureEncoder) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonRandomCompound.childSerializers[0], jsonRandomCompound.items);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{JsonRandomCompound.childSerializers[0]};
+    }
+}

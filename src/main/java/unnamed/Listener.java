@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Listener {
+    void onChanged(final ValueEvent p0);
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils
+import com.zentano.terlauncher.rustore.R
+import java.util.concurrent.CancellationException
+
+class LogUploadTask(
+    private val viewModel: PackViewModel3,
+) {
+
+    /**
+     * Applies active packs together with inactive pack keys, then marks the UI done; a failure
+     * shows an error state instead.
+     */
+    suspend fun upload() {
+        val packList = viewModel.activePacks
+            .current()
+            .map { entry -> PackFile(entry.pack, entry.pack.file) }
+        val errorsList = viewModel.inactivePacks.current().map { it.pack.key }
+        try {
+            viewModel.packManager.applyPacks(
+                packList,
+                errorsList,
+                PackProgressCallback(viewModel, null)
+            )
+        } catch (e: Exception) {
+            reportFailure(e)
+            // Return so a failed apply never goes on to set DoneState.
+            return
+        }
+        try {
+            viewModel.uiState.value = DoneState
+            viewModel.completion.post(Unit)
+        } catch (e: Exception) {
+            reportFailure(e)
+        }
+    }
+
+    private fun reportFailure(it: Exception) {
+        // Cancellation is rethrown, so it is neither recorded nor shown to the user as an error.
+        val isCancellation = it is CancellationException
+        if (isCancellation) {
+            throw it
+        }
+        // Cancellation is rethrown above, so only the else branch is reached
+        if (isCancellation) {
+            FirebaseCrashlytics.getInstance()
+                .log("Recording cancellation exception. Need to figure out where it comes from")
+            logMessage("StackTrace: ${it.stackTraceToString()}").recordException(CrashlyticsUtils.UselessRecordException(it))
+        } else {
+            recordError(it, FirebaseCrashlytics.getInstance())
+        }
+        // The shown message includes the exception's localizedMessage.
+        val errorMessage = viewModel.strings.getString(R.string.error_occurred_message, it.localizedMessage)
+        viewModel.uiState.value = ErrorState(errorMessage)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerHolder {
+
+    /**
+     * Always returns the same shared GetPurchaseInfoJsonSerializer instance.
+     */
+    public final uI serializer() {
+        return GetPurchaseInfoJsonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Handler that exposes a name alongside the operation that processes a Request.
+ */
+public interface NamedHandler {
+    String getName();
+    
+    void handle(final Request p0);
+}

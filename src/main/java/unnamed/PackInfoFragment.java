@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+
+import java.util.Collection;
+import java.util.WeakHashMap;
+
+/**
+ * Pack details screen: styles its three buttons, shows pack error texts and collects the view
+ * model's flows while the view exists.
+ */
+public final class PackInfoFragment extends BaseFragment {
+
+    public static final ReflectedProperty[] $$delegatedProperties;
+
+    public static final Logger2 Companion;
+    public final LazyInstanceHolder viewModelLazy;
+    public final ViewBindingDelegate viewBindingProperty;
+    public PackHost host;
+    public AuthorsAdapter authorsAdapter;
+
+    public final ActionQueue actionQueue;
+    public ResultLauncher contentLauncher;
+
+    static {
+        // getBinding reads $$delegatedProperties[0], so this entry must stay first in the array.
+        PropertyRef viewsProperty = new PropertyRef(PackInfoFragment.class, "views", "getViews()Lcom/zentano/terlauncher/databinding/TlFragmentPackInfoBinding;");
+        ReflectionSupport.factory.getClass();
+        $$delegatedProperties = new ReflectedProperty[]{viewsProperty};
+        Companion = new Logger2(15, 0);
+    }
+
+    public PackInfoFragment() {
+        super(R.layout.tl_fragment_pack_info);
+
+        this.viewBindingProperty = new ViewBindingDelegate(this, ViewBindingFactory.INSTANCE, 0);
+
+        FragmentLambda factoryProducer = new FragmentLambda(11, this);
+        FragmentLambda ownerProducer = new FragmentLambda(3, this);
+
+        LazyHolder2 ownerLazy = Lazies.create(LazyMode.NONE, new PreferencesProvider(ownerProducer, 1));
+
+        // The view model is created on first getViewModel call, not here.
+        this.viewModelLazy = FragmentViewModels.lazyViewModel(this, ReflectionSupport.classOf(PackViewModel2.class), new StoreProducer(ownerLazy, 0), new ViewModelFactory2(ownerLazy, 0), factoryProducer);
+
+        this.actionQueue = new ActionQueue();
+    }
+
+    public final PackViewModel2 getViewModel() {
+        LazyInstanceHolder lazy = this.viewModelLazy;
+        return (PackViewModel2) lazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // The launcher is registered in onCreate, before the view exists, and kept for later
+        // clicks.
+        ContentType type = new ContentType("application/octet-stream");
+
+        PackViewModel2 viewModel2 = getViewModel();
+        ResultLauncher launcher = (ResultLauncher) registerForResult(type, new GetContentContract(3, viewModel2));
+
+        this.contentLauncher = launcher;
+    }
+
+    @Override
+    public final void onStart() {
+        // Each start asks the view to apply window insets again.
+        called = true;
+
+        View view = requireView();
+
+        WeakHashMap animators = ViewStateMaps.animators;
+
+        WindowInsetsHelper.requestApplyInsets(view);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.paramNotNull(view, "view");
+
+        PackViewModel2 viewModel2 = getViewModel();
+
+        PackInfoBinding binding = getBinding();
+        ButtonStrokeText upperButton = binding.upperButton;
+
+        viewModel2.themeApplier.applyStyle(upperButton, ButtonStyle.USUAL_BUTTON);
+
+        PackViewModel2 viewModel22 = getViewModel();
+        PackInfoBinding binding2 = getBinding();
+        ButtonStrokeText savePack = binding2.savePack;
+
+        viewModel22.themeApplier.applyStyle(savePack, ButtonStyle.USUAL_BUTTON);
+
+        PackViewModel2 viewModel23 = getViewModel();
+        PackInfoBinding binding3 = getBinding();
+        ButtonStrokeText lowerButton = binding3.lowerButton;
+
+        viewModel23.themeApplier.applyStyle(lowerButton, ButtonStyle.USUAL_BUTTON);
+
+        PackInfoBinding binding4 = getBinding();
+
+        PackViewModel2 viewModel24 = getViewModel();
+        Collection errors = (Collection) viewModel24.packErrors;
+        // The title error shows when there is any pack error; 0 is VISIBLE and 8 is GONE.
+        binding4.titleError.setVisibility(errors.isEmpty() ^ true ? 0 : 8);
+
+        PackInfoBinding binding5 = getBinding();
+
+        PackViewModel2 viewModel25 = getViewModel();
+        errors = (Collection) viewModel25.packErrors;
+        // Each specific error text shows only for its own error kind.
+        binding5.sameGuidErrorText.setVisibility(errors.contains(PackError.EQUAL_GUID) ? 0 : 8);
+
+        PackInfoBinding binding6 = getBinding();
+
+        PackViewModel2 viewModel26 = getViewModel();
+        errors = (Collection) viewModel26.packErrors;
+        binding6.invalidEncryptionKeyErrorText.setVisibility(errors.contains(PackError.INVALID_ENCRYPTION_KEY) ? 0 : 8);
+
+        PackInfoBinding binding7 = getBinding();
+        View.OnClickListener listener = new ActionClickListener2(7, this);
+        binding7.actionButton.setOnClickListener(listener);
+
+        this.authorsAdapter = new AuthorsAdapter(false);
+
+        // Nested scrolling is off, so this list does not take scroll gestures for itself.
+        getBinding().authorsList.setNestedScrollingEnabled(false);
+
+        PackInfoBinding binding8 = getBinding();
+        AuthorsAdapter adapter = this.authorsAdapter;
+        if (adapter == null) {
+            // The adapter was assigned just above, so this branch is not taken here.
+            Checks.throwUninitialized("authorsAdapter");
+            throw null;
+        }
+
+        binding8.authorsList.setAdapter(adapter);
+
+        getBinding().upperButton.setText(R.string.remap_pack);
+
+        ButtonStrokeText upperButton2 = getBinding().upperButton;
+
+        // Click listeners must be attached on the main thread; other threads are only reported
+        if (MainThreadGuard.mainThread == null) {
+            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != MainThreadGuard.mainThread) {
+            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        }
+
+        ActionClickListener upperListener = new ActionClickListener(this, 1);
+        upperButton2.setOnClickListener(upperListener);
+
+        ButtonStrokeText savePack2 = getBinding().savePack;
+
+        // As above, a call off the main thread is only reported; the listener is still set.
+        if (MainThreadGuard.mainThread == null) {
+            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != MainThreadGuard.mainThread) {
+            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        }
+
+        ActionClickListener saveListener = new ActionClickListener(this, 2);
+        savePack2.setOnClickListener(saveListener);
+
+        ButtonStrokeText lowerButton2 = getBinding().lowerButton;
+        lowerButton2.setText(R.string.delete_pack);
+
+        ButtonStrokeText lowerButton3 = getBinding().lowerButton;
+
+        // Same main-thread report before the lower button's listener.
+        if (MainThreadGuard.mainThread == null) {
+            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != MainThreadGuard.mainThread) {
+            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        }
+
+        ActionClickListener lowerListener = new ActionClickListener(this, 0);
+        lowerButton3.setOnClickListener(lowerListener);
+
+        UiCallbackHub insetsCallback = new UiCallbackHub(11);
+        WeakHashMap animators = ViewStateMaps.animators;
+        // The listener is set before insets are applied, so the first application passes through
+        // it.
+        ListenersKt.setInsetsListener(view, insetsCallback);
+        UiUtils.applyInsets(view);
+
+        // The flows are collected in the view's lifecycle scope, so collection stops when the view
+        // is destroyed.
+        OwnerScope lifecycleScope = Lifecycles.scopeOf(getViewLifecycleOwner());
+
+        PackViewModel2 viewModel27 = getViewModel();
+
+        UiUtils.launchAll(lifecycleScope, FlowKt2.onEachValue(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt2.onEachValue(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt2.onEachValue(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt2.onEachValue(getViewModel().installStatusFlow, new ReferenceAdapter(3, this)), FlowKt2.onEachValue(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt2.onEachValue(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt2.onEachValue(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt2.onEachValue(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
+    }
+
+    /**
+     * Only valid between view creation and view destruction.
+     */
+    public final PackInfoBinding getBinding() {
+        ReflectedProperty property = $$delegatedProperties[0];
+        return (PackInfoBinding) this.viewBindingProperty.getValue(this, property);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Checks.paramNotNull(context, "context");
+
+        super.onAttach(context);
+
+        // The host context must implement PackHost; any other context throws ClassCastException
+        // here.
+        this.host = (PackHost) context;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
+import com.zentano.terlauncher.rustore.R
+import java.util.concurrent.CancellationException
+
+/**
+ * Builds the pack list from local pack files and the remote list. On failure it sets an error
+ * message.
+ */
+class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : Og0(2, completion), ez {
+    @JvmField
+    var localPacks: ArrayList<LocalPack>? = null
+
+    @JvmField
+    var label: Int = 0
+
+    override fun l(scope: Any?, completion: Any?): Any? {
+        return (p(scope, completion as xj?) as PackListLoader).u(nn0.a)
+    }
+
+    override fun p(value: Any?, completion: xj?): xj {
+        return PackListLoader(fetcher, completion)
+    }
+
+    override fun u(result: Any?): Any? {
+        val suspended = hk.COROUTINE_SUSPENDED
+        val state = this.label
+        val unit = nn0.a
+        val fetcher = this.fetcher
+        // Any exception from the request or its result ends up here.
+        val failure: Exception = run failed@{
+            val installed: Iterable<LocalPack>?
+            val response: Any?
+            if (state == 0) {
+                ky0.F0(result)
+                LocaleUtils.defaultLocale
+                val language = LocaleUtils.toLocale(fetcher.settings.appLanguage.getValue() as AppLanguage).language
+                // Files whose pack info reads as null are skipped.
+                val files = e9.J(fetcher.storage.packsDir, null)
+                val packs = ArrayList<LocalPack>()
+                for (file in files) {
+                    val pack = PackInfoReader.read(fetcher.reader, file)
+                    if (pack != null) {
+                        packs.add(pack)
+                    }
+                }
+                val matching = ArrayList<LocalPack>()
+                val gameVersion = fetcher.gameVersion
+                for (pack in packs) {
+                    // The comparison is by identity (===), not equals.
+                    if (pack.gameVersion === gameVersion) {
+                        matching.add(pack)
+                    }
+                }
+                response = try {
+                    val api = fetcher.packsApi
+                    // The matching packs go into a field because a local variable would not
+                    // survive the suspension at label 1.
+                    this.localPacks = matching
+                    this.label = 1
+                    Mm.X(this, Up.a, RemotePacksRequest(api, gameVersion, language, null))
+                } catch (e1: Exception) {
+                    return@failed e1
+                }
+                if (response === suspended) {
+                    return suspended
+                }
+                installed = matching
+            } else {
+                if (state != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                installed = this.localPacks
+                response = try {
+                    ky0.F0(result)
+                    result
+                } catch (e1: Exception) {
+                    return@failed e1
+                }
+            }
+            val remotePacks = try {
+                (response as PacksResponse).packs
+            } catch (e1: Exception) {
+                return@failed e1
+            }
+            val entries = (remotePacks as Iterable<RemotePack>).map { remote ->
+                val local = installed!!.firstOrNull { it.uuid == remote.id }
+                val status = if (local != null) {
+                    // A missing remote version counts as 0, so any installed copy is Downloaded.
+                    // For example, local 3 against remote 4 gives HasUpdate, and local 4 against
+                    // remote 4 gives Downloaded.
+                    val required = remote.version ?: 0
+                    if (local.version >= required) PackStatus.Downloaded else PackStatus.HasUpdate
+                } else {
+                    PackStatus.OnlyOnServer
+                }
+                PackEntry(
+                    remote.title,
+                    remote.name,
+                    remote.id,
+                    status,
+                    local?.file,
+                    remote.description,
+                    remote.downloads,
+                    remote.updated,
+                    remote.tags,
+                    remote.iconUrl,
+                    remote.category,
+                    remote.rating,
+                    remote.license
+                )
+            }
+            // Only the success path clears isLoading and refreshes the list.
+            fetcher.packEntries = entries
+            fetcher.isLoading.m(false)
+            fetcher.updateList()
+            return unit
+        }
+        // Cancellation is rethrown so it propagates instead of being shown as a download error.
+        val isCancellation = failure is CancellationException
+        if (isCancellation) {
+            throw failure
+        }
+        if (!S8.E(failure)) {
+            if (isCancellation) {
+                FirebaseCrashlytics.getInstance()
+                    .log("Recording cancellation exception. Need to figure out where it comes from")
+                val message = "StackTrace: " + S8.d0(failure)
+                CrashlyticsHelper.withLog(message).recordException(UselessRecordException(failure))
+            } else {
+                CrashlyticsHelper.record(failure, FirebaseCrashlytics.getInstance())
+            }
+        }
+        // Every failure that is not a cancellation ends with this message, whether or not it was
+        // recorded.
+        fetcher.errorMessage.m(fetcher.strings.getString(R.string.packs_list_download_failed))
+        return unit
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.zentano.terlauncher.ui.activities.PacksActivity;
+
+import java.util.Collection;
+
+/**
+ * Kind 0 handles an adapter item event by moving staged items into items. Every other kind takes a
+ * search query string.
+ */
+public final class PacksLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final PacksActivity activity;
+
+    public PacksLambda(PacksActivity packsActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = packsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.kind) {
+                case 0:
+                    PacksAdapterItem it = (PacksAdapterItem) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    Companion companion = PacksActivity.Companion;
+                    PackViewModel3 viewModel = this.activity.getViewModel();
+                    Collection collection = (Collection) viewModel.items.getValue();
+                    viewModel.items.setValue(Xg.m1((Iterable) viewModel.stagedItems.getValue(), collection));
+                    // stagedItems is cleared right after items is rebuilt from it, so the same
+                    // staged batch is not applied twice.
+                    viewModel.stagedItems.setValue(EmptyList.INSTANCE);
+                    return unit;
+                default:
+                    String query = (String) obj;
+                    Intrinsics.checkNotNullParameter(query, "query");
+                    // One fixed query string throws an exception instead of searching. Every other
+                    // query is stored in searchQuery.
+                    if (Intrinsics.areEqual(query, "7hi5nhwrn8n9kfjk")) {
+                        throw new Exception("Huh, testing in progress");
+                    }
+                    Companion companion2 = PacksActivity.Companion;
+                    this.activity.getViewModel().searchQuery.setValue(query);
+                    return unit;
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions are rethrown unchanged, because invoke cannot declare them.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class PaymentModel implements PurchaseModel {
+    public final PaymentApi paymentApi;
+    public final DispatcherProvider store;
+    public final AtomicReference invoiceId;
+    public final SessionStore sessionStore;
+    public final Analytics analytics;
+    public final SettingsStore eventBus;
+    public final TaggedLogger logger;
+    public final AtomicReference pendingResult;
+    public final MutableState pendingInvoice;
+    public final MutableState selectedState;
+
+    public PaymentModel(PaymentApi paymentApi, DispatcherProvider store, SessionStore sessionStore, LoggerFactory loggerFactory, SettingsStore eventBus, Analytics analytics) {
+        this.paymentApi = paymentApi;
+        this.store = store;
+        this.sessionStore = sessionStore;
+        this.eventBus = eventBus;
+        this.analytics = analytics;
+        this.logger = ((AppLoggerFactory) loggerFactory).create("PaymentModelImpl");
+        // invoiceId and pendingResult start empty. Only setInvoiceId replaces or clears them.
+        this.invoiceId = new AtomicReference<>(null);
+        this.pendingInvoice = StateFlowFactory.create(null);
+        this.selectedState = StateFlowFactory.create(null);
+        this.pendingResult = new AtomicReference<>(null);
+    }
+
+    /**
+     * Builds a flow from block, this model and stateUpdateAction, then moves it to
+     * CoroutineDispatchers.background.
+     */
+    public final FlowSource runPayment(SuspendBlock block, StateUpdateAction stateUpdateAction) {
+        BlockFlow flow = new BlockFlow(new PaymentFlowBlock(block, this, stateUpdateAction, null));
+        final DefaultDispatcherProvider dispatcherProvider = (DefaultDispatcherProvider) this.store;
+        // getClass() serves only as a null check on store. The cast also fails at once if store is
+        // another DispatcherProvider.
+        dispatcherProvider.getClass();
+        return FlowOps.flowOn(flow, CoroutineDispatchers.background);
+    }
+
+    public final FlowSource loadPaymentMethods() {
+        LogHelper.log(this.logger.tag);
+        FlowSource flow = runPayment(new LoadBlock(this, null), new StateUpdateAction(this, 0));
+        final DefaultDispatcherProvider dispatcherProvider = (DefaultDispatcherProvider) this.store;
+        dispatcherProvider.getClass();
+        return FlowOps.flowOn(flow, CoroutineDispatchers.background);
+    }
+
+    public final FlowSource refreshCustomer(final boolean expSystem) {
+        LogHelper.log(this.logger.tag);
+        // The refresh block receives expSystem, and the payment flow is wrapped in OperatorFlow
+        // with 10.
+        OperatorFlow flow = new OperatorFlow(runPayment(new RefreshBlock(this, expSystem, null), new StateUpdateAction(this, 2)), 10);
+        final DefaultDispatcherProvider dispatcherProvider = (DefaultDispatcherProvider) this.store;
+        dispatcherProvider.getClass();
+        return FlowOps.flowOn(flow, CoroutineDispatchers.background);
+    }
+
+    public final OperatorFlow observeInvoice() {
+        // Combines a read-only view of pendingInvoice with selectedState. setInvoiceId resets both
+        // to null.
+        return FlowOps.adapt(FlowOps.combine(new ReadOnlyStateView(this.pendingInvoice), this.selectedState, new SessionCoroutine(5, null)));
+    }
+
+    public final void setInvoiceId(String invoiceId) {
+        Checks.checkNotNullParameter(invoiceId, "invoiceId");
+        LogHelper.log(this.logger.tag);
+        // The same id or an empty string is ignored. Repeating a call with the current id
+        // therefore does not wipe the pending state.
+        if (Checks.areEqual(this.invoiceId.get(), invoiceId) || invoiceId.length() <= 0) {
+            return;
+        }
+        // The new id is stored first. Then the cached result, invoice and selection are cleared,
+        // so nothing from the previous invoice survives.
+        this.invoiceId.set(invoiceId);
+        this.pendingResult.set(null);
+        this.pendingInvoice.setValue(null);
+        this.selectedState.setValue(null);
+    }
+}

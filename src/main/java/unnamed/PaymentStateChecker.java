@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Runs one payment-state check per call through a fresh PaymentController that holds the
+ * dependencies here and the callbacks passed in.
+ */
+public final class PaymentStateChecker {
+    public boolean started;
+    public CheckJob job;
+    public final Analytics analytics;
+    public final PaymentConfig config;
+    public final GetPurchaseInfoModel purchaseInfoModel;
+    public final PurchaseModel model;
+    public final PaylibStateManager paylibStateManager;
+    public final Router router;
+    public final Logger2 logger;
+
+    public PaymentStateChecker(Analytics analytics, PaymentConfig config, GetPurchaseInfoModel getPurchaseInfoModel, PurchaseModel model, PaylibStateManager paylibStateManager, Router router, LoggerFactory loggerFactory) {
+        Intrinsics.s(analytics, "analytics");
+        Intrinsics.s(config, "config");
+        Intrinsics.s(getPurchaseInfoModel, "getPurchaseInfoModel");
+        Intrinsics.s(model, "model");
+        Intrinsics.s(paylibStateManager, "paylibStateManager");
+        Intrinsics.s(router, "router");
+        Intrinsics.s(loggerFactory, "loggerFactory");
+        this.analytics = analytics;
+        this.config = config;
+        this.purchaseInfoModel = getPurchaseInfoModel;
+        this.model = model;
+        this.paylibStateManager = paylibStateManager;
+        this.router = router;
+        this.logger = ((LoggerFactoryImpl) loggerFactory).getLogger("PaymentStateCheckerWithRetries");
+    }
+
+    // Bit 2 of the mask replaces the loading callback with the default one.
+    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, SwitchTask switchTask, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, Continuation2 continuation, int defaultMask) {
+        // Whatever the mask, onSuccessfulPayment is always the default callback and onFinish is
+        // always null here.
+        return paymentStateChecker.checkPaymentState(DefaultCallbacks.successfulPayment, (defaultMask & 2) != 0 ? DefaultCallbacks.purchaseStateLoading : switchTask, onRetry, onCancel, onError, null, continuation);
+    }
+
+    public final Object checkPaymentState(Provider onSuccessfulPayment, Provider onPurchaseStateLoading, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, FocusListenerTrampoline onFinish, Continuation2 continuation) {
+        PaymentController paymentController = new PaymentController();
+        // Only these three callbacks are checked for null; onCancel, onError and onFinish may be
+        // null.
+        Intrinsics.s(onSuccessfulPayment, "onSuccessfulPayment");
+        Intrinsics.s(onPurchaseStateLoading, "onPurchaseStateLoading");
+        Intrinsics.s(onRetry, "onRetry");
+        paymentController.checker = this;
+        paymentController.onSuccessfulPayment = onSuccessfulPayment;
+        paymentController.onPurchaseStateLoading = onPurchaseStateLoading;
+        paymentController.onRetry = onRetry;
+        paymentController.onCancel = onCancel;
+        paymentController.onError = onError;
+        paymentController.onFinish = onFinish;
+        // The controller starts at step 0.
+        Object result = paymentController.execute(0, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends; any other result
+        // is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderWrapper extends BaseProtoBuilder {
+
+    public ProtoBuilderWrapper(BaseProtoMessage defaultInstance) { super(defaultInstance); }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Both methods send work to the shared default scheduler under the IO tag; they differ only in the
+ * yield flag.
+ */
+public final class QueueDispatcher extends TaskDispatcher {
+    public static final QueueDispatcher INSTANCE = new QueueDispatcher();
+
+    @Override
+    public final void dispatch(DispatchContext context, Runnable runnable) {
+        DispatcherRegistry.Default.scheduler.dispatch(runnable, IoDispatchers.IO, false);
+    }
+
+    @Override
+    public final void dispatchYield(DispatchContext context, Runnable runnable) {
+        DispatcherRegistry.Default.scheduler.dispatch(runnable, IoDispatchers.IO, true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to JsonFormat; configuration and module pass straight through.
+ */
+public final class RequestObserverImpl extends JsonFormat {
+    public RequestObserverImpl(JsonConfiguration jsonConfiguration, SerializersModule serializersModule) {
+        super(jsonConfiguration, serializersModule);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+
+/**
+ * Coroutine body run for each emitted Boolean, refreshing the resource tab buttons of the
+ * fragment.
+ */
+public final class ResourcesTabButtonsLambda extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final ResourcesTabFragment fragment;
+
+    public ResourcesTabButtonsLambda(ResourcesTabFragment resourcesTabFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = resourcesTabFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResourcesTabButtonsLambda lambda = new ResourcesTabButtonsLambda(this.fragment, continuation);
+        // Keeps the emitted flag for invokeSuspend.
+        lambda.enabled = (Boolean) obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Boolean bool = (Boolean) obj;
+        bool.booleanValue();
+        ResourcesTabButtonsLambda lambda = (ResourcesTabButtonsLambda) create(bool, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ky0.F0(obj);
+        boolean enabled = this.enabled;
+        ResourcesTabFragmentCompanion companion = ResourcesTabFragment.Companion;
+        ResourcesTabFragment resourcesTabFragment = this.fragment;
+        ButtonStrokeText texturesButton = resourcesTabFragment.getBinding().texturesButton;
+        Intrinsics.checkNotNullExpressionValue(texturesButton, "texturesButton");
+        // Textures, Worlds, Globals, Audio and Mods receive the emitted flag. Characters, Gui,
+        // Translations and Fonts go through setupTabButton, so the flag never changes their state.
+        resourcesTabFragment.updateTabButton(texturesButton, ResourceType.Textures, enabled);
+        ButtonStrokeText mapsButton = resourcesTabFragment.getBinding().mapsButton;
+        Intrinsics.checkNotNullExpressionValue(mapsButton, "mapsButton");
+        resourcesTabFragment.updateTabButton(mapsButton, ResourceType.Worlds, enabled);
+        ButtonStrokeText charactersButton = resourcesTabFragment.getBinding().charactersButton;
+        Intrinsics.checkNotNullExpressionValue(charactersButton, "charactersButton");
+        resourcesTabFragment.setupTabButton(charactersButton, ResourceType.Characters);
+        ButtonStrokeText resourcePackButton = resourcesTabFragment.getBinding().resourcePackButton;
+        Intrinsics.checkNotNullExpressionValue(resourcePackButton, "resourcePackButton");
+        resourcesTabFragment.updateTabButton(resourcePackButton, ResourceType.Globals, enabled);
+        ButtonStrokeText guiButton = resourcesTabFragment.getBinding().guiButton;
+        Intrinsics.checkNotNullExpressionValue(guiButton, "guiButton");
+        resourcesTabFragment.setupTabButton(guiButton, ResourceType.Gui);
+        ButtonStrokeText audioButton = resourcesTabFragment.getBinding().audioButton;
+        Intrinsics.checkNotNullExpressionValue(audioButton, "audioButton");
+        resourcesTabFragment.updateTabButton(audioButton, ResourceType.Audio, enabled);
+        ButtonStrokeText modsButton = resourcesTabFragment.getBinding().modsButton;
+        Intrinsics.checkNotNullExpressionValue(modsButton, "modsButton");
+        resourcesTabFragment.updateTabButton(modsButton, ResourceType.Mods, enabled);
+        ButtonStrokeText translationsButton = resourcesTabFragment.getBinding().translationsButton;
+        Intrinsics.checkNotNullExpressionValue(translationsButton, "translationsButton");
+        resourcesTabFragment.setupTabButton(translationsButton, ResourceType.Translations);
+        ButtonStrokeText fontsButton = resourcesTabFragment.getBinding().fontsButton;
+        Intrinsics.checkNotNullExpressionValue(fontsButton, "fontsButton");
+        resourcesTabFragment.setupTabButton(fontsButton, ResourceType.Fonts);
+        return Unit.INSTANCE;
+    }
+}

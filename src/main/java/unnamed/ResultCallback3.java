@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a ResultEventLoop.
+ */
+public interface ResultCallback3 {
+    void onResult(ResultEventLoop resultEventLoop);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final FlowHolder flowHolder;
+
+    public ResumeContinuation(final FlowHolder flowHolder, final Continuation2 continuation2) {
+        this.flowHolder = flowHolder;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering run with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowHolder.run(null, this);
+    }
+}

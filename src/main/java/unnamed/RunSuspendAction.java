@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine body that applies a remap request to a target in the view model.
+ */
+public final class RunSuspendAction extends Og0 implements ez {
+	public final PackContentsViewModel viewModel;
+	public final RemapRequest remapRequest;
+	public final RemapTarget remapTarget;
+
+	public RunSuspendAction(PackContentsViewModel packContentsViewModel, RemapRequest remapRequest, RemapTarget remapTarget, Continuation2 continuation) {
+		super(2, continuation);
+		this.viewModel = packContentsViewModel;
+		this.remapRequest = remapRequest;
+		this.remapTarget = remapTarget;
+	}
+
+	@Override
+	public final Object l(Object obj, Object obj2) {
+		RunSuspendAction action = (RunSuspendAction) p((gk) obj, (Continuation2) obj2);
+		nn0 unit = nn0.a;
+		action.u(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation2 p(Object obj, Continuation2 continuation) {
+		return new RunSuspendAction(this.viewModel, this.remapRequest, this.remapTarget, continuation);
+	}
+
+	@Override
+	public final Object u(Object obj) {
+		ky0.F0(obj);
+		PackContentsViewModel.applyRemap(this.viewModel, this.remapRequest, this.remapTarget);
+		return nn0.a;
+	}
+}

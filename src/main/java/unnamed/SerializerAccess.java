@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Every call returns the one shared SerializerImpl instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

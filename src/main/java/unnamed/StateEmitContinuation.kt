@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns only by throwing. ClassCastException if this is not a StateOwnerImpl.
+ */
+suspend fun StateOwner.collectStateValue(stateValue: StateTarget): Nothing {
+    (this as StateOwnerImpl).state.collect(ViewStateHandler(10, stateValue))
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun targetCollect(target: PaylibCardsFragment) {
+    // Starts the cards block inside the fragment's owner scope.
+    OwnerScopes.runIn(target, CardsStartBlock(target, null))
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/**
+ * Shows its String argument as a long toast using the host fragment's context.
+ */
+public final class ToastCoroutine extends SuspendLambda implements Function2 {
+    public Object message;
+    public final SettingsFragment host;
+
+    public ToastCoroutine(SettingsFragment settingsFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.host = settingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets a fresh instance that carries its own message.
+        ToastCoroutine toastCoroutine = (ToastCoroutine) create((String) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        toastCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ToastCoroutine toastCoroutine = new ToastCoroutine(this.host, continuation2);
+        toastCoroutine.message = obj;
+        return toastCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KtExtensions.throwOnFailure(obj);
+        // requireContext throws if the fragment is detached. The value 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.host.requireContext(), (String) this.message, 1).show();
+        return Unit.INSTANCE;
+    }
+}

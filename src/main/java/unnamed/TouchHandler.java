@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Types 0 and 1 set or clear the owner's pressed flag; any other type feeds taps to a TapTracker.
+ * The event is never consumed.
+ */
+public final class TouchHandler implements View.OnTouchListener {
+   public final Object target;
+   public final int type;
+
+   public TouchHandler(int type, Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      int type = this.type;
+      Object target = this.target;
+      boolean handled = false;
+      switch(type) {
+      case 0:
+         MainViewModel pressedOwner = (MainViewModel)target;
+         S8.s(pressedOwner, "this$0");
+         // Action 0 is ACTION_DOWN.
+         if (event.getAction() == 0) {
+            pressedOwner.touchState.pressed = true;
+         }
+
+         return handled;
+      case 1:
+         MainViewModel releasedOwner = (MainViewModel)target;
+         S8.s(releasedOwner, "this$0");
+         // This also reacts to ACTION_DOWN, clearing the flag.
+         if (event.getAction() == 0) {
+            releasedOwner.touchState.pressed = false;
+         }
+
+         return handled;
+      default:
+         TapTracker tracker = (TapTracker)target;
+         // Action 1 is ACTION_UP.
+         if (event.getAction() == 1) {
+            long sinceLastUp = System.currentTimeMillis() - tracker.lastUpTime;
+            // A negative gap or one over 300 ms disarms before processing; ups 250 ms apart keep
+            // it armed.
+            if (sinceLastUp < 0L || sinceLastUp > 300L) {
+               tracker.armed = false;
+            }
+
+            tracker.processTap();
+            tracker.armed = true;
+            tracker.lastUpTime = System.currentTimeMillis();
+         }
+
+         return handled;
+      }
+   }
+}

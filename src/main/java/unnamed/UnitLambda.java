@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UnitLambda extends LambdaBase implements Producer {
+    public static final UnitLambda ZERO = new UnitLambda(0);
+    public static final UnitLambda ONE = new UnitLambda(1);
+
+    /**
+     * The int argument is ignored, so ZERO and ONE behave the same.
+     */
+    public UnitLambda(int i) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Stores a UUID as its canonical string form, so toString output read back through UUID.fromString
+ * gives an equal UUID.
+ */
+public final class UuidSerializer implements Serializer {
+    public static final UuidSerializer INSTANCE = new UuidSerializer();
+
+    public static final PrimitiveDescriptor descriptor = FlowKt.newPrimitiveDescriptor("UUIDAsStringSerializer", PrimitiveKind.STRING);
+
+    @Override // unnamed.Serializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.Serializer
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // A malformed string makes UUID.fromString throw IllegalArgumentException; no fallback
+        // value is returned.
+        UUID fromString = UUID.fromString(decoder.decodeString());
+        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
+        return fromString;
+    }
+
+    @Override // unnamed.Serializer
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        UUID value = (UUID) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        String uuid = value.toString();
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        encoder.encodeString(uuid);
+    }
+}

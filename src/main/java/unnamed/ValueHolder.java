@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueHolder {
+    public final TimingMap value;
+
+    public ValueHolder(final TimingMap value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * kind selects the target. 0 means target is a StateHolder that receives unitState. Any other
+ * value means an AudioItem that receives valueState. In both cases host is told which row changed.
+ */
+public final class ValueUpdater extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final ContentAdapter host;
+
+    public ValueUpdater(Object target, ContentAdapter host, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.host = host;
+    }
+
+    public final void assignAndNotify(UnitState unitState, ValueState valueState) {
+        int kind = this.kind;
+        ContentAdapter host = this.host;
+        Object first = this.target;
+        switch (kind) {
+            case 0:
+                ((StateHolder) first).unitState = unitState;
+                // The row index is looked up in host.items at call time, so it follows the item's
+                // current position.
+                host.notifyItemChanged(host.items.indexOf((StateHolder) first));
+                break;
+            default:
+                ((AudioItem) this.target).valueState = valueState;
+                host.notifyItemChanged(host.items.indexOf((AudioItem) this.target));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Both branches do the same thing. The arguments must be a UnitState and a ValueState or
+        // the casts throw. The result is always Unit.
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.assignAndNotify((UnitState) first, (ValueState) second);
+                return unit;
+            default:
+                this.assignAndNotify((UnitState) first, (ValueState) second);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ad0 extends bd0 {
+    public final ez a;
+    public final sh b;
+    public final zf0 c;
+    public final Vj d;
+
+    public ad0(ez a, th b, zf0 c, Vj callerContext) {
+        super();
+        // Only callerContext is checked. a, b and c are stored as given.
+        S8.s(callerContext, "callerContext");
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = callerContext;
+    }
+}

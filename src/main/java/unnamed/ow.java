@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ow {
+   /**
+    * Takes one value together with a continuation; both the value and the result are untyped.
+    */
+   Object e(Object value, xj continuation);
+}
