@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConcreteVisitor extends Visitor {
+    void visit(TreeNode node);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DocumentParser extends LineScanner implements ParserState {
+    public CharSequence line;
+    public int index;
+}
