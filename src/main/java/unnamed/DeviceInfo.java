@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for nine nullable strings. equals, hashCode and toString each cover every field in
  * declaration order, so a new field must be added to all three.
