@@ -23,8 +23,8 @@ public final class PreferenceCopyListener implements View.OnCreateContextMenuLis
     @Override
     public final void onCreateContextMenu(final ContextMenu contextMenu, final View view, final ContextMenu.ContextMenuInfo contextMenuInfo) {
         final Preference preference = this.preference;
-        final CharSequence text = preference.f();
-        if (preference.S && !TextUtils.isEmpty(text)) {
+        final CharSequence text = preference.getSummary();
+        if (preference.isCopyingEnabled() && !TextUtils.isEmpty(text)) {
             contextMenu.setHeaderTitle(text);
             contextMenu.add(0, 0, 0, R.string.copy).setOnMenuItemClickListener(this);
         }
@@ -33,10 +33,10 @@ public final class PreferenceCopyListener implements View.OnCreateContextMenuLis
     @Override
     public final boolean onMenuItemClick(final MenuItem menuItem) {
         final Preference preference = this.preference;
-        final ClipboardManager clipboardManager = (ClipboardManager) preference.a.getSystemService("clipboard");
-        final CharSequence text = preference.f();
+        final ClipboardManager clipboardManager = (ClipboardManager) preference.getContext().getSystemService("clipboard");
+        final CharSequence text = preference.getSummary();
         clipboardManager.setPrimaryClip(ClipData.newPlainText("Preference", text));
-        final Context context = preference.a;
+        final Context context = preference.getContext();
         Toast.makeText(context, context.getString(R.string.preference_copied, text), 0).show();
         return true;
     }

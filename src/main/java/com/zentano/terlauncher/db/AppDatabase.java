@@ -1,7 +1,7 @@
 package com.zentano.terlauncher.db;
 
 import unnamed.AppDatabaseCompanion;
-import unnamed.Interpreter;
+import unnamed.InstalledPackDao;
 import unnamed.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
@@ -10,5 +10,5 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * Implemented by AppDatabase_Impl, which builds one shared DAO on the first call.
      */
-    public abstract Interpreter getInstalledPackDao();
+    public abstract InstalledPackDao getInstalledPackDao();
 }

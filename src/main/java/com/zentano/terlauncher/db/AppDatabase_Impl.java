@@ -11,38 +11,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppUtils;
-import unnamed.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.EntityAdapter;
-import unnamed.FrameworkSQLiteOpenHelper;
-import unnamed.Interpreter;
-import unnamed.Intrinsics;
-import unnamed.InvalidationTracker;
+import unnamed.InstalledPackDao;
 import unnamed.OpenHelperDelegate;
 import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Volatile so the unlocked read in getInstalledPackDao sees a fully built DAO.
      */
-    public volatile Interpreter installedPackDao;
+    public volatile InstalledPackDao installedPackDao;
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         OpenHelperDelegate delegate = new OpenHelperDelegate();
         delegate.database = this;
         delegate.kind = 2;
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfig, delegate);
         Context context = databaseConfig.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        ((AppUtils) databaseConfig.factory).getClass();
+        ((FrameworkSQLiteOpenHelperFactory) databaseConfig.sqliteOpenHelperFactory).getClass();
         String name = databaseConfig.name;
         return new FrameworkSQLiteOpenHelper(context, name, roomOpenHelper, false, false);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         // No auto-migrations are supplied, so the result is always an empty list.
         return new ArrayList();
     }
@@ -65,13 +67,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // The DAO type is registered with an empty list of type converters.
-        hashMap.put(Interpreter.class, Collections.emptyList());
+        hashMap.put(InstalledPackDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final Interpreter getInstalledPackDao() {
-        Interpreter interpreter;
+    public final InstalledPackDao getInstalledPackDao() {
+        InstalledPackDao interpreter;
         // Fast path: once the DAO is set, it is returned without taking the lock.
         if (this.installedPackDao != null) {
             return this.installedPackDao;
@@ -80,8 +82,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             // Checked again under the lock so two racing first callers never build two DAOs.
             if (this.installedPackDao == null) {
-                Interpreter dao = new Interpreter();
-                dao.database = this;
+                InstalledPackDao dao = new InstalledPackDao();
+                dao.db = this;
                 dao.insertAdapter = new EntityAdapter(this);
                 dao.deleteAdapter = new EntityAdapter(this, 1);
                 dao.updateAdapter = new EntityAdapter(this, 2);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receiver of a preference's fresh values.
+ */
+public interface PrefTarget {
+}
