@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.collection.SimpleArrayMap;
+
+public final class TimingMap extends SimpleArrayMap {
+}
