@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BooleanFlagProvider implements ValueSupplier {
+public final class BooleanFlagProvider implements InstanceSupplier {
     public static final BooleanFlagProvider INSTANCE = new BooleanFlagProvider();
 
     @Override

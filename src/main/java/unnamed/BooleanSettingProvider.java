@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BooleanSettingProvider implements ValueSupplier {
+public final class BooleanSettingProvider implements InstanceSupplier {
     public static final BooleanSettingProvider INSTANCE;
 
     static {

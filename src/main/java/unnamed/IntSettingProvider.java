@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IntSettingProvider implements ValueSupplier {
+public final class IntSettingProvider implements InstanceSupplier {
     public static final IntSettingProvider INSTANCE;
 
     static {

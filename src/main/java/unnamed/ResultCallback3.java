@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives a ResultEventLoop.
  */
 public interface ResultCallback3 {
-    void onResult(ResultEventLoop resultEventLoop);
+    void onResult(BreadcrumbHandler resultEventLoop);
 }

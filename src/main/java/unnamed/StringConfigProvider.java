@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringConfigProvider implements ValueSupplier {
+public final class StringConfigProvider implements InstanceSupplier {
     public static final StringConfigProvider INSTANCE = new StringConfigProvider();
 
     @Override

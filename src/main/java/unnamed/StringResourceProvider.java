@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StringResourceProvider implements Supplier {
+public final class StringResourceProvider implements InstanceSupplier {
     /**
      * Shared instance; it holds no state of its own.
      */

@@ -2,7 +2,7 @@ package com.zentano.terlauncher.logic.utils;
 
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CrashlyticsUtils$NativeException extends Exception {
     private final StackTraceElement[] nativeStackTrace;

@@ -1,6 +1,6 @@
 package com.zentano.terlauncher.logic.utils;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a cause, which must be non-null.

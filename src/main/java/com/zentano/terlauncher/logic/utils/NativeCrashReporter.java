@@ -2,7 +2,7 @@ package com.zentano.terlauncher.logic.utils;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NativeCrashReporter {
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AK0 {
+    Object get();
+}

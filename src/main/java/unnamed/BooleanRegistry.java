@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BooleanRegistry {
+    public static final InstanceSupplier holder = BooleanSettings::new;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntRegistry {
+    public static final InstanceSupplier holder = IntSettings::new;
+}

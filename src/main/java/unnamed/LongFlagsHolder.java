@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongFlagsHolder {
+    public static final InstanceSupplier supplier = LongFlagsImpl::new;
+}

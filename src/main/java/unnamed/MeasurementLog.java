@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class MeasurementLog {
+    public final LogLevel verbose = new LogLevel(Log.VERBOSE);
+}

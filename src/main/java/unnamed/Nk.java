@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The signal part of a report's execution.
+ */
+public abstract class Nk {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object context) throws IOException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One thread of a report's execution.
+ */
+public abstract class Pk {
+}

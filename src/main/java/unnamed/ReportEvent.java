@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Crashlytics report as it is sent.
+ */
+public abstract class ReportEvent {
+}

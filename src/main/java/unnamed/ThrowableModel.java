@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An exception in a Crashlytics report.
+ */
+public abstract class ThrowableModel {
+}
