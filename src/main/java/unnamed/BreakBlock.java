@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BreakBlock extends VisitableExpression {
+public final class BreakBlock extends hj0 {
     @Override
     public final void accept(Visitor visitor) {
         ((ConcreteVisitor) visitor).visit(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeadingBlock extends BlockNode {
+public final class HeadingBlock extends Hu {
     public char marker;
     public int markerLength;
     public int indent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeB extends VisitableExpression {
+public final class ModeB extends bq {
     @Override
     public final void accept(Visitor visitor) {
         ((ConcreteVisitor) visitor).visit(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextNode extends TreeNode {
+public class TextNode extends Ii0 {
     public String literal;
 
     public TextNode(String literal) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class hj0 extends VisitableExpression {
+}
