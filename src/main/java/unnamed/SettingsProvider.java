@@ -102,7 +102,7 @@ public final class SettingsProvider {
         this.clearedKeys = KotlinHelpers.listOf(new String[]{"developer_mode_enabled", "dialog_for_version_13_shown", "tl_container_install_pending",
                 "search_panel_visible", "speed_hack_available", "load_mods_from_apps", "launchData"});
         Object companion = PrefEntry.companion;
-        this.appLanguagePref = PrefFactory.intPref(context, SettingKey3.APP_LANGUAGE_KEY, SettingKey3.APP_LANGUAGE_DEFAULT);
+        this.appLanguagePref = PrefFactory.intPref(context, SettingKey3.STRUCTURE_VERSION_KEY, SettingKey3.STRUCTURE_VERSION_DEFAULT);
         PreferenceKeyProvider themeKey = PreferenceKeyProvider.LICENSE_KEY;
         PreferenceKeyProvider themeDefault = PreferenceKeyProvider.EMPTY_STRING;
         // Stored as a plain string. Unlike most entries, its key and default come from
@@ -114,11 +114,11 @@ public final class SettingsProvider {
         this.notificationsPref = PrefFactory.booleanPref(context, SettingKey2.changeLanguagePromptShown, SettingKey2.unusedFlag);
         this.crashReportsPref = PrefFactory.booleanPref(context, SettingKey3.NOTIFY_ON_PACK_UPDATES_KEY, SettingKey3.NOTIFY_ON_PACK_UPDATES_DEFAULT);
         this.analyticsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CHEAT_MENU_KEY, SettingKey3.SHOW_CHEAT_MENU_DEFAULT);
-        this.soundPref = PrefFactory.intPref(context, SettingKey3.SOUND_KEY, SettingKey3.SOUND_DEFAULT);
+        this.soundPref = PrefFactory.intPref(context, SettingKey3.TELEPORT_BY_MAP_HELP_KEY, SettingKey3.TELEPORT_BY_MAP_HELP_DEFAULT);
         this.vibrationPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_ITEMS_IDS_KEY, SettingKey3.SHOW_ITEMS_IDS_DEFAULT);
         this.showHintsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CATEGORIES_KEY, SettingKey3.SHOW_CATEGORIES_DEFAULT);
         this.compactModePref = PrefFactory.booleanPref(context, SettingKey2.initialImportDialogShown, SettingKey2.disabledSetting);
-        this.fontScalePref = new PrefEntry(context, SettingKey2.latestDefaultTheme, SettingKey2.latestDefaultThemeDefault, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
+        this.fontScalePref = new PrefEntry(context, SettingKey2.latestDefaultTheme, SettingKey2.uuidSetting, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
         this.gridLayoutPref = PrefFactory.booleanPref(context, SettingKey2.fullTextureNames, SettingKey2.disabledDefault);
         new PrefEntry(context, SettingKey2.visualAppLanguage, SettingKey2.visualOnly, PreferenceAccessor.FallbackStringGetter, PreferenceAccessor.FallbackStringSetter);
         new PrefEntry(context, SettingKey2.visualBonusCode, SettingKey2.visualUnsupported, PreferenceAccessor.FallbackStringGetter, PreferenceAccessor.FallbackStringSetter);
@@ -129,7 +129,7 @@ public final class SettingsProvider {
         this.startupPagePref = PrefFactory.booleanPref(context, SettingKey2.armorWarningShown, SettingKey2.disabledFlag);
         this.serverListPref = PrefFactory.booleanPref(context, SettingKey3.OPTIONS_CHANGES_WARNING_KEY, SettingKey3.OPTIONS_CHANGES_WARNING_DEFAULT);
         this.lastSyncPref = PrefFactory.booleanPref(context, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_KEY, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_DEFAULT);
-        this.offlineModePref = PrefFactory.intPref(context, SettingKey2.offlineMode, SettingKey2.offlineModeDefault);
+        this.offlineModePref = PrefFactory.intPref(context, SettingKey2.backgroundIndex, SettingKey2.defaultIndex);
         this.previewQualityPref = PrefFactory.booleanPref(context, SettingKey2.lastTerrariaLaunchSuccessful, SettingKey2.enabledDefault);
         this.tutorialPref = PrefFactory.booleanPref(context, SettingKey3.LOGO_EASTER_EGG_KEY, SettingKey3.LOGO_EASTER_EGG_DEFAULT);
         // Stored as a URI through the URI accessor pair.
