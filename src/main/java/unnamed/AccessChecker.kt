@@ -1,0 +1,5 @@
+package unnamed
+
+interface AccessChecker {
+    suspend fun loadAccess(): AccessResult
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class AccessDenied(val error: Throwable) : AccessResult()

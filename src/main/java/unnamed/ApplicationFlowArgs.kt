@@ -1,0 +1,3 @@
+package unnamed
+
+class ApplicationFlowArgs(val request: ApplicationPaymentRequest) : FlowArgs()

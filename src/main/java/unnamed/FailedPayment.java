@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FailedPayment extends PaymentOutcome {
+    public FailedPayment(PurchaseDetails details) {
+        super(details);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class FlowArgsStore {
+    var args: FlowArgs? = null
+}

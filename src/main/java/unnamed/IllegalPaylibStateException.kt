@@ -1,0 +1,3 @@
+package unnamed
+
+class IllegalPaylibStateException : IllegalStateException("Paylib is not initialized")

@@ -1,0 +1,3 @@
+package unnamed
+
+class InvoiceFlowArgs(val request: InvoicePaymentRequest) : FlowArgs()

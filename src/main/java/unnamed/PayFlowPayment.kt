@@ -1,0 +1,3 @@
+package unnamed
+
+open class PayFlowPayment(val payment: PaymentOutcome) : PaylibResult()

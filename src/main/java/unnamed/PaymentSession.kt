@@ -1,0 +1,41 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.ResultReceiver
+import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
+
+class PaymentSession(
+    private val context: Context,
+    val environment: PaymentEnvironment,
+    val argsHolder: FlowArgsStore,
+    val resultSource: PaymentResultStore,
+) {
+    /**
+     * Opens the payment screens for the args in argsHolder. Their answer becomes the next result:
+     * RESULT_OK is a completed payment, any other code a cancelled one.
+     */
+    fun launch() {
+        val request = (argsHolder.args as? ProductFlowArgs)?.request
+        val receiver = object : ResultReceiver(Handler(Looper.getMainLooper())) {
+            override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                val details = InvoiceDetails(
+                    resultData?.getString("invoiceId"),
+                    request?.orderId,
+                    resultData?.getString("purchaseId"),
+                    request?.productId
+                )
+                val payment = if (resultCode == Activity.RESULT_OK) CompletedPayment(details) else CancelledPayment(details)
+                resultSource.results.value = PayFlowPayment(payment)
+            }
+        }
+        val intent = Intent(context, PaylibNativeActivity::class.java)
+        intent.putExtra("RESULT_RECEIVER", receiver)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
