@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind decides how the three arguments are read and what type target must have. 0 expects a
  * Function1, 1 expects a PackViewModel, and any other value expects a PackTagsFilter.

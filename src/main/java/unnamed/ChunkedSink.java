@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frames the body in HTTP chunked encoding: hex length, CRLF, the bytes, CRLF. For example, 16

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatToggleButton;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.PixelatedImageView;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
+import kotlin.jvm.functions.Function3;
 
 public final class CmSwitchOptionInflater extends FunctionReferenceImpl implements Function3 {
    /**

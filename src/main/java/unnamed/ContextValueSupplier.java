@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.zentano.terlauncher.rustore.R;
 
 import java.io.File;
+import kotlin.Unit;
 
 // kind selects which value get() produces for the context
 public final class ContextValueSupplier extends LambdaBase implements Navigator {

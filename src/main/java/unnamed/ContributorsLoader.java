@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the contributor lists from the bundled author files into the state.
@@ -13,7 +14,7 @@ public final class ContributorsLoader extends Og0 implements ez {
     public final Context context;
     public final StringsProvider strings;
 
-    public ContributorsLoader(final ContributorsState contributorsState, final Context context, final StringsProvider assetReader, final xj completion) {
+    public ContributorsLoader(final ContributorsState contributorsState, final Context context, final StringsProvider assetReader, final Continuation completion) {
         super(2, completion);
         this.state = contributorsState;
         this.context = context;
@@ -33,14 +34,14 @@ public final class ContributorsLoader extends Og0 implements ez {
     public final Object l(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs its body at once; the result
         // is always the unit value.
-        ContributorsLoader loader = (ContributorsLoader) p((gk) coroutineScope, (xj) continuation);
+        ContributorsLoader loader = (ContributorsLoader) p((gk) coroutineScope, (Continuation) continuation);
         nn0 unit = nn0.a;
         loader.u(unit);
         return unit;
     }
 
     @Override
-    public final xj p(Object obj, xj continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         // The scope argument is not kept; only the state, context and strings carry over.
         return new ContributorsLoader(this.state, this.context, this.strings, continuation);
     }

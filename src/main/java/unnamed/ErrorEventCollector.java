@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles one event. It reports analytics first, then routes the event to the presenter.
  */
@@ -7,7 +9,7 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
    public Object event;
    public final ConditionsPresenter presenter;
 
-   public ErrorEventCollector(ConditionsPresenter presenter, Continuation2 completion) {
+   public ErrorEventCollector(ConditionsPresenter presenter, Continuation completion) {
       super(2, completion);
       this.presenter = presenter;
    }
@@ -16,14 +18,14 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
    public final Object invoke(Object event, Object completion) {
       // Each call builds a fresh collector that holds the event and runs it straight away with a
       // unit result.
-      ErrorEventCollector collector = (ErrorEventCollector)this.create((PaymentEvent)event, (Continuation2)completion);
+      ErrorEventCollector collector = (ErrorEventCollector)this.create((PaymentEvent)event, (Continuation)completion);
       VoidResult unit = VoidResult.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation2 create(Object event, Continuation2 completion) {
+   public final Continuation create(Object event, Continuation completion) {
       ErrorEventCollector collector = new ErrorEventCollector(this.presenter, completion);
       collector.event = event;
       return collector;

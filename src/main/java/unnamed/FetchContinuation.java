@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended hasTinkoffPaymentWay call.
  */
@@ -9,7 +11,7 @@ public final class FetchContinuation extends BaseContinuation {
     public int label;
     public final TinkoffWidgetHandler owner;
 
-    public FetchContinuation(TinkoffWidgetHandler owner, Continuation2 completion) {
+    public FetchContinuation(TinkoffWidgetHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

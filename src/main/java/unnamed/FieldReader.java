@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decoder for indexed fields. Each read names the field by its descriptor and its index within
  * that descriptor.
@@ -24,7 +26,7 @@ public interface FieldReader {
 
     long readLong(ElementDescriptor descriptor, int index);
 
-    Object readMessage(GeneratedDescriptor descriptor, int index, Serializer serializer, Object previousValue);
+    Object readMessage(GeneratedDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
     Object readObject(ElementDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
 

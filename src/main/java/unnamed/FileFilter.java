@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * There are three preset filters. Type 0 keeps names starting with "visible_log_". Type 1 keeps

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that rebuilds the pack list from the filter state and publishes it. The list is
@@ -11,21 +12,21 @@ import java.util.List;
 public final class FilterSuspendLambda extends Og0 implements ez {
     public final PackTagsFilter filter;
 
-    public FilterSuspendLambda(PackTagsFilter packTagsFilter, xj continuation) {
+    public FilterSuspendLambda(PackTagsFilter packTagsFilter, Continuation continuation) {
         super(2, continuation);
         this.filter = packTagsFilter;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        FilterSuspendLambda lambda = (FilterSuspendLambda) p((gk) obj, (xj) obj2);
+        FilterSuspendLambda lambda = (FilterSuspendLambda) p((gk) obj, (Continuation) obj2);
         nn0 unit = nn0.a;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final xj p(Object obj, xj continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new FilterSuspendLambda(this.filter, continuation);
     }
 

@@ -9,6 +9,7 @@ import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.MainActivity;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
     public final int $KFuncId;
@@ -76,7 +77,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
         }
     }
 
-    public final Object handlePayment(AsyncState state, Continuation2 continuation) {
+    public final Object handlePayment(AsyncState state, Continuation continuation) {
         int kind = this.$KFuncId;
         Object receiver = this.receiver;
         switch (kind) {
@@ -144,7 +145,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
         switch (kind) {
             case 0: {
                 LaunchingFlowAction action = (LaunchingFlowAction) obj;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 Object result;
                 switch (kind) {
                     case 0:
@@ -158,7 +159,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
             }
             case 1: {
                 HandleNewIntentFlowAction handleNewIntentFlowAction = (HandleNewIntentFlowAction) obj;
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 MainActivity mainActivity = (MainActivity) receiver;
                 MainActivityCompanion companion = MainActivity.Companion;
                 mainActivity.getClass();
@@ -217,7 +218,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
             }
             case 2: {
                 LaunchingFlowAction action = (LaunchingFlowAction) obj;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 Object result;
                 switch (kind) {
                     case 0:
@@ -266,9 +267,9 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 return unit;
             }
             case 4:
-                return handlePayment((AsyncState) obj, (Continuation2) obj2);
+                return handlePayment((AsyncState) obj, (Continuation) obj2);
             case 5:
-                return handlePayment((AsyncState) obj, (Continuation2) obj2);
+                return handlePayment((AsyncState) obj, (Continuation) obj2);
             default: {
                 FieldDescriptor d = (FieldDescriptor) obj;
                 int index = ((Number) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended IdHolder.collect call.
  */
@@ -9,7 +11,7 @@ public final class IdContinuation extends BaseContinuation {
     public int label;
     public final IdHolder owner;
 
-    public IdContinuation(IdHolder owner, Continuation2 completion) {
+    public IdContinuation(IdHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Keeps the Serializer it was given; the field is final.
  */
 public final class InstanceHolder {
-    public final Serializer source;
+    public final KSerializer source;
 
-    public InstanceHolder(Serializer serializer) {
+    public InstanceHolder(KSerializer serializer) {
         this.source = serializer;
     }
 }

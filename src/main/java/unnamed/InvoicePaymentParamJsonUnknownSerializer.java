@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class InvoicePaymentParamJsonUnknownSerializer implements KSerializer {
 
     public static final InvoicePaymentParamJsonUnknownSerializer INSTANCE = new InvoicePaymentParamJsonUnknownSerializer();
@@ -58,7 +63,7 @@ public final class InvoicePaymentParamJsonUnknownSerializer implements KSerializ
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 }

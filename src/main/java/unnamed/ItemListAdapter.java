@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.zentano.terlauncher.rustore.R;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter class with two behaviours chosen by mode. Mode 0 shows selectable text rows, and

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class JsonRandomCompoundSerializer implements KSerializer {
     public static final JsonRandomCompoundSerializer INSTANCE = new JsonRandomCompoundSerializer();
@@ -22,7 +26,7 @@ public final class JsonRandomCompoundSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         FieldReader fieldReader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Serializer[] serializerArr = JsonRandomCompound.childSerializers;
+        KSerializer[] serializerArr = JsonRandomCompound.childSerializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -53,7 +57,7 @@ public final class JsonRandomCompoundSerializer implements KSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{JsonRandomCompound.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{JsonRandomCompound.childSerializers[0]};
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the binding's static inflate(inflater, parent, attach) to a three-argument function;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoyaltyBinder implements FlowCollector {
    public final int id;

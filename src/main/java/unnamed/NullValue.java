@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Single JSON null value; toJsonString always gives the literal null.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class ObjectRegistry {
    public static final ObjectRegistry INSTANCE = new ObjectRegistry();

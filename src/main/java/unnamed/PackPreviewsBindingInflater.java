@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentano.terlauncher.rustore.R;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+import kotlin.jvm.functions.Function3;
 
 public final class PackPreviewsBindingInflater extends BaseFunctionReference implements Function3 {
     public static final PackPreviewsBindingInflater INSTANCE;

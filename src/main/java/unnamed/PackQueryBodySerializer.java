@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class PackQueryBodySerializer implements GeneratedSerializer {
 
     public static final PackQueryBodySerializer INSTANCE = new PackQueryBodySerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that holds viewModel.uiState at true while the pack refreshes.
  */
@@ -8,7 +10,7 @@ public final class PackViewModelCollector extends SuspendBlock
 
     public final PackViewModel3 viewModel;
 
-    public PackViewModelCollector(PackViewModel3 viewModel, Continuation2 completion) {
+    public PackViewModelCollector(PackViewModel3 viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -17,14 +19,14 @@ public final class PackViewModelCollector extends SuspendBlock
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance, runs it directly and returns Unit whatever
         // invokeSuspend returns.
-        PackViewModelCollector collector = (PackViewModelCollector) this.create((TaskScope) scope, (Continuation2) completion);
+        PackViewModelCollector collector = (PackViewModelCollector) this.create((TaskScope) scope, (Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PackViewModelCollector(this.viewModel, completion);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.zentano.terlauncher.ui.activities.PacksActivity;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles an adapter item event by moving staged items into items. Every other kind takes a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs one payment-state check per call through a fresh PaymentController that holds the
  * dependencies here and the callbacks passed in.
@@ -33,13 +35,13 @@ public final class PaymentStateChecker {
     }
 
     // Bit 2 of the mask replaces the loading callback with the default one.
-    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, SwitchTask switchTask, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, Continuation2 continuation, int defaultMask) {
+    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, SwitchTask switchTask, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, Continuation continuation, int defaultMask) {
         // Whatever the mask, onSuccessfulPayment is always the default callback and onFinish is
         // always null here.
         return paymentStateChecker.checkPaymentState(DefaultCallbacks.successfulPayment, (defaultMask & 2) != 0 ? DefaultCallbacks.purchaseStateLoading : switchTask, onRetry, onCancel, onError, null, continuation);
     }
 
-    public final Object checkPaymentState(Provider onSuccessfulPayment, Provider onPurchaseStateLoading, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, FocusListenerTrampoline onFinish, Continuation2 continuation) {
+    public final Object checkPaymentState(Provider onSuccessfulPayment, Provider onPurchaseStateLoading, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, FocusListenerTrampoline onFinish, Continuation continuation) {
         PaymentController paymentController = new PaymentController();
         // Only these three callbacks are checked for null; onCancel, onError and onFinish may be
         // null.

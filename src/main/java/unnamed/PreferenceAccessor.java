@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared instance per kind. Even kinds read: the receiver is SharedPreferences, the third

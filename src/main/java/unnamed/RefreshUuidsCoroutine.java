@@ -3,23 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshUuidsCoroutine extends SuspendLambda implements Function2 {
 
     public final UuidListModel owner;
 
-    public RefreshUuidsCoroutine(UuidListModel model, Continuation2 continuation) {
+    public RefreshUuidsCoroutine(UuidListModel model, Continuation continuation) {
         super(2, continuation);
         this.owner = model;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshUuidsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshUuidsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new RefreshUuidsCoroutine(this.owner, continuation2);
     }
 

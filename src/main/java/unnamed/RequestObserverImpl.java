@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Adds nothing to JsonFormat; configuration and module pass straight through.
  */

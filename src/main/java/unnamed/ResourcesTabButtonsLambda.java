@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body run for each emitted Boolean, refreshing the resource tab buttons of the

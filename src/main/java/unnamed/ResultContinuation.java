@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends BaseContinuation {
    public Object result;
    public int suspendFlags;
@@ -15,7 +17,7 @@ public final class ResultContinuation extends BaseContinuation {
       return FlowKt2.execute(null, this);
    }
 
-   public ResultContinuation(Continuation2 completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 }

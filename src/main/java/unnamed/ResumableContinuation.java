@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends BaseContinuation {
     public String label;
     public Object result;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends BaseContinuation {
     public final LicenseChecker2 this$0;
     public LicenseChecker2 source;
 
-    public ResumableContinuation(LicenseChecker2 caller, Continuation2 continuation) {
+    public ResumableContinuation(LicenseChecker2 caller, Continuation continuation) {
         super(continuation);
         this.this$0 = caller;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSource extends SourceBase {
     /**
      * A negative value means the source holds no range. tryOpen proceeds only then, and
@@ -24,7 +26,7 @@ public final class ResumableSource extends SourceBase {
     }
 
     @Override
-    public final Continuation2[] takePending(ChannelState channelState) {
+    public final Continuation[] takePending(ChannelState channelState) {
         EventChannel channel = (EventChannel) channelState;
         long from = this.position;
         this.position = -1L;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowHolder flowHolder;
 
-    public ResumeContinuation(final FlowHolder flowHolder, final Continuation2 continuation2) {
+    public ResumeContinuation(final FlowHolder flowHolder, final Continuation continuation2) {
         this.flowHolder = flowHolder;
         super(continuation2);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 only resumes the target with the result value. Any other kind first stores that value
  * through ResumeTarget.updater, then resumes.

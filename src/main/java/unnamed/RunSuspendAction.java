@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that applies a remap request to a target in the view model.
  */
@@ -8,7 +10,7 @@ public final class RunSuspendAction extends Og0 implements ez {
 	public final RemapRequest remapRequest;
 	public final RemapTarget remapTarget;
 
-	public RunSuspendAction(PackContentsViewModel packContentsViewModel, RemapRequest remapRequest, RemapTarget remapTarget, Continuation2 continuation) {
+	public RunSuspendAction(PackContentsViewModel packContentsViewModel, RemapRequest remapRequest, RemapTarget remapTarget, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = packContentsViewModel;
 		this.remapRequest = remapRequest;
@@ -17,14 +19,14 @@ public final class RunSuspendAction extends Og0 implements ez {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		RunSuspendAction action = (RunSuspendAction) p((gk) obj, (Continuation2) obj2);
+		RunSuspendAction action = (RunSuspendAction) p((gk) obj, (Continuation) obj2);
 		nn0 unit = nn0.a;
 		action.u(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation2 p(Object obj, Continuation2 continuation) {
+	public final Continuation p(Object obj, Continuation continuation) {
 		return new RunSuspendAction(this.viewModel, this.remapRequest, this.remapTarget, continuation);
 	}
 

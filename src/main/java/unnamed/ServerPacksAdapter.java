@@ -12,6 +12,7 @@ import com.zentano.terlauncher.ui.activities.ServerPackOpenLambda;
 import com.zentano.terlauncher.ui.views.PixelatedImageView;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class ServerPacksAdapter extends ItemAdapter {
     public final ThemeApplier themeApplier;

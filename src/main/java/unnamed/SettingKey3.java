@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.functions.Function1;
 
 // Even kinds yield a preference key, odd kinds the matching default value.
 public final class SettingKey3 extends Lambda implements Function1 {

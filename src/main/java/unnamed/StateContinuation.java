@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended FlowHolder.collect call.
  */
@@ -9,7 +11,7 @@ public final class StateContinuation extends BaseContinuation {
     public int label;
     public final FlowHolder owner;
 
-    public StateContinuation(FlowHolder owner, Continuation2 completion) {
+    public StateContinuation(FlowHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

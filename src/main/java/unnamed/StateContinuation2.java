@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends Aj {
     public Object holder;
     public xd0 owner;
@@ -8,7 +10,7 @@ public final class StateContinuation2 extends Aj {
     public Object result;
     public int label;
 
-    public StateContinuation2(xd0 outer, xj continuation) {
+    public StateContinuation2(xd0 outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -23,6 +23,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 // Several small lambdas merged into one class; the kind selects which body runs.
 public final class TaskDispatcher extends FocusHandler implements Provider {

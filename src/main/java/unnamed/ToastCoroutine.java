@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows its String argument as a long toast using the host fragment's context.
@@ -9,7 +11,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     public Object message;
     public final SettingsFragment host;
 
-    public ToastCoroutine(SettingsFragment settingsFragment, Continuation2 continuation2) {
+    public ToastCoroutine(SettingsFragment settingsFragment, Continuation continuation2) {
         super(2, continuation2);
         this.host = settingsFragment;
     }
@@ -17,14 +19,14 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance that carries its own message.
-        ToastCoroutine toastCoroutine = (ToastCoroutine) create((String) obj, (Continuation2) obj2);
+        ToastCoroutine toastCoroutine = (ToastCoroutine) create((String) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         toastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ToastCoroutine toastCoroutine = new ToastCoroutine(this.host, continuation2);
         toastCoroutine.message = obj;
         return toastCoroutine;

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives the values of one flow for one screen, adapter or preference. The kind chosen at
@@ -396,7 +397,7 @@ public final class UiFlowCollector extends M1 implements ez {
         switch (this.kind) {
             case 0:
                 ExportUiState st = (ExportUiState) obj;
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 ExportToStorageActivity exportToStorageActivity = (ExportToStorageActivity) this.a;
                 CompanionKey companionKey = ExportToStorageActivity.insets;
                 exportToStorageActivity.getClass();
@@ -413,7 +414,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 1:
                 ExportUiAction pt = (ExportUiAction) obj;
-                Continuation2 continuation22 = (Continuation2) obj2;
+                Continuation continuation22 = (Continuation) obj2;
                 ExportToStorageActivity exportToStorageActivity2 = (ExportToStorageActivity) this.a;
                 CompanionKey companionKey2 = ExportToStorageActivity.insets;
                 exportToStorageActivity2.getClass();
@@ -438,7 +439,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 2:
                 ImportUiAction zc = (ImportUiAction) obj;
-                Continuation2 continuation23 = (Continuation2) obj2;
+                Continuation continuation23 = (Continuation) obj2;
                 ImportSourceActivity importSourceActivity = (ImportSourceActivity) this.a;
                 CompanionKey companionKey3 = ImportSourceActivity.configDefaults;
                 importSourceActivity.getClass();
@@ -456,7 +457,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 3:
                 MainUiEvent n3 = (MainUiEvent) obj;
-                Continuation2 continuation24 = (Continuation2) obj2;
+                Continuation continuation24 = (Continuation) obj2;
                 MainActivity mainActivity = (MainActivity) this.a;
                 Logger2 h1 = MainActivity.sharedConfig;
                 mainActivity.getClass();
@@ -467,7 +468,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 4:
                 UpdatePacksFlowAction n4 = (UpdatePacksFlowAction) obj;
-                Continuation2 continuation25 = (Continuation2) obj2;
+                Continuation continuation25 = (Continuation) obj2;
                 MainActivity mainActivity2 = (MainActivity) this.a;
                 Logger2 h12 = MainActivity.sharedConfig;
                 mainActivity2.getClass();
@@ -537,7 +538,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 5:
                 TerrariaLaunchingFlowAction fm = (TerrariaLaunchingFlowAction) obj;
-                Continuation2 continuation26 = (Continuation2) obj2;
+                Continuation continuation26 = (Continuation) obj2;
                 MainActivity mainActivity3 = (MainActivity) this.a;
                 Logger2 h13 = MainActivity.sharedConfig;
                 mainActivity3.getClass();
@@ -585,7 +586,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 6:
                 RemapperInitialState v = (RemapperInitialState) obj;
-                Continuation2 continuation27 = (Continuation2) obj2;
+                Continuation continuation27 = (Continuation) obj2;
                 PackRemapperActivity packRemapperActivity = (PackRemapperActivity) this.a;
                 CompanionKey companionKey4 = PackRemapperActivity.companion;
                 packRemapperActivity.getClass();
@@ -623,32 +624,32 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Continuation2 continuation28 = (Continuation2) obj2;
+                Continuation continuation28 = (Continuation) obj2;
                 onFlagChanged(booleanValue);
                 return nn0.a;
             case 8:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                Continuation2 continuation29 = (Continuation2) obj2;
+                Continuation continuation29 = (Continuation) obj2;
                 onFlagChanged(booleanValue2);
                 return nn0.a;
             case 9:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                Continuation2 continuation210 = (Continuation2) obj2;
+                Continuation continuation210 = (Continuation) obj2;
                 onFlagChanged(booleanValue3);
                 return nn0.a;
             case 10:
                 List users = (List) obj;
-                Continuation2 continuation211 = (Continuation2) obj2;
+                Continuation continuation211 = (Continuation) obj2;
                 submitToAdapter(users);
                 return nn0.a;
             case 11:
                 List users2 = (List) obj;
-                Continuation2 continuation212 = (Continuation2) obj2;
+                Continuation continuation212 = (Continuation) obj2;
                 submitToAdapter(users2);
                 return nn0.a;
             case 12:
                 PackInstallationState gw = (PackInstallationState) obj;
-                Continuation2 continuation213 = (Continuation2) obj2;
+                Continuation continuation213 = (Continuation) obj2;
                 PacksActivity packsActivity = (PacksActivity) this.a;
                 ActionQueue f = packsActivity.sourceScope;
                 // The failure slot is dismissed first on every emission, whatever the state. The
@@ -693,7 +694,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 13:
                 ServerPackData f90 = (ServerPackData) obj;
-                Continuation2 continuation214 = (Continuation2) obj2;
+                Continuation continuation214 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey6 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity.getClass();
@@ -740,7 +741,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 14:
                 ServerPackDetailsResponseJson d90 = (ServerPackDetailsResponseJson) obj;
-                Continuation2 continuation215 = (Continuation2) obj2;
+                Continuation continuation215 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity2 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey7 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity2.getClass();
@@ -818,12 +819,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 15:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                Continuation2 continuation216 = (Continuation2) obj2;
+                Continuation continuation216 = (Continuation) obj2;
                 onFlagChanged(booleanValue4);
                 return nn0.a;
             case 16:
                 UUID uuid = (UUID) obj;
-                Continuation2 continuation217 = (Continuation2) obj2;
+                Continuation continuation217 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity4 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey9 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity4.getClass();
@@ -836,7 +837,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 // The emitted value is ignored. Each emission shows another error dialog with a
                 // no-op close callback.
                 nn0 nn = (nn0) obj;
-                Continuation2 continuation218 = (Continuation2) obj2;
+                Continuation continuation218 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity5 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey10 = ServerPackDetailsActivity.Companion;
                 String string9 = serverPackDetailsActivity5.getString(R.string.download_failed);
@@ -845,7 +846,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 18:
                 PackLoadingState i2 = (PackLoadingState) obj;
-                Continuation2 continuation219 = (Continuation2) obj2;
+                Continuation continuation219 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity6 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey11 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity6.getClass();
@@ -870,7 +871,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 19:
                 DownloadPackDialog ia0Var = (DownloadPackDialog) obj;
-                Continuation2 continuation220 = (Continuation2) obj2;
+                Continuation continuation220 = (Continuation) obj2;
                 ServerPacksActivity serverPacksActivity = (ServerPacksActivity) this.a;
                 ActionQueue e2 = serverPacksActivity.systemUiState;
                 // A null value means no download dialog should show, so the slot's dialog is
@@ -900,12 +901,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 20:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                Continuation2 continuation221 = (Continuation2) obj2;
+                Continuation continuation221 = (Continuation) obj2;
                 onFlagChanged(booleanValue5);
                 return nn0.a;
             case 21:
                 TransferUiState ci0 = (TransferUiState) obj;
-                Continuation2 continuation222 = (Continuation2) obj2;
+                Continuation continuation222 = (Continuation) obj2;
                 TerrariaTransferActivity terrariaTransferActivity = (TerrariaTransferActivity) this.a;
                 int j12 = TerrariaTransferActivity.defaultIndex;
                 terrariaTransferActivity.getClass();
@@ -922,7 +923,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 22:
                 TransferUiAction zi0Var = (TransferUiAction) obj;
-                Continuation2 continuation223 = (Continuation2) obj2;
+                Continuation continuation223 = (Continuation) obj2;
                 TerrariaTransferActivity terrariaTransferActivity2 = (TerrariaTransferActivity) this.a;
                 int j13 = TerrariaTransferActivity.defaultIndex;
                 terrariaTransferActivity2.getClass();
@@ -1079,27 +1080,27 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 23:
                 List users3 = (List) obj;
-                Continuation2 continuation224 = (Continuation2) obj2;
+                Continuation continuation224 = (Continuation) obj2;
                 submitToAdapter(users3);
                 return nn0.a;
             case 24:
                 List users4 = (List) obj;
-                Continuation2 continuation225 = (Continuation2) obj2;
+                Continuation continuation225 = (Continuation) obj2;
                 submitToAdapter(users4);
                 return nn0.a;
             case 25:
                 List users5 = (List) obj;
-                Continuation2 continuation226 = (Continuation2) obj2;
+                Continuation continuation226 = (Continuation) obj2;
                 submitToAdapter(users5);
                 return nn0.a;
             case 26:
                 List users6 = (List) obj;
-                Continuation2 continuation227 = (Continuation2) obj2;
+                Continuation continuation227 = (Continuation) obj2;
                 submitToAdapter(users6);
                 return nn0.a;
             case 27:
                 SavingLogFileState q4 = (SavingLogFileState) obj;
-                Continuation2 continuation228 = (Continuation2) obj2;
+                Continuation continuation228 = (Continuation) obj2;
                 SettingsFragment settingsFragment = (SettingsFragment) this.a;
                 int i3 = SettingsFragment.DEFAULT_FLAGS;
                 settingsFragment.getClass();
@@ -1136,7 +1137,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             case 28:
                 CharSequence sequence = (CharSequence) obj;
-                Continuation2 continuation229 = (Continuation2) obj2;
+                Continuation continuation229 = (Continuation) obj2;
                 Preference preference = (Preference) this.a;
                 int i5 = SettingsFragment.DEFAULT_FLAGS;
                 // The summary is passed on unchanged.
@@ -1145,7 +1146,7 @@ public final class UiFlowCollector extends M1 implements ez {
             // Covers kind 29 and any kind not listed above, and treats the value as a list.
             default:
                 List users7 = (List) obj;
-                Continuation2 continuation230 = (Continuation2) obj2;
+                Continuation continuation230 = (Continuation) obj2;
                 submitToAdapter(users7);
                 return nn0.a;
         }

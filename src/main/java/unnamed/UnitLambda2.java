@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a UiEvent and returns Unit. Every variant only rejects a null argument, so the variant
  * never changes the result. A non-UiEvent argument fails the cast.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores a UUID as its canonical string form, so toString output read back through UUID.fromString
  * gives an equal UUID.
  */
-public final class UuidSerializer implements Serializer {
+public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
 
     public static final PrimitiveDescriptor descriptor = FlowKt.newPrimitiveDescriptor("UUIDAsStringSerializer", PrimitiveKind.STRING);

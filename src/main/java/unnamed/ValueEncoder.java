@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes single values. Structured values go through beginStructure, which hands back a separate
  * CompositeEncoder.
@@ -29,7 +34,7 @@ public interface ValueEncoder {
 
     void encodeNull();
 
-    void encodeSerializableValue(Serializer serializer, Object value);
+    void encodeSerializableValue(KSerializer serializer, Object value);
 
     void encodeShort(short value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the target. 0 means target is a StateHolder that receives unitState. Any other
  * value means an AudioItem that receives valueState. In both cases host is told which row changed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves thirteen lambdas selected by kind, fixed by the static instances 0–12. Any kind

@@ -11,6 +11,7 @@ import com.sdkit.paylib.paylibnative.ui.widgets.paymentways.PaymentWaysView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind decides both the type of target and the type of the value passed to invoke. Kinds 7, 8, 10,
@@ -53,7 +54,7 @@ public final class ViewStateHandler implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object object, Continuation2 continuation2) {
+    public final Object invoke(Object object, Continuation continuation2) {
         nn0 unit = nn0.a;
         int i = 0;
         Object obj = target;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class WebDialogHandler implements SuspendAction {
     public final int kind;
@@ -13,7 +15,7 @@ public final class WebDialogHandler implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object arg, Continuation2 completion) {
+    public final Object invoke(Object arg, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         int t = this.kind;
         MainViewModel viewModel = this.viewModel;

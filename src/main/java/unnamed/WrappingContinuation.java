@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended PackRepository.loadInternal call.
  */
@@ -9,7 +11,7 @@ public final class WrappingContinuation extends BaseContinuation {
     public int label;
     public final PackRepository owner;
 
-    public WrappingContinuation(PackRepository owner, Continuation2 completion) {
+    public WrappingContinuation(PackRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

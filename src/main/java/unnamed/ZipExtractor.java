@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ZipExtractor extends SuspendLambda implements Function2 {
     public Object scope;

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EntryPair {
+    public final Object first;
+    public final Object second;
+
+    public EntryPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

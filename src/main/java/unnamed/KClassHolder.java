@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+public interface KClassHolder extends ClassBasedDeclarationContainer {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ky0 {
+    public static final void F0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static final Class getJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static final List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
