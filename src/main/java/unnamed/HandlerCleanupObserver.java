@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 // Removes the pending handler callback once the owner is destroyed
 public final class HandlerCleanupObserver implements ResultCallback2 {
     public HandlerCleanupObserver(Handler handler, PendingTask callback) {
@@ -10,9 +13,9 @@ public final class HandlerCleanupObserver implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(LifecycleSource source, LifecycleEvent event) {
+    public final void onResult(LifecycleOwner source, Lifecycle.Event event) {
         // All other lifecycle events are ignored.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             handler.removeCallbacks(callback);
             // Unregistering here means the cleanup runs at most once per registration.
             source.getLifecycle().removeObserver(this);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public final class LifecycleCoroutineScope implements ResultCallback2, CoroutineScope {
     public final Lifecycle lifecycle;
     public final CoroutineContext coroutineContext;
@@ -10,8 +23,8 @@ public final class LifecycleCoroutineScope implements ResultCallback2, Coroutine
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
 
-        if (((ResultFlow) lifecycle).state == LifecycleState.DESTROYED) {
-            FlowKt2.cancel(coroutineContext, null);
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            JobKt.cancel(coroutineContext, null);
         }
     }
 
@@ -21,16 +34,16 @@ public final class LifecycleCoroutineScope implements ResultCallback2, Coroutine
     }
 
     @Override
-    public final void onResult(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onResult(LifecycleOwner owner, Lifecycle.Event event) {
         Lifecycle lifecycleC = this.lifecycle;
 
-        if (((ResultFlow) lifecycleC).state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (lifecycleC.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycleC.removeObserver(this);
-            FlowKt2.cancel(coroutineContext, null);
+            JobKt.cancel(coroutineContext, null);
         }
     }
 
     public final Job launchInScope(Function2 block) {
-        return BuildersKt.launch(this, null, null, new LaunchWhenCoroutine(this, block, null), 3);
+        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenCoroutine(this, block, null));
     }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class LifecycleRepeater(
     private val lifecycleOwner: Lifecycle,
@@ -16,7 +20,7 @@ class LifecycleRepeater(
 
     suspend fun repeat() {
         // Nothing is registered once the lifecycle is DESTROYED.
-        if (lifecycleOwner.getCurrentState() == LifecycleState.DESTROYED) return
+        if (lifecycleOwner.currentState == LifecycleState.DESTROYED) return
 
         // New refs on each call; the finally block reads both, so they must exist before
         // suspending.
@@ -27,8 +31,8 @@ class LifecycleRepeater(
         // removed.
         try {
             suspendCancellableCoroutine { cont ->
-                val upEvent = LifecycleEventMapper.upFromResumed(minState)
-                val downEvent = LifecycleEventMapper.downFrom(minState)
+                val upEvent = LifecycleFlowFactory.upFromResumed(minState)
+                val downEvent = LifecycleFlowFactory.downFrom(minState)
 
                 val observer = LifecycleRepeatTask(
                     upEvent,
@@ -36,7 +40,7 @@ class LifecycleRepeater(
                     scope,
                     downEvent,
                     cont,
-                    ky0.a(),
+                    Mutex(),
                     block
                 )
 

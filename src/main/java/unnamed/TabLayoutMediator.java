@@ -1,20 +1,18 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.Tab;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Keeps a TabLayout's tabs in step with a ViewPager2's pages. A mediator can be attached only
  * once.
  */
 public final class TabLayoutMediator {
-   public BaseItemAdapter adapter;
+   public RecyclerView.Adapter adapter;
    public boolean attached;
    public final TabConfigurationStrategy strategy;
    public final TabLayout tabLayout;
@@ -39,19 +37,16 @@ public final class TabLayoutMediator {
             this.attached = true;
             TabLayout tabLayout = this.tabLayout;
             TabSelectedListener pageCallback = new TabSelectedListener(tabLayout);
-            ((List)viewPager.c.b).add(pageCallback);
+            viewPager.registerOnPageChangeCallback(pageCallback);
             ViewPagerListener tabListener = new ViewPagerListener(viewPager, true);
-            ArrayList selectedListeners = tabLayout.e0;
             // The tab listener is added only if an equal one is not already registered.
-            if (!selectedListeners.contains(tabListener)) {
-               selectedListeners.add(tabListener);
-            }
+            tabLayout.addOnTabSelectedListener(tabListener);
 
             AdapterObserver observer = new AdapterObserver(2, this);
             this.adapter.registerAdapterDataObserver(observer);
             // Tabs are built before the scroll position is set, so the target tab exists.
             this.populateTabs();
-            tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
+            tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
          } else {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
          }
@@ -65,56 +60,16 @@ public final class TabLayoutMediator {
    public final void populateTabs() {
       TabLayout tabLayout = this.tabLayout;
       tabLayout.removeAllTabs();
-      BaseItemAdapter adapter = this.adapter;
+      RecyclerView.Adapter adapter = this.adapter;
       if (adapter != null) {
          int itemCount = adapter.getItemCount();
 
          for(int i = 0; i < itemCount; ++i) {
             Tab tab = tabLayout.newTab();
             this.strategy.onConfigureTab(tab, i);
-            ArrayList tabs = tabLayout.b;
-            int position = tabs.size();
-            // Tabs must come from this layout's newTab().
-            if (tab.parent != tabLayout) {
-               throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
-            }
-
-            tab.d = position;
-            tabs.add(position, tab);
-            int count = tabs.size();
-            ++position;
-
-            // Shift the positions of the following tabs and track where the indicator moved.
-            int indicatorPosition = -1;
-            // Since the tab is appended at the end, position equals count here and the loop body
-            // does not run. For example, with 3 tabs the new tab takes position 3 and count is 4.
-            for(; position < count; ++position) {
-               if (((Tab)tabs.get(position)).d == tabLayout.a) {
-                  indicatorPosition = position;
-               }
-
-               ((Tab)tabs.get(position)).d = position;
-            }
-
-            tabLayout.a = indicatorPosition;
-            TabView tabView = tab.view;
-            tabView.setSelected(false);
-            tabView.setActivated(false);
-            int index = tab.d;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-            float weight;
-            // When S is 1 and z is 0, each tab gets width 0 and weight 1, splitting the strip
-            // equally; otherwise tabs wrap their content.
-            if (tabLayout.S == 1 && tabLayout.z == 0) {
-               params.width = 0;
-               weight = 1.0F;
-            } else {
-               params.width = -2;
-               weight = 0.0F;
-            }
-
-            params.weight = weight;
-            tabLayout.d.addView(tabView, index, params);
+            // Tabs must come from this layout's newTab(). The tab goes last, unselected, and
+            // its view gets equal width in fixed fill mode and wraps its content otherwise.
+            tabLayout.addTab(tab, false);
          }
 
          if (itemCount > 0) {
