@@ -7,6 +7,8 @@
 3. Copies the libraries' resources, converted to what Debian's aapt (v1) reads, and runs aapt:
    the app's R and the libraries' R classes in app/target/generated-sources/r, the resource
    package app/target/resources.ap_, and the test_config.properties that Robolectric reads.
+4. Builds the stand-in of the game's native library from stubs/native with gcc into app/target/native,
+   the java.library.path of the tests.
 """
 import glob
 import os
@@ -208,10 +210,24 @@ def add_newer_framework_attrs(gen):
             f.write(text)
 
 
+def build_native():
+    sources = sorted(glob.glob(os.path.join(ROOT, "stubs", "native", "*.c")))
+    dest = os.path.join(APP, "native")
+    lib = os.path.join(dest, "libTerLauncher.so")
+    if os.path.exists(lib) and all(os.path.getmtime(s) < os.path.getmtime(lib) for s in sources):
+        return
+    os.makedirs(dest, exist_ok=True)
+    home = os.environ.get("JAVA_HOME") or os.path.dirname(os.path.dirname(os.path.realpath(shutil.which("javac"))))
+    include = os.path.join(home, "include")
+    subprocess.run(["gcc", "-shared", "-fPIC", "-O2", "-I", include, "-I", os.path.join(include, "linux"), "-o", lib]
+                   + sources, check=True)
+
+
 def main():
     aars = unpack_aars()
     gather_sources()
     run_aapt(*copy_resources(aars))
+    build_native()
 
 
 if __name__ == "__main__":

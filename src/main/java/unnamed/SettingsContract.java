@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A launch event that ends the launch with an error.
+ */
+public interface SettingsContract {
+}
