@@ -56,8 +56,8 @@ public final class dq extends DocumentParser {
             if (result != null) {
                 advance(result.column);
                 container = this.quote;
-            } else if (this.n != null && this.n.b.parent == this.quote && !blank) {
-                // lazy continuation of a quoted paragraph
+            } else if (this.n != null && this.n.b.parent == this.quote && !blank && !s.substring(this.nextNonSpace).matches("(```|~~~|#).*")) {
+                // lazy continuation of a quoted paragraph, unless the line opens a fence or heading
                 this.n.c.append('\n').append(s.substring(this.nextNonSpace));
                 return;
             } else {

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ActivityStyle {
+    Basic,
+    NavBarScrollable_Both
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThemeElement {
+    BACKGROUND,
+    LOGO,
+    USUAL_BUTTON
+}
