@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the end of an animation does any work. Start, repeat and cancel only check their argument.
  */

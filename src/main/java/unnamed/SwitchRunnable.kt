@@ -79,11 +79,11 @@ class SwitchRunnable(val first: Any?, val second: Any?, val third: Any?, val kin
                 val items = third as List<*>
 
                 // The main thread is looked up once and cached for later calls.
-                if (MainThread.mainThread == null) {
-                    MainThread.mainThread = Looper.getMainLooper().getThread()
+                if (MainThread.thread == null) {
+                    MainThread.thread = Looper.getMainLooper().getThread()
                 }
                 // A call off the main thread is only recorded, and the update still runs.
-                if (Thread.currentThread() != MainThread.mainThread) {
+                if (Thread.currentThread() != MainThread.thread) {
                     CrashReports.record(
                         IllegalStateException("Calling main thread method outside the main thread"),
                         FirebaseCrashlytics.getInstance()

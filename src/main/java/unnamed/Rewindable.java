@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Rewindable {
+    Object rewind();
+
+    void close();
+}
