@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.CharProgressionIterator;
 
 public abstract class CharProgression implements Iterable, ProgressionType {
     public final char first;

@@ -51,25 +51,25 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
          Throwable throwable = ((SelectionEvent)event).error;
          KotlinIntrinsics.checkNotNullParameter(analytics, "<this>");
          // Pairs the error code (if any) with its message
-         ValuePair codeAndMessage;
+         EntryPair codeAndMessage;
          // Coded exception types supply both a code and a message. Message-only types leave the
          // code null.
          if (throwable instanceof CodedException) {
             CodedException error = (CodedException)throwable;
-            codeAndMessage = new ValuePair(error.code, error.errorMessage);
+            codeAndMessage = new EntryPair(error.code, error.errorMessage);
          } else if (throwable instanceof CodedRequestException) {
             CodedRequestException error = (CodedRequestException)throwable;
-            codeAndMessage = new ValuePair(error.code, error.errorMessage);
+            codeAndMessage = new EntryPair(error.code, error.errorMessage);
          } else if (throwable instanceof CodedStatusException) {
             CodedStatusException error = (CodedStatusException)throwable;
-            codeAndMessage = new ValuePair(error.code, error.errorMessage);
+            codeAndMessage = new EntryPair(error.code, error.errorMessage);
          } else if (throwable instanceof CodedResponseException) {
             CodedResponseException error = (CodedResponseException)throwable;
-            codeAndMessage = new ValuePair(error.code, error.errorMessage);
+            codeAndMessage = new EntryPair(error.code, error.errorMessage);
          } else if (throwable instanceof MessageException) {
-            codeAndMessage = new ValuePair(null, ((MessageException)throwable).errorMessage);
+            codeAndMessage = new EntryPair(null, ((MessageException)throwable).errorMessage);
          } else if (throwable instanceof DetailedMessageException) {
-            codeAndMessage = new ValuePair(null, ((DetailedMessageException)throwable).errorMessage);
+            codeAndMessage = new EntryPair(null, ((DetailedMessageException)throwable).errorMessage);
          } else if (throwable instanceof CompositeErrorException) {
             CompositeErrorException error = (CompositeErrorException)throwable;
             Integer compositeCode = error.getCode();
@@ -79,10 +79,10 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
             // Description and details are joined with "; " and nulls are skipped. For example,
             // "Timeout" and null give "Timeout".
             String joined = CollectionsHelper.joinToString(ArraysHelper.filterNotNull(parts), "; ", null, null, null, 62);
-            codeAndMessage = new ValuePair(compositeCode, joined);
+            codeAndMessage = new EntryPair(compositeCode, joined);
          } else {
             // Any other throwable, including null, reports neither a code nor a message.
-            codeAndMessage = new ValuePair(null, null);
+            codeAndMessage = new EntryPair(null, null);
          }
 
          Integer code = (Integer)codeAndMessage.first;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-
-public interface KClassHolder extends ClassBasedDeclarationContainer {
+public interface KClassHolder {
+    Class getJClass();
 }

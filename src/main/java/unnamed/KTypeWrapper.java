@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
 import kotlin.reflect.KClassifier;
 
 /**

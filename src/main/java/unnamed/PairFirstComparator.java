@@ -15,8 +15,8 @@ public final class PairFirstComparator extends LI implements ez {
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        ValuePair left = (ValuePair) obj;
-        ValuePair right = (ValuePair) obj2;
+        EntryPair left = (EntryPair) obj;
+        EntryPair right = (EntryPair) obj2;
         S8.s(left, "f");
         S8.s(right, "s");
         return S8.i(left.first, right.first);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * Adds nothing to JsonFormat; configuration and module pass straight through.

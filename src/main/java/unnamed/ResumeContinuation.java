@@ -8,8 +8,8 @@ public final class ResumeContinuation extends BaseContinuation {
     public final FlowHolder flowHolder;
 
     public ResumeContinuation(final FlowHolder flowHolder, final Continuation continuation2) {
-        this.flowHolder = flowHolder;
         super(continuation2);
+        this.flowHolder = flowHolder;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class gr {
+    public static gr a;
 }

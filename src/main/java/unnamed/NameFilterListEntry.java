@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NameFilterListEntry {
+    public String primary;
+    public String alias;
+}

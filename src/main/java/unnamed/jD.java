@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface jD {
+    boolean isActive();
+
+    HandlerList getList();
+}
