@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * Same order as the view themes ThemeApplier.applyViewTheme switches on: logo, background, main button.
+ */
 public enum ThemeElement {
-    BACKGROUND,
     LOGO,
+    BACKGROUND,
     USUAL_BUTTON
 }
