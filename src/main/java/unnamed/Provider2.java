@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State of applying the packs: DefaultProvider while nothing failed, ErrorState with a message.
+ * State of applying the packs: DoneState when they were applied, ErrorState with the message of a failure.
  */
 public interface Provider2 {
 }
