@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PopBackStackAction implements StackAction {
-  public final BackStackManager manager;
+  public final FragmentStack manager;
   public final int targetId;
   public final int includeTarget;
 
-  public PopBackStackAction(BackStackManager manager, int targetId, int includeTarget) {
+  public PopBackStackAction(FragmentStack manager, int targetId, int includeTarget) {
     this.manager = manager;
     this.targetId = targetId;
     this.includeTarget = includeTarget;
@@ -15,7 +15,7 @@ public final class PopBackStackAction implements StackAction {
 
   @Override
   public final boolean performTransition(ArrayList records, ArrayList isRecordPop) {
-    BackStackManager manager = this.manager;
+    FragmentStack manager = this.manager;
     BaseFragment parentFragment = manager.parentFragment;
     
     if (parentFragment != null) {
