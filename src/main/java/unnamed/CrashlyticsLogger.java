@@ -14,4 +14,21 @@ public final class CrashlyticsLogger {
         crashlytics.log(message);
         return crashlytics;
     }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static String concatMessage(String text, int value) {
+        return text + value;
+    }
+
+    /**
+     * Appends the value and the closing character, and returns the whole text.
+     */
+    public static String appendField(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

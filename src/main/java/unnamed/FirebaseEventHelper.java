@@ -41,9 +41,9 @@ public final class FirebaseEventHelper implements BreadcrumbSource, ResultCallba
 	public FirebaseEventHelper(SwipeDismissBehavior swipeDismissBehavior) {
 		this.type = 3;
 		swipeDismissBehavior.getClass();
-		swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-		swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-		swipeDismissBehavior.e = 0;
+		swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+		swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+		swipeDismissBehavior.setSwipeDirection(0);
 	}
 
 	public FirebaseEventHelper(Object obj) {
@@ -227,7 +227,7 @@ public final class FirebaseEventHelper implements BreadcrumbSource, ResultCallba
 	}
 
 	public final void writeTo(Object obj, Writer writer) throws IOException {
-		ValueWriter valueWriter = new ValueWriter(writer, ((WriterSettings) this.payload).typeAdapters, ((WriterSettings) this.payload).htmlSafe, ((WriterSettings) this.payload).indent, ((WriterSettings) this.payload).lenient);
+		JsonValueWriter valueWriter = new JsonValueWriter(writer, ((WriterSettings) this.payload).typeAdapters, ((WriterSettings) this.payload).htmlSafe, ((WriterSettings) this.payload).indent, ((WriterSettings) this.payload).lenient);
 		valueWriter.writeValue(obj);
 		valueWriter.finish();
 		valueWriter.out.flush();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface AnalyticsEventReceiver {
+    void recordEvent(Bundle params);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands analytics events to Crashlytics as breadcrumbs.
+ */
+public interface BreadcrumbSource {
+}

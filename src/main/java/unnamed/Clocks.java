@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Clocks {
+    public static final Clock systemClock = System::currentTimeMillis;
+}
