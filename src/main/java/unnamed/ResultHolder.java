@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultHolder {
+    boolean isActive();
+
+    void resume(Object value);
+}
