@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Fixed-size object pool. In mode 0 instances are stored as given; in any other mode
  * releasing an instance that is already pooled is an error.
@@ -29,7 +31,7 @@ open class ObjectPool<T>(maxSize: Int, val mode: Int) : Pool<T> {
         return null
     }
 
-    override fun release(instance: T): Boolean {
+    override fun release(instance: T & Any): Boolean {
         if (mode != 0) {
             var inPool = false
             // Identity scan over pooled instances, O(size) per release.

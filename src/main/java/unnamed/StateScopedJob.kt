@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 /**
  * Runs [block] on a dispatcher driven by [lifecycle] and [state] and returns its result.
@@ -16,7 +18,7 @@ class StateScopedJob<T>(private val lifecycle: Lifecycle,
         // StateHandler is given this job, so a scope without one is rejected up front.
         val parentJob = scope.coroutineContext[Job] ?: error("when[State] methods should have a parent job")
         val resource = LifecycleDispatcher()
-        val handler = StateHandler(lifecycle, state, resource.queue, parentJob)
+        val handler = LifecycleStateHandler(lifecycle, state, resource.queue, parentJob)
         try {
             return withContext(resource, block)
         } finally {

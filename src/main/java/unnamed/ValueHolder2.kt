@@ -1,0 +1,6 @@
+package unnamed
+
+class ValueHolder2<T> {
+    @JvmField
+    var value: T? = null
+}
