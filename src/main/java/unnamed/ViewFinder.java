@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.zentano.terlauncher.rustore.R;
 
 /**
@@ -39,9 +41,9 @@ public final class ViewFinder extends LI implements Qy {
          View viewParent = (View)o;
          S8.s(viewParent, "viewParent");
          Object tag = viewParent.getTag(R.id.view_tree_lifecycle_owner);
-         // A missing tag, or a tag that is not a VJ, gives null.
-         if (tag instanceof VJ) {
-            result = (VJ)tag;
+         // A missing tag, or a tag that is not a LifecycleOwner, gives null.
+         if (tag instanceof LifecycleOwner) {
+            result = (LifecycleOwner)tag;
          } else {
             result = null;
          }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+
+// Several click listeners merged into one class; the kind selects which body runs.
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 3: {
+                // Shows or hides the password, keeping the cursor where it was.
+                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) this.target;
+                EditText editText = delegate.editText;
+                if (editText == null) {
+                    return;
+                }
+                int selection = editText.getSelectionEnd();
+                if (editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    editText.setTransformationMethod(null);
+                } else {
+                    editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                if (selection >= 0) {
+                    editText.setSelection(selection);
+                }
+                delegate.refreshIconState();
+                return;
+            }
+        }
+    }
+}
