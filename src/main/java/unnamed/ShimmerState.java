@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a drawable's copies share.
+ */
+public abstract class ShimmerState {
+}
