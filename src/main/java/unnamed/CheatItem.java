@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fensaza.CheatMenu.Native$Info;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheatItem {
     public final int id;

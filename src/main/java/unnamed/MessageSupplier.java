@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fensaza.CheatMenu.Native$Mods;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kinds 1 to 13, invoke returns a log message built around text; any other kind passes text to
