@@ -9,8 +9,8 @@ public final class CallbackException extends RuntimeException {
     * in its own field.
     */
    public CallbackException(int callbackName, Throwable cause) {
-      CoreUtils.checkNotNullOrdinal(callbackName, "callbackName");
       super(cause);
+      CoreUtils.checkNotNullOrdinal(callbackName, "callbackName");
       this.callbackName = callbackName;
       this.cause = cause;
    }

@@ -10,8 +10,8 @@ public final class DirectoryWalkerIterator extends FileWalker {
    public final DirectoryWalker owner;
 
    public DirectoryWalkerIterator(DirectoryWalker owner, File rootDir) {
-      Intrinsics.checkNotNullParameter(rootDir, "rootDir");
       super(rootDir);
+      Intrinsics.checkNotNullParameter(rootDir, "rootDir");
       this.owner = owner;
    }
 
