@@ -20,7 +20,7 @@ public final class LoadResultCallable implements Callable {
     // Mode 0 lets failures propagate; any other mode turns them into result code -3
     @Override
     public final Object call() {
-        FontLoadResult result;
+        TypefaceResult result;
         switch (this.mode) {
             case 0:
                 result = FontLoader.requestTypeface(key, context, settings, flags);
@@ -30,7 +30,7 @@ public final class LoadResultCallable implements Callable {
                     result = FontLoader.requestTypeface(key, context, settings, flags);
                 } catch (java.lang.Throwable ignored) {
                     // The caller sees only code -3, not why loading failed.
-                    result = new FontLoadResult(-3);
+                    result = new TypefaceResult(-3);
                 }
         }
         return result;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.provider.FontsContractCompat;
+
+public final class FontFetcher {
+    /**
+     * Asks the font provider for the fonts of the request.
+     */
+    public static FontFetchResult fetchFonts(Context context, FontQuery query) throws PackageManager.NameNotFoundException {
+        FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, query.request);
+        FontsContractCompat.FontInfo[] infos = result.getFonts();
+        FontInfo[] fonts = new FontInfo[infos.length];
+        for (int i = 0; i < infos.length; i++) {
+            fonts[i] = new FontInfo(infos[i]);
+        }
+        return new FontFetchResult(result.getStatusCode(), fonts);
+    }
+}

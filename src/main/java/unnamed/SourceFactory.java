@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the fetchers of a loader.
+ */
+public interface SourceFactory {
+}
