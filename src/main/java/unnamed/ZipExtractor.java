@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -104,11 +109,11 @@ public final class ZipExtractor extends SuspendLambda implements Function2 {
                             }
                         }
                         if (matched) {
-                            options.packUtils.copyEntry(zipStream, fileOutputStream);
+                            options.packUtils.encryptStream(zipStream, fileOutputStream);
                         } else if (Intrinsics.areEqual(name2, "Settings.json")) {
                             // The settings file is rewritten with a SHA-512 checksum of the settings bytes
                             final PackSettings packSettings = (PackSettings) IoExtensions.parse(StdlibExtensions.readAll(new InputStreamReader(zipStream, Charsets.UTF_8)));
-                            final byte[] settingsBytes = options.packUtils.getSettingsBytes();
+                            final byte[] settingsBytes = options.packUtils.copyKey();
                             Intrinsics.checkNotNullParameter(settingsBytes, "bytes");
                             final byte[] digest = MessageDigest.getInstance("SHA-512").digest(settingsBytes);
                             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
