@@ -406,3 +406,9 @@ JNIEXPORT jobjectArray JNICALL Java_com_fensaza_CheatMenu_Native_00024Mods_evalu
     record(env, line);
     return (*env)->NewObjectArray(env, 0, (*env)->FindClass(env, "java/lang/String"), NULL);
 }
+
+/* The app's Unity task queue: the stand-in only records whether tasks wait. */
+JNIEXPORT void JNICALL Java_com_fensaza_native_1api_UnityMainThreadExecutor_updateProcessingState(JNIEnv *env, jobject self, jboolean processing)
+{
+    record(env, processing ? "UnityMainThreadExecutor.updateProcessingState 1" : "UnityMainThreadExecutor.updateProcessingState 0");
+}

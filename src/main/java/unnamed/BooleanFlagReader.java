@@ -12,7 +12,7 @@ public final class BooleanFlagReader implements Supplier {
     @Override
     public final Object getValue() {
         List flags = FlagRegistry.flags;
-        BooleanFlagProvider.SUPPLIER.get();
+        BooleanFlagHolder.supplier.get();
         Boolean value = (Boolean) BooleanFlagsImpl.FLAG.read();
         return value;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AdIntegrityTokenFlagsHolder {
+    public static final InstanceSupplier supplier = AdIntegrityTokenFlags::new;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BooleanFlagHolder {
+    public static final InstanceSupplier supplier = BooleanFlagsImpl::new;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flag values shared through DependencyProvider.
+ */
+public final class DependencyImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagValuesHolder {
+    public static final InstanceSupplier supplier = FlagValuesImpl::new;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagsHolder {
+    public static final InstanceSupplier supplier = FlagsImpl::new;
+}

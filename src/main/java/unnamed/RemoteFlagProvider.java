@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RemoteFlagProvider {
+    public static final InstanceSupplier SUPPLIER = RemoteFlagsImpl::new;
+}
