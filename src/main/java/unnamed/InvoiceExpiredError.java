@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceExpiredError extends BaseError {
     public final String userMessage;
     public final Integer code;
