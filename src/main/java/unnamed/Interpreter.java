@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Evaluates script arguments; values evaluate to themselves.
+ */
+public class Interpreter {
+    public ScriptValue evaluate(ScriptValue value) {
+        return value;
+    }
+}
