@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PackUpdatesRequest implements ApiRequest {
     public static final PackUpdatesRequestCompanion Companion = new PackUpdatesRequestCompanion();
