@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Handler that exposes a name alongside the operation that processes a Request.
  */

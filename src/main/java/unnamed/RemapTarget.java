@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RemapTarget {
+    ARMOR,
+    MASK,
+    VANITY
+}
