@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Observes the lifecycle of an [Activity] and, when it reaches [LifecycleEvent.ON_DESTROY],

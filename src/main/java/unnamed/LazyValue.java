@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the initializer once, under a lock, on the first getValue().
  */
-public final class LazyValue implements Lazy {
+public final class LazyValue<T> implements Lazy<T> {
     private static final Object UNSET = new Object();
-    private Function0 initializer;
+    private Function0<? extends T> initializer;
     private volatile Object value = UNSET;
 
-    public LazyValue(Function0 initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         Object result = this.value;
         if (result != UNSET) {
-            return result;
+            return (T) result;
         }
         synchronized (this) {
             if (this.value == UNSET) {
                 this.value = this.initializer.invoke();
                 this.initializer = null;
             }
-            return this.value;
+            return (T) this.value;
         }
     }
 
