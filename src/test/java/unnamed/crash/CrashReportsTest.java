@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import com.fensaza.native_callbacks.Firebase;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 
@@ -17,24 +19,28 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.CrashlyticsEventStore;
-import unnamed.FileStore;
+import unnamed.FirebaseEventHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CrashReportsTest {
     @Test
-    public void nonFatalAndNativeReportsAreStoredAndReadBack() throws Exception {
+    public void nonFatalAndNativeReportsAreStoredWithTheirBreadcrumbs() throws Exception {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         Firebase.logMessage("loading world");
+        FirebaseEventHelper params = new FirebaseEventHelper(4, 0);
+        params.putStringValue("pack", "Ocean");
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).logEvent("pack_applied", (Bundle) params.payload);
         crashlytics.recordException(new CrashlyticsUtils$RecordException(new IOException("disk full")));
         Firebase.logException("SIGSEGV", new String[] {"libgame.so (Player::Update+12)"});
+        crashlytics.core().controller.worker.submit(() -> null).get();
 
-        FileStore files = crashlytics.store().fileStore;
-        File session = new File(files.sessionsDir, crashlytics.sessionId);
-        String[] names = session.list();
+        File session = new File(crashlytics.store().fileStore.sessionsDir, crashlytics.sessionId);
+        String[] names = session.list((dir, name) -> name.startsWith("event"));
         Arrays.sort(names);
         int last = names.length - 1;
 
@@ -43,7 +49,9 @@ public class CrashReportsTest {
         JSONObject wrapper = nonFatal.getJSONObject("exception");
         assertTrue(wrapper.getString("type").endsWith("CrashlyticsUtils$RecordException"));
         assertEquals("disk full", wrapper.getJSONObject("causedBy").getString("reason"));
-        assertTrue(nonFatal.getString("log").endsWith("native message: `loading world`"));
+        String log = nonFatal.getString("log");
+        assertTrue(log, log.contains("native message: `loading world`\n"));
+        assertTrue(log, log.contains("$A$:{\"name\":\"pack_applied\",\"parameters\":{\"pack\":\"Ocean\"}}\n"));
 
         JSONObject nativeCrash = new JSONObject(CrashlyticsEventStore.readFile(new File(session, names[last])));
         JSONObject exception = nativeCrash.getJSONObject("exception");

@@ -1,10 +1,11 @@
-// A stand-in for Firebase Analytics (not served here): keeps the logged events in memory and in logcat; nothing is
-// sent anywhere.
+// A stand-in for Firebase Analytics (not served here): keeps the logged events in memory and in logcat and hands
+// each to Crashlytics as a breadcrumb of the session log; nothing is sent anywhere.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,5 +24,6 @@ public class FirebaseAnalytics {
     public synchronized void logEvent(String name, Bundle params) {
         events.add(name);
         Log.d("FirebaseAnalytics", name + " " + params);
+        FirebaseCrashlytics.getInstance().breadcrumbs().logEvent(name, params);
     }
 }

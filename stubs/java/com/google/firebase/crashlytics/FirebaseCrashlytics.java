@@ -1,6 +1,7 @@
 // A stand-in for Firebase Crashlytics (not served here): keeps the log lines and recorded exceptions in memory and
-// in logcat, and writes each recorded exception as a non-fatal event of this process's session through the app's
-// Crashlytics event store under the application's files directory; nothing is sent anywhere.
+// in logcat, and on its worker writes the log lines and analytics breadcrumbs into the session log and each recorded
+// exception as a non-fatal event of this process's session, through the app's Crashlytics classes under the
+// application's files directory; nothing is sent anywhere.
 package com.google.firebase.crashlytics;
 
 import android.app.ActivityThread;
@@ -9,10 +10,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import unnamed.BreadcrumbHandler;
 import unnamed.CrashEvent;
+import unnamed.CrashReportController;
+import unnamed.CrashReporterCore;
 import unnamed.CrashlyticsEventStore;
 import unnamed.CrashlyticsLogger2;
+import unnamed.FileLogStore;
 import unnamed.FileStore;
+import unnamed.FirebaseEventHelper;
 import unnamed.InstallIds;
 import unnamed.SessionLimits;
 import unnamed.SettingsData;
@@ -26,6 +33,8 @@ public class FirebaseCrashlytics {
     public final List<Throwable> recorded = new ArrayList<>();
     public final String sessionId = new UniqueIdGenerator(() -> new InstallIds(UUID.randomUUID().toString())).toString();
     private CrashlyticsEventStore store;
+    private CrashReporterCore core;
+    private FirebaseEventHelper breadcrumbs;
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
@@ -40,15 +49,39 @@ public class FirebaseCrashlytics {
         return store;
     }
 
+    public synchronized CrashReporterCore core() {
+        if (core == null) {
+            File log = store().fileStore.sessionFile(sessionId, "userlog");
+            core = new CrashReporterCore(System.currentTimeMillis(), new CrashReportController(Executors.newSingleThreadExecutor(), new FileLogStore(log)));
+        }
+        return core;
+    }
+
+    /** The receiver of analytics events, registered as Crashlytics registers with Analytics. */
+    public synchronized FirebaseEventHelper breadcrumbs() {
+        if (breadcrumbs == null) {
+            breadcrumbs = new FirebaseEventHelper(0, (Object) null);
+            breadcrumbs.onResult(new BreadcrumbHandler(core()));
+        }
+        return breadcrumbs;
+    }
+
     public synchronized void log(String message) {
         logs.add(message);
         Log.d("FirebaseCrashlytics", message);
+        CrashReporterCore core = core();
+        long timestamp = System.currentTimeMillis() - core.startTime;
+        core.controller.worker.submit(() -> core.controller.logStore.store(message, timestamp));
     }
 
     public synchronized void recordException(Throwable throwable) {
         recorded.add(throwable);
         Log.w("FirebaseCrashlytics", "Recorded non-fatal", throwable);
-        CrashEvent event = new CrashEvent(System.currentTimeMillis(), "error", ThrowableRecord.of(throwable), String.join("\n", logs));
-        store().persistEvent(event, sessionId, false);
+        long timestamp = System.currentTimeMillis();
+        CrashReportController controller = core().controller;
+        controller.worker.submit(() -> {
+            String log = new String(controller.logStore.load(), CrashlyticsEventStore.UTF8);
+            store().persistEvent(new CrashEvent(timestamp, "error", ThrowableRecord.of(throwable), log), sessionId, false);
+        });
     }
 }

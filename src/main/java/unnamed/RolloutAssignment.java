@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A Remote Config rollout the app takes part in, as Crashlytics reports it.
+ */
+public final class RolloutAssignment {
+    public final String rolloutId;
+    public final String parameterKey;
+    public final String parameterValue;
+    public final String variantId;
+    public final long templateVersion;
+
+    public RolloutAssignment(String rolloutId, String parameterKey, String parameterValue, String variantId, long templateVersion) {
+        this.rolloutId = rolloutId;
+        this.parameterKey = parameterKey;
+        this.parameterValue = parameterValue;
+        this.variantId = variantId;
+        this.templateVersion = templateVersion;
+    }
+}
