@@ -1,9 +1,33 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
+
 /**
- * String building shared by the toString methods and the log messages.
+ * String building shared by the toString methods and the log messages, and recording of
+ * non-fatal errors to Crashlytics.
  */
 public final class CrashLogger {
+    /**
+     * Records the error to Crashlytics as a non-fatal, wrapped so reports group under the app's
+     * record call.
+     */
+    public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
+        crashlytics.recordException(new CrashlyticsUtils$RecordException(error));
+    }
+
+    public static void report(Throwable error, FirebaseCrashlytics crashlytics) {
+        recordException(error, crashlytics);
+    }
+
+    public static void record(Throwable error, FirebaseCrashlytics crashlytics) {
+        recordException(error, crashlytics);
+    }
+
+    public static void logNonFatal(Throwable error, FirebaseCrashlytics crashlytics) {
+        recordException(error, crashlytics);
+    }
+
     public static String concat(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
