@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-public abstract class JvmClasses {
+public abstract class JvmClasses extends PaylibState {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

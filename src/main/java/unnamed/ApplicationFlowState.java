@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ApplicationFlowState extends JvmClasses {
+    public abstract ApplicationParams params();
+}

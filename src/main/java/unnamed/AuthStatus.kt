@@ -1,0 +1,7 @@
+package unnamed
+
+enum class AuthStatus {
+    BLOCKED,
+    REQUIRED_UPDATE,
+    ALLOWED,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+
+interface DeviceInfoProvider {
+    fun M(): Context
+}

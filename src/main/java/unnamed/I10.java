@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface I10 {
+    Object get();
+}

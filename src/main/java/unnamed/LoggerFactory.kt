@@ -1,0 +1,5 @@
+package unnamed
+
+interface LoggerFactory {
+    fun get(tag: String): TaggedLogger
+}

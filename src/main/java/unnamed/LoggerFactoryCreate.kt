@@ -1,0 +1,3 @@
+package unnamed
+
+fun LoggerFactory.create(logTag: String): TaggedLogger = get(logTag)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ProductFlowState extends JvmClasses {
+    public abstract ProductParams params();
+}
