@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceCreated extends InvoiceEvent {
     public final FlowArgs flowArgs;
     public final String invoiceId;
