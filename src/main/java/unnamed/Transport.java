@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transport {
+    void schedule(TransportRequest request, ResponseCallback callback);
+}
