@@ -38,6 +38,7 @@ class App : Application() {
             startupTask.run()
         }
         appContext = applicationContext
+        instance = this
         diComponent = DiComponent(applicationContext, this)
         diComponent.appModule().configurationApplier.value.applyTo(this)
         val memoryReporter = diComponent.appModule().memoryReporter.value
@@ -81,5 +82,7 @@ class App : Application() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var appContext: Context
+
+        lateinit var instance: App
     }
 }
