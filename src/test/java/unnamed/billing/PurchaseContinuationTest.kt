@@ -1,0 +1,89 @@
+package unnamed.billing
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import org.robolectric.RuntimeEnvironment
+import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity
+import unnamed.AccessChecker
+import unnamed.AccessResult
+import unnamed.FlowArgsStore
+import unnamed.PaylibConfig
+import unnamed.PaymentEnvironment
+import unnamed.PaymentResultStore
+import unnamed.PaymentSession
+import unnamed.PaymentSuccess
+import unnamed.ProductFlowArgs
+import unnamed.PurchaseManager
+import unnamed.purchaseContinuation
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PurchaseContinuationTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val args = FlowArgsStore()
+    private val manager = PurchaseManager(
+        context,
+        "app-1",
+        object : AccessChecker {
+            override suspend fun loadAccess(): AccessResult = throw AssertionError("store is installed")
+        },
+        PaymentSession(context, PaymentEnvironment(object : PaylibConfig {}), args, PaymentResultStore())
+    )
+
+    @After
+    fun unpay() {
+        RuStoreBillingClientActivity.paid = false
+        PaylibNativeActivity.paid = false
+    }
+
+    private fun buy(): Array<Any?> {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
+        val outcome = arrayOfNulls<Any?>(2)
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            outcome[0] = runCatching { purchaseContinuation(manager, "full_version", null, 1, "order-1") }
+                .fold({ it }, { outcome[1] = it; null })
+        }
+        // Each started stand-in answers through its receiver on the main looper.
+        while (true) {
+            val intent = shadowOf(context).nextStartedActivity ?: break
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).create()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        return outcome
+    }
+
+    @Test
+    fun paidPurchaseIsRecordedWithItsToken() {
+        RuStoreBillingClientActivity.paid = true
+        PaylibNativeActivity.paid = true
+        val result = buy()[0] as PaymentSuccess
+        assertEquals("order-1", result.orderId)
+        assertEquals("stub-purchase", result.purchaseId)
+        assertEquals("stub-invoice.stub-user", result.subscriptionToken)
+        assertEquals("full_version", (args.args as ProductFlowArgs).request.productId)
+        val names = shadowOf(context).broadcastIntents.map { it.getStringExtra("name") }
+        assertEquals(listOf("paymentStarted", "paymentResult"), names)
+    }
+
+    @Test
+    fun unpaidStoreRefusesBeforeAnyPayment() {
+        val outcome = buy()
+        assertNull(outcome[0])
+        assertTrue(outcome[1] is IllegalStateException)
+        assertNull(args.args)
+    }
+}
