@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the pack updates dialog.
+ */
+public interface PacksDialogEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event the main screen shows (dialogs, progress).
+ */
+public abstract class UiEvent {
+}
