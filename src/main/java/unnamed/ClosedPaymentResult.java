@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClosedPaymentResult extends PaymentResult {
+    public static final ClosedPaymentResult INSTANCE = new ClosedPaymentResult();
+}

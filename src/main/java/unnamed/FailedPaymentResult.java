@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FailedPaymentResult extends PaymentResult {
+    public final PurchaseDetails details;
+
+    public FailedPaymentResult(PurchaseDetails details) {
+        this.details = details;
+    }
+}

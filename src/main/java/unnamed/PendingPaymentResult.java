@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PendingPaymentResult extends PaymentResult {
+    public final PurchaseDetails details;
+
+    public PendingPaymentResult(PurchaseDetails details) {
+        this.details = details;
+    }
+}

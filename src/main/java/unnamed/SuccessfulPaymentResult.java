@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SuccessfulPaymentResult extends PaymentResult {
+    public final PurchaseDetails details;
+
+    public SuccessfulPaymentResult(PurchaseDetails details) {
+        this.details = details;
+    }
+}
