@@ -1,15 +1,17 @@
 // A stand-in for Firebase Crashlytics (not served here): keeps the log lines and recorded exceptions in memory and
 // in logcat, and on its worker writes the log lines and analytics breadcrumbs into the session log and each recorded
 // exception as a non-fatal event of this process's session, through the app's Crashlytics classes under the
-// application's files directory; nothing is sent anywhere.
+// application's files directory (kept in memory only while no application runs); nothing is sent anywhere.
 package com.google.firebase.crashlytics;
 
 import android.app.ActivityThread;
+import android.app.Application;
 import android.util.Log;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import unnamed.BreadcrumbHandler;
 import unnamed.CrashEvent;
@@ -41,8 +43,9 @@ public class FirebaseCrashlytics {
     }
 
     public synchronized CrashlyticsEventStore store() {
-        if (store == null) {
-            File root = new File(ActivityThread.currentApplication().getFilesDir(), ".crashlytics.v3");
+        Application application = ActivityThread.currentApplication();
+        if (store == null && application != null) {
+            File root = new File(application.getFilesDir(), ".crashlytics.v3");
             SettingsData settings = new SettingsData(new SessionLimits(8));
             store = new CrashlyticsEventStore(new FileStore(root), () -> settings, new CrashlyticsLogger2());
         }
@@ -50,9 +53,14 @@ public class FirebaseCrashlytics {
     }
 
     public synchronized CrashReporterCore core() {
-        if (core == null) {
+        if (core == null && store() != null) {
             File log = store().fileStore.sessionFile(sessionId, "userlog");
-            core = new CrashReporterCore(System.currentTimeMillis(), new CrashReportController(Executors.newSingleThreadExecutor(), new FileLogStore(log)));
+            ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "Crashlytics");
+                thread.setDaemon(true);
+                return thread;
+            });
+            core = new CrashReporterCore(System.currentTimeMillis(), new CrashReportController(worker, new FileLogStore(log)));
         }
         return core;
     }
@@ -61,7 +69,9 @@ public class FirebaseCrashlytics {
     public synchronized FirebaseEventHelper breadcrumbs() {
         if (breadcrumbs == null) {
             breadcrumbs = new FirebaseEventHelper(0, (Object) null);
-            breadcrumbs.onResult(new BreadcrumbHandler(core()));
+            if (core() != null) {
+                breadcrumbs.onResult(new BreadcrumbHandler(core()));
+            }
         }
         return breadcrumbs;
     }
@@ -70,6 +80,9 @@ public class FirebaseCrashlytics {
         logs.add(message);
         Log.d("FirebaseCrashlytics", message);
         CrashReporterCore core = core();
+        if (core == null) {
+            return;
+        }
         long timestamp = System.currentTimeMillis() - core.startTime;
         core.controller.worker.submit(() -> core.controller.logStore.store(message, timestamp));
     }
@@ -77,6 +90,9 @@ public class FirebaseCrashlytics {
     public synchronized void recordException(Throwable throwable) {
         recorded.add(throwable);
         Log.w("FirebaseCrashlytics", "Recorded non-fatal", throwable);
+        if (core() == null) {
+            return;
+        }
         long timestamp = System.currentTimeMillis();
         CrashReportController controller = core().controller;
         controller.worker.submit(() -> {
