@@ -14,7 +14,7 @@ public final class SearchViewEditorListener implements TextView.OnEditorActionLi
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        searchView.onSubmitQuery();
+        searchView.setQuery(searchView.getQuery(), true);
         return true;
     }
 }
