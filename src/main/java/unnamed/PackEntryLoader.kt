@@ -52,7 +52,7 @@ internal class PackEntryLoader(
         // first one is used.
         entries.forEach { updatePack ->
             packs.firstOrNull { pack -> pack.id == updatePack.id }?.let {
-                ret.add(PackUpdate(pack = it, data = updatePack))
+                ret.add(PackUpdate(it, updatePack))
             } }
         return ret }
 

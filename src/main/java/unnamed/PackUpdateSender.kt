@@ -18,7 +18,7 @@ class PackUpdateSender(private val input: PackInput, private val items: List<Pac
 			PackUpdateRequest(
 				input.source.version,
 				input.settings.autoUpdatePref.get().toLocale().language,
-				encodeBase64(md5),
+				AppUtils.encodeBase64(md5),
 				input.settings.tutorialPref.get(),
 				items.map { SerializedItem(it.value.toString(), it.count) },
 			)

@@ -42,7 +42,7 @@ class TransferViewModel(
             TransferType.CHARACTER -> "character"
         }
 
-    private val _state = MutableStateFlow<TransferState>(LoadingState)
+    private val _state = MutableStateFlow<TransferState>(TransferLoading)
     private val _uriRequest = MutableStateFlow<UriRequest?>(null)
     val state: StateFlow<TransferState> = _state
     val uriRequest: StateFlow<UriRequest?> = _uriRequest
@@ -52,7 +52,7 @@ class TransferViewModel(
             TransferType.MAP -> File(globalState.gameDir, "Worlds")
             TransferType.CHARACTER -> File(globalState.gameDir, "Players")
         }.let { if (it.exists()) DocumentFile.fromFile(it) else null }
-        // State stays LoadingState until this listing on the IO dispatcher finishes.
+        // State stays TransferLoading until this listing on the IO dispatcher finishes.
         viewModelScope.launch(Dispatchers.IO) {
             _state.value = LoadedState(listMatchingFiles(folder))
         }
