@@ -50,6 +50,12 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 params.autoVisible = (Boolean) parcel.readSerializable();
                 return params;
             }
+            case 10:
+                // The single int written carries nothing; there is one instance.
+                parcel.readInt();
+                return SimpleParcelable.INSTANCE;
+            case 20:
+                return new StringResource(parcel.readInt(), parcel.readString(), parcel.readString());
             default:
                 return new ParcelableLong(parcel.readLong());
         }
@@ -60,6 +66,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 2:
                 return new BadgeParams[size];
+            case 10:
+                return new SimpleParcelable[size];
+            case 20:
+                return new StringResource[size];
             default:
                 return new ParcelableLong[size];
         }
