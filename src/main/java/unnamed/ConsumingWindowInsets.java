@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 public class ConsumingWindowInsets extends WindowInsetsCompatBase {
    public Insets stableInsets = null;
 

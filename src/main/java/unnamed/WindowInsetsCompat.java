@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Window insets as the platform gives them.
+ */
+public final class WindowInsetsCompat {
+    public final WindowInsets platformInsets;
+
+    public WindowInsetsCompat(WindowInsets platformInsets) {
+        this.platformInsets = platformInsets;
+    }
+
+    /**
+     * view is the view the insets were dispatched to, or null.
+     */
+    public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets insets) {
+        return new WindowInsetsCompat(insets);
+    }
+}
