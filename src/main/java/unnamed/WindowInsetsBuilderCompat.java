@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 public class WindowInsetsBuilderCompat extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
@@ -13,7 +15,7 @@ public class WindowInsetsBuilderCompat extends InsetsBuilderBase {
      * Starts from the wrapper's platform insets when it has them, and from an empty builder
      * otherwise.
      */
-    public WindowInsetsBuilderCompat(WindowInsetsWrapper insets) {
+    public WindowInsetsBuilderCompat(WindowInsetsCompat insets) {
         super(insets);
         WindowInsets.Builder builder;
         WindowInsets insets2 = insets.toWindowInsets();
@@ -26,39 +28,39 @@ public class WindowInsetsBuilderCompat extends InsetsBuilderBase {
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public WindowInsetsWrapper build() {
+    public WindowInsetsCompat build() {
         // Per-type insets are pushed into the builder before build(). The stored insetsByType are
         // then set on the result as overridden insets, so both steps are needed.
         applyInsetTypes();
-        WindowInsetsWrapper result = WindowInsetsWrapper.of(null, this.builder.build());
+        WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(null, this.builder.build());
         result.impl.setOverriddenInsets(this.insetsByType);
         return result;
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setSystemWindowInsets(InsetsValue insets) {
+    public void setSystemWindowInsets(Insets insets) {
         // Each setter converts to platform insets and writes straight into the builder. Nothing is
         // kept on this object.
         WindowInsetsApi.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setStableInsets(InsetsValue insets) {
+    public void setStableInsets(Insets insets) {
         WindowInsetsApi.setStableInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setSystemGestureInsets(InsetsValue insets) {
+    public void setSystemGestureInsets(Insets insets) {
         WindowInsetsApi.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setMandatorySystemGestureInsets(InsetsValue insets) {
+    public void setMandatorySystemGestureInsets(Insets insets) {
         WindowInsetsApi.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setTappableElementInsets(InsetsValue insets) {
+    public void setTappableElementInsets(Insets insets) {
         WindowInsetsApi.setTappableElementInsets(this.builder, insets.toPlatformInsets());
     }
 }

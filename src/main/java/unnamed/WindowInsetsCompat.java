@@ -8,9 +8,15 @@ import android.view.WindowInsets;
  */
 public final class WindowInsetsCompat {
     public final WindowInsets platformInsets;
+    public final WindowInsetsCompatBase impl;
 
     public WindowInsetsCompat(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;
+        this.impl = new ConsumingWindowInsets(this, platformInsets);
+    }
+
+    public final WindowInsets toWindowInsets() {
+        return this.platformInsets;
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.core.graphics.Insets;
 public abstract class WindowInsetsCompatBase {
     public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
+    public Insets[] overriddenInsets;
 
     public WindowInsetsCompatBase(WindowInsetsCompat host, WindowInsets platformInsets) {
         this.host = host;
@@ -25,4 +26,8 @@ public abstract class WindowInsetsCompatBase {
     public abstract WindowInsetsCompat consumeSystemWindowInsets();
 
     public abstract WindowInsetsCompat consumeStableInsets();
+
+    public final void setOverriddenInsets(Insets[] insetsTypeMask) {
+        this.overriddenInsets = insetsTypeMask;
+    }
 }
