@@ -5,11 +5,11 @@ import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
 
 class MemoryInfoReporter(
-    private val appContext: Context,
-    private val userVisibleLogger: UserVisibleLogger,
+    val context: Context,
+    val resourceHolder: UserVisibleLogger,
 ) {
     private val fallback: DefaultValues = DefaultValues.DEFAULT
-    private val started: AtomicBoolean = AtomicBoolean()
+    val registered: AtomicBoolean = AtomicBoolean()
 
     companion object {
         fun formatBytes(bytes: Long): String {
@@ -22,7 +22,7 @@ class MemoryInfoReporter(
         fun describeMemory(reporter: MemoryInfoReporter): String {
             // "activity" is the ActivityManager service name; getMemoryInfo fills info in place,
             // not returned.
-            val manager = reporter.appContext.getSystemService("activity") as ActivityManager
+            val manager = reporter.context.getSystemService("activity") as ActivityManager
             val info = ActivityManager.MemoryInfo()
             manager.getMemoryInfo(info)
             return "memory: lowMemory = ${info.lowMemory}, " +
