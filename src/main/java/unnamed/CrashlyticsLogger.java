@@ -31,4 +31,17 @@ public final class CrashlyticsLogger {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendField(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * One step of a field-by-field hash: a null value counts as 0.
+     */
+    public static int combine(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
