@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Reads, migrates and cleans the app's shared preferences when constructed, then fills in every
  * missing setting with its default.
  */
-public final class SettingsProvider {
+public class SettingsProvider {
     /** Obsolete keys that are removed from the preferences on every start. */
     public final List clearedKeys;
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's settings as the DI graph hands them out; the preferences are read, migrated and
+ * filled with defaults by SettingsProvider.
+ */
+public final class PreferenceInitializer extends SettingsProvider {
+    public PreferenceInitializer(Context context) {
+        super(context);
+    }
+}
