@@ -28,17 +28,6 @@ public final class Mm {
 
     // Looks id up below each child of rootView, as generated view bindings do.
     public static final View m(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return CommonUtils.findChild(rootView, id);
     }
 }
