@@ -1,0 +1,3 @@
+package unnamed
+
+class FetchSource(val loader: Loader)

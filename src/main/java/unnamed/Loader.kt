@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface Loader {
+    suspend fun load(): Any?
+}

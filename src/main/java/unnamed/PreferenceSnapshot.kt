@@ -1,0 +1,3 @@
+package unnamed
+
+class PreferenceSnapshot(val preferencesMap: MutableMap<Any?, Any?>, val frozen: Boolean)

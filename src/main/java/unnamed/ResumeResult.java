@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResumeResult {
+    public final Object value;
+
+    public ResumeResult(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object SharingMarkers {
+    @JvmField
+    val NO_INITIAL_VALUE = Any()
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class SharingMode {
+    START,
+    STOP,
+    RESET,
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class StateLoaded(val result: Any?)
