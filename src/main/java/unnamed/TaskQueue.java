@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskQueue extends TaskHolder {
+    void process(long id);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaskRunner implements TaskHolder {
+    public Object owner;
+    public Object task;
+}
