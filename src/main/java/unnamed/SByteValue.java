@@ -18,12 +18,12 @@ public final class SByteValue implements JsonParsable {
     }
 
     @Override
-    public final JsonParsable read(JsonReader reader) throws IOException {
+    public final JsonParsable parse(JsonReader reader) throws IOException {
         return StdlibUtils.readJsonValue(this, reader);
     }
 
     @Override
-    public final String format() {
+    public final String getTypeName() {
         return StdlibUtils.formatJsonValue(this);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.JsonReader;
+
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -10,5 +13,15 @@ import kotlin.collections.ArraysKt;
 public final class StdlibUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Reads the next JSON number as a new value of the same type. */
+    public static JsonParsable readJsonValue(SByteValue value, JsonReader reader) throws IOException {
+        return new SByteValue(reader.nextInt());
+    }
+
+    /** The value as a script literal. */
+    public static String formatJsonValue(SByteValue value) {
+        return String.valueOf(value.value);
     }
 }

@@ -8,6 +8,10 @@ public class TaskOwner {
         this.scheduler = scheduler;
     }
 
+    public final void resetFlag() {
+        this.state.active = false;
+    }
+
     public final Scheduler getScheduler() {
         return this.scheduler;
     }
