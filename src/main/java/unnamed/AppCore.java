@@ -11,9 +11,11 @@ import kotlin.LazyKt;
 public final class AppCore {
     public final Context appContext;
     public final Lazy unityTaskQueue;
+    public final Lazy categoryRepository;
 
     public AppCore(Context appContext) {
         this.appContext = appContext;
         this.unityTaskQueue = LazyKt.lazy(UnityTaskQueue::new);
+        this.categoryRepository = LazyKt.lazy(CategoryRepository::new);
     }
 }

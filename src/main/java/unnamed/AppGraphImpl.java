@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class AppGraphImpl implements AppGraph {
     public final AppCore core;
+    public final Lazy logging = LazyKt.lazy(LoggingModule::new);
 
     public AppGraphImpl(Context appContext) {
         this.core = new AppCore(appContext);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a category's icon comes from.
+ */
+public interface CategoryIcon {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of categories the cheat menu lists.
+ */
+public enum CategoryType {
+    Item
+}
