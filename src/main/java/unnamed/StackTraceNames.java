@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class StackTraceNames {
 
     public static final int index;
@@ -17,7 +19,7 @@ public abstract class StackTraceNames {
 
         Object continuationName;
         try {
-            continuationName = ContinuationRoot.class.getCanonicalName();
+            continuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable error) {
             continuationName = CoreUtils.failure(error);
         }

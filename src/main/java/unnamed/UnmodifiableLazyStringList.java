@@ -24,7 +24,7 @@ public final class UnmodifiableLazyStringList extends AbstractList implements St
     }
 
 @Override
-    public final void addByteString(ByteSequence byteString) {
+    public final void addByteString(ImmutableBytes byteString) {
         throw new UnsupportedOperationException();
     }
 
