@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ArgumentChecks {
+public class ArgumentChecks {
     public static void checkArgCount(String name, int count, List arguments) {
         if (arguments.size() < count) {
             throw new IllegalArgumentException(name + " requires at least " + count + " arguments; got " + arguments.size());

@@ -16,7 +16,7 @@ public final class PayTokenServiceConnection implements ServiceConnection {
 	public final Qy successCallback;
 	public final Qy errorCallback;
 
-	public PayTokenServiceConnection(boolean z, String str, ResultCallback resultCallback, ResultCallback resultCallback2) {
+	public PayTokenServiceConnection(boolean z, String str, Qy resultCallback, Qy resultCallback2) {
 		S8.s(str, "applicationId");
 		this.debugEnabled = z;
 		this.applicationId = str;
@@ -27,7 +27,7 @@ public final class PayTokenServiceConnection implements ServiceConnection {
 	@Override // android.content.ServiceConnection
 	public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
 		try {
-			int i = BinderStub.TRANSACTION;
+			int i = BinderStub.DEFAULT_CODE;
 			PayTokenInterface payTokenInterface = null;
 			if (iBinder != null) {
 				// A binder in the same process returns its local interface. Otherwise a proxy
