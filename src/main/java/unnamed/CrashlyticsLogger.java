@@ -56,4 +56,11 @@ public final class CrashlyticsLogger {
     public static int combine(String value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * One step of a field-by-field hash over a list: a null list counts as 0.
+     */
+    public static int combineListHash(java.util.List list, int hash, int factor) {
+        return (hash + (list == null ? 0 : list.hashCode())) * factor;
+    }
 }
