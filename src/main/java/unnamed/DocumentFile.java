@@ -26,6 +26,8 @@ public abstract class DocumentFile {
 
     public abstract DocumentFile createFile(String str);
 
+    public abstract boolean delete();
+
     public abstract boolean exists();
 
     public abstract String getName();

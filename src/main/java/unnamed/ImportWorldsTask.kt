@@ -35,7 +35,7 @@ class ImportWorldsTask(private val request: ImportRequest,
                 val folder = if (name.isEmpty()) {
                     request.parent
                 } else {
-                    val existingFolder = request.parent.findFile(name)
+                    val existingFolder = request.parent.findChildByName(name)
                     if (existingFolder == null) {
                         request.parent.createDirectory(name) ?: continue
                     } else if (!existingFolder.isDirectory) {
@@ -43,7 +43,7 @@ class ImportWorldsTask(private val request: ImportRequest,
                         continue
                     } else existingFolder
                 }
-                val existingFile = folder.findFile(fileName)
+                val existingFile = folder.findChildByName(fileName)
                 // An existing file is replaced; if it cannot be deleted the item is skipped.
                 if (existingFile != null && !existingFile.delete()) continue
                 val target = folder.createFile(fileName) ?: continue

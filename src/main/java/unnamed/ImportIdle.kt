@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No import running.
+ */
+object ImportIdle : ImportState()

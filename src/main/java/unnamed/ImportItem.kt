@@ -1,0 +1,7 @@
+package unnamed
+
+
+/**
+ * One file to import; [name] is the subfolder it goes into, empty for the game folder itself.
+ */
+data class ImportItem(val name: String, val source: DocumentFile)

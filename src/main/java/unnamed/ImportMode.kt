@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * What an import brings in.
+ */
+enum class ImportMode {
+    Worlds,
+    Characters
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Where an import of game files stands.
+ */
+sealed class ImportState {
+    object Collecting : ImportState()
+
+    object Scanned : ImportState()
+}
