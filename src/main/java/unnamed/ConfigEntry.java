@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class ConfigEntry {
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
@@ -17,7 +20,7 @@ public final class ConfigEntry {
      */
     public ConfigEntry(int seen, String name, String url, String checksum, String size, int version) {
         if (7 != (seen & 7)) {
-            WL0.throwMissingFieldException(seen, 7, ConfigEntrySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConfigEntrySerializer.descriptor);
             throw null;
         }
         this.name = name;

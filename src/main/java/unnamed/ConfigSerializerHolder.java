@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder {
 
     /**
-     * Always returns the same shared ConfigSerializer instance.
+     * Always returns the same shared SimpleResponseSerializer instance.
      */
-    public final uI serializer() {
-        return ConfigSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SimpleResponseSerializer.INSTANCE;
     }
 }

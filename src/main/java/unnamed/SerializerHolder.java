@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
    /**
     * Always returns the same shared serializer instance; nothing is created per call.
     */
-   public final ModelSerializer serializer() {
+   public final KSerializer serializer() {
       return PackQueryBodySerializer.INSTANCE;
    }
 }

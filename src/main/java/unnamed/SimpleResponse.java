@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SimpleResponse {
    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
    public final String extra;
@@ -10,7 +13,7 @@ public final class SimpleResponse {
       // Bit 0 of seen0 marks value, which is required. Bit 1 marks extra, which defaults to null
       // when absent.
       if ((seen0 & 1) == 0) {
-         SerializationErrors.throwMissingFieldException(seen0, 1, SimpleResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, SimpleResponseSerializer.descriptor);
          throw null;
       } else {
          this.value = value;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -12,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
 
-    public static final PrimitiveDescriptor descriptor = FlowKt.newPrimitiveDescriptor("UUIDAsStringSerializer", PrimitiveKind.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUIDAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.Serializer
     public final SerialDescriptor getDescriptor() {
@@ -30,7 +33,7 @@ public final class UuidSerializer implements KSerializer {
     }
 
     @Override // unnamed.Serializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UUID value = (UUID) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
