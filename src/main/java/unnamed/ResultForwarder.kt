@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Utility to run a [block] and forward the outcome to the provided [PendingQueue].
+ * Utility to run a [block] and forward the outcome to the provided [ResultCallbacks].
  */
 object ResultForwarder {
     /**
@@ -14,7 +14,7 @@ object ResultForwarder {
      * @param callbacks the collection of callbacks to notify with the result
      * @param block the suspending block to execute
      */
-    suspend fun <R> forward(callbacks: PendingQueue<R>, block: suspend () -> R) {
+    suspend fun <R> forward(callbacks: ResultCallbacks<R>, block: suspend () -> R) {
         // Catching Throwable also catches CancellationException, so cancellation is reported
         // through onError instead of being rethrown.
         val res: Result<R> = try {
