@@ -1,0 +1,7 @@
+package unnamed;
+
+import okio.Buffer;
+
+public final class DataBuffer {
+    public final Buffer buffer = new Buffer();
+}
