@@ -76,7 +76,7 @@ public final class SmsConfirmConstraints implements Parcelable {
         result = result * 31;
         result = result + this.smsCodeExpiredTime;
         result = result * 31;
-        result = StringFormatter.combineHash(this.validationRegex, result, 31);
+        result = CrashlyticsLogger.combine(this.validationRegex, result, 31);
         return result + this.codeEnterAttemptsNumber;
     }
 

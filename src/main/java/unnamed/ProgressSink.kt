@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Receives the progress events of a payment screen.
+ */
+interface ProgressSink {
+    fun post(event: ProgressEvent)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of PaymentUserId.
+ */
+public final class UY {
+}
