@@ -17,7 +17,7 @@ public final class ApplicationJson extends BaseJsonPayload {
         if (15 != (i & 15)) {
             // Reports which of the four fields are missing; this never returns normally, so the
             // throw is not reached.
-            SerialChecks.throwMissingFields(i, 15, ApplicationJsonSerializer.descriptor);
+            WL0.V(i, 15, ApplicationJsonSerializer.descriptor);
             throw null;
         }
         this.invoiceId = invoiceId;
@@ -73,8 +73,8 @@ public final class ApplicationJson extends BaseJsonPayload {
 
         // The ids are combined with factor 31; a null payload adds 0.
         int hash = this.invoiceId.hashCode() * 31;
-        hash = CrashlyticsLogger.combineHash(this.purchaseId, hash, 31);
-        int m = CrashlyticsLogger.combineHash(this.applicationId, hash, 31);
+        hash = CrashlyticsLogger.combine(this.purchaseId, hash, 31);
+        int m = CrashlyticsLogger.combine(this.applicationId, hash, 31);
         String payload = this.developerPayload;
 
         if (payload != null) {
@@ -96,6 +96,6 @@ public final class ApplicationJson extends BaseJsonPayload {
         sb.append(this.applicationId);
         sb.append(", developerPayload=");
 
-        return CrashlyticsLogger.appendAndClose(sb, this.developerPayload, ')');
+        return CrashlyticsLogger.appendField(sb, this.developerPayload, ')');
     }
 }

@@ -38,18 +38,6 @@ public final class CrashlyticsLogger {
         return builder.toString();
     }
 
-    public static String appendWithSuffix(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static String appendBooleanField(StringBuilder builder, boolean value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
     /**
      * One step of a field-by-field hash: a null value counts as 0.
      */

@@ -31,6 +31,6 @@ public final class MessageWithTimer extends PaymentMethod {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("MessageWithTimer(text=");
-      return CrashlyticsLogger.appendWithSuffix(builder, this.text, ')');
+      return CrashlyticsLogger.appendField(builder, this.text, ')');
    }
 }

@@ -28,6 +28,6 @@ public final class PaySheetSaveCardSelected extends PaymentMethod {
 
    @Override
    public final String toString() {
-      return CommonUtils.appendClosing(new StringBuilder("PaySheetSaveCardSelected(isSaveCardSelected="), this.saveCardSelected, ')');
+      return CrashlyticsLogger.appendField(new StringBuilder("PaySheetSaveCardSelected(isSaveCardSelected="), this.saveCardSelected, ')');
    }
 }

@@ -52,6 +52,6 @@ public final class PaymentWayItem {
       StringBuilder builder = new StringBuilder("PaymentWayVO(widget=");
       builder.append(this.widget);
       builder.append(", selected=");
-      return CrashlyticsLogger.appendBooleanField(builder, this.selected, ')');
+      return CrashlyticsLogger.appendField(builder, this.selected, ')');
    }
 }

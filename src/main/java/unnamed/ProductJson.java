@@ -16,7 +16,7 @@ public final class ProductJson extends BaseJsonPayload {
         // null value. For example, seen1 = 0x3b lacks bit 4, productId, and throwMissing reports
         // it.
         if (63 != (seen1 & 0x3f)) {
-            MissingFields.throwMissing(seen1, 63, ProductJsonSerializer.descriptor);
+            WL0.V(seen1, 63, ProductJsonSerializer.descriptor);
             // Reached only if throwMissing returns. Throwing null then raises a
             // NullPointerException.
             throw null;
@@ -81,7 +81,7 @@ public final class ProductJson extends BaseJsonPayload {
     public final int hashCode() {
         // Chains hashes with multiplier 31 in field order. Null optional fields add 0, and a null
         // invoiceId throws.
-        final int e = CrashlyticsLogger.combineStringHash(this.productId, CrashlyticsLogger.combineStringHash(this.purchaseId, this.invoiceId.hashCode() * 31, 31), 31);
+        final int e = CrashlyticsLogger.combine(this.productId, CrashlyticsLogger.combine(this.purchaseId, this.invoiceId.hashCode() * 31, 31), 31);
         final String orderId = this.orderId;
         int hashCode;
         if (orderId == null) {
