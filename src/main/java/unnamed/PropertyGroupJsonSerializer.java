@@ -1,13 +1,26 @@
 package unnamed;
 
-public final class PropertyGroupJsonSerializer implements ModelSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PropertyGroupJsonSerializer implements GeneratedSerializer {
     public static final PropertyGroupJsonSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PropertyGroupJsonSerializer propertyGroupJsonSerializer = new PropertyGroupJsonSerializer();
         INSTANCE = propertyGroupJsonSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentano.terlauncher.logic.other.AnimationsProvider.PropertyGroupJson", propertyGroupJsonSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentano.terlauncher.logic.other.AnimationsProvider.PropertyGroupJson", propertyGroupJsonSerializer, 7);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("direction", true);
         generatedDescriptor.addElement("random_item_group", true);
@@ -19,11 +32,11 @@ public final class PropertyGroupJsonSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         CommonUtils.requireNotNull(decoder, "decoder");
-        GeneratedDescriptor desc = PropertyGroupJsonSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = PropertyGroupJsonSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
         String direction = null;
         String randomItemGroup = null;
@@ -45,37 +58,37 @@ public final class PropertyGroupJsonSerializer implements ModelSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    direction = (String) composite.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, direction);
+                    direction = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, direction);
                     i = mask | 2;
                     mask = i;
                     break;
                 case 2:
-                    randomItemGroup = (String) composite.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, randomItemGroup);
+                    randomItemGroup = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, randomItemGroup);
                     i = mask | 4;
                     mask = i;
                     break;
                 case 3:
-                    height = (Double) composite.decodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, height);
+                    height = (Double) composite.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, height);
                     i = mask | 8;
                     mask = i;
                     break;
                 case 4:
-                    duration = (Integer) composite.decodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, duration);
+                    duration = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, duration);
                     i = mask | 16;
                     mask = i;
                     break;
                 case 5:
-                    scaleOfMin = (Double) composite.decodeNullableElement(desc, 5, DoubleValueSerializer.INSTANCE, scaleOfMin);
+                    scaleOfMin = (Double) composite.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, scaleOfMin);
                     i = mask | 32;
                     mask = i;
                     break;
                 case 6:
-                    priority = (Integer) composite.decodeNullableElement(desc, 6, IntValueSerializer.INSTANCE, priority);
+                    priority = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, priority);
                     i = mask | 64;
                     mask = i;
                     break;
                 default:
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -83,46 +96,46 @@ public final class PropertyGroupJsonSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer direction = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer randomItemGroup = SerializerUtils.nullable(stringSerializer);
-        DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, direction, randomItemGroup, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(IntValueSerializer.INSTANCE), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(IntValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer direction = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer randomItemGroup = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, direction, randomItemGroup, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PropertyGroupJson value = (PropertyGroupJson) obj;
         CommonUtils.requireNotNull(encoder, "encoder");
         CommonUtils.requireNotNull(value, "value");
-        GeneratedDescriptor desc = PropertyGroupJsonSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
-        StreamingStructureEncoder streaming = (StreamingStructureEncoder) composite;
+        PluginGeneratedSerialDescriptor desc = PropertyGroupJsonSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder streaming = composite;
         streaming.encodeStringElement(desc, 0, value.name);
-        if (streaming.shouldEncodeElementDefault(desc) || value.direction != null) {
-            streaming.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, value.direction);
+        if (streaming.shouldEncodeElementDefault(desc, 1) || value.direction != null) {
+            streaming.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.direction);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || value.randomItemGroup != null) {
-            streaming.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, value.randomItemGroup);
+        if (streaming.shouldEncodeElementDefault(desc, 2) || value.randomItemGroup != null) {
+            streaming.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.randomItemGroup);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || value.height != null) {
-            streaming.encodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, value.height);
+        if (streaming.shouldEncodeElementDefault(desc, 3) || value.height != null) {
+            streaming.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.height);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || value.duration != null) {
-            streaming.encodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, value.duration);
+        if (streaming.shouldEncodeElementDefault(desc, 4) || value.duration != null) {
+            streaming.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.duration);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || value.scaleOfMin != null) {
-            streaming.encodeNullableElement(desc, 5, DoubleValueSerializer.INSTANCE, value.scaleOfMin);
+        if (streaming.shouldEncodeElementDefault(desc, 5) || value.scaleOfMin != null) {
+            streaming.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.scaleOfMin);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || value.priority != null) {
-            streaming.encodeNullableElement(desc, 6, IntValueSerializer.INSTANCE, value.priority);
+        if (streaming.shouldEncodeElementDefault(desc, 6) || value.priority != null) {
+            streaming.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.priority);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

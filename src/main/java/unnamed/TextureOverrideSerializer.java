@@ -1,19 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TextureOverride. "file" is required; "entry_name" and "element_id" are optional
  * and default to null.
  */
-public final class TextureOverrideSerializer implements StructSerializer {
+public final class TextureOverrideSerializer implements GeneratedSerializer {
     public static final TextureOverrideSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TextureOverrideSerializer textureOverrideSerializer = new TextureOverrideSerializer();
         INSTANCE = textureOverrideSerializer;
         // 3 is the element count. The indices 0, 1 and 2 used below follow the order of
         // addElement, and childSerializers must keep that same order.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.zentano.terlauncher.data.json.CustomPackSettingsJson.Latest.TextureOverride", textureOverrideSerializer, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zentano.terlauncher.data.json.CustomPackSettingsJson.Latest.TextureOverride", textureOverrideSerializer, 3);
         // The second argument marks whether the element is optional.
         classDescriptor.addElement("file", false);
         classDescriptor.addElement("entry_name", true);
@@ -22,10 +36,10 @@ public final class TextureOverrideSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
-        ClassDescriptor classDescriptor = descriptor;
-        FieldReader reader = decoder.beginRead(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(classDescriptor);
         boolean reading = true;
         // One bit per field seen: 1 for file, 2 for entry_name, 4 for element_id.
         int seenMask = 0;
@@ -33,32 +47,32 @@ public final class TextureOverrideSerializer implements StructSerializer {
         String entryName = null;
         Integer elementId = null;
         while (reading) {
-            int index = reader.nextIndex(classDescriptor);
+            int index = reader.decodeElementIndex(classDescriptor);
             // -1 ends the object. Any index outside 0 to 2 throws.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnexpectedFieldException(index);
+                            throw new UnknownFieldException(index);
                         }
-                        elementId = (Integer) reader.readNullable(classDescriptor, 2, IntCodec.INSTANCE, elementId);
+                        elementId = (Integer) reader.decodeNullableSerializableElement(classDescriptor, 2, IntSerializer.INSTANCE, elementId);
                         seenMask |= 4;
                     } else {
-                        entryName = (String) reader.readNullable(classDescriptor, 1, StringCodec.INSTANCE, entryName);
+                        entryName = (String) reader.decodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, entryName);
                         seenMask |= 2;
                     }
                 } else {
-                    file = reader.readString(classDescriptor, 0);
+                    file = reader.decodeStringElement(classDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        reader.end(classDescriptor);
+        reader.endStructure(classDescriptor);
         // "file" is required
         if (1 != (seenMask & 1)) {
-            StructEncoder.throwMissingFields(seenMask, 1, classDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, classDescriptor);
             throw null;
         }
         UnitState unitState = new UnitState();
@@ -78,33 +92,33 @@ public final class TextureOverrideSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new ValueSerializer[]{stringCodec, CommonUtils.nullable(stringCodec), CommonUtils.nullable(IntCodec.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object value) {
+    public final void serialize(Encoder valueEncoder, Object value) {
         UnitState unitState = (UnitState) value;
         NullChecks.checkParameter(valueEncoder, "encoder");
         NullChecks.checkParameter(unitState, "value");
-        ClassDescriptor classDescriptor = descriptor;
-        FieldWriter writer = valueEncoder.beginWrite(classDescriptor);
-        StructEncoder structEncoder = (StructEncoder) writer;
-        structEncoder.writeString(classDescriptor, 0, unitState.file);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder writer = valueEncoder.beginStructure(classDescriptor);
+        CompositeEncoder structEncoder = writer;
+        structEncoder.encodeStringElement(classDescriptor, 0, unitState.file);
         // Optional fields are written only when non-null, unless the format encodes defaults. An
         // absent key and a null value therefore read back the same.
-        if (structEncoder.shouldEncodeDefaults(classDescriptor) || unitState.entryName != null) {
-            structEncoder.writeNullable(classDescriptor, 1, StringCodec.INSTANCE, unitState.entryName);
+        if (structEncoder.shouldEncodeElementDefault(classDescriptor, 1) || unitState.entryName != null) {
+            structEncoder.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, unitState.entryName);
         }
-        if (structEncoder.shouldEncodeDefaults(classDescriptor) || unitState.elementId != null) {
-            structEncoder.writeNullable(classDescriptor, 2, IntCodec.INSTANCE, unitState.elementId);
+        if (structEncoder.shouldEncodeElementDefault(classDescriptor, 2) || unitState.elementId != null) {
+            structEncoder.encodeNullableSerializableElement(classDescriptor, 2, IntSerializer.INSTANCE, unitState.elementId);
         }
-        writer.end(classDescriptor);
+        writer.endStructure(classDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
