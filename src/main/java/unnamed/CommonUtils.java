@@ -35,4 +35,11 @@ public final class CommonUtils {
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /**
+     * The ordinal of an enum kept as a code: codes are ordinal + 1, 0 standing for none.
+     */
+    public static int ordinalOf(int code) {
+        return code - 1;
+    }
 }
