@@ -13,6 +13,7 @@ import android.text.method.TransformationMethod
 import android.util.Base64
 import android.util.Log
 import android.view.inputmethod.InputConnection
+import androidx.emoji2.text.EmojiSpan
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -180,7 +181,7 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
         /**
          * Returns true only when text was deleted here; false means nothing changed. Only a
          * collapsed cursor is handled. Lengths count code points when composingCodepointsAware is
-         * set, and text is deleted only when a SpanMarker span overlaps the range.
+         * set, and text is deleted only when an EmojiSpan overlaps the range.
          */
         @JvmStatic
         fun deleteSurroundingText(
@@ -289,7 +290,7 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
             }
 
             // Extend the deleting range if it's overlapping with previous span.
-            val spans = editable.getSpans(selectionStart, selectionEnd, SpanMarker::class.java)
+            val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
             if (spans == null || spans.isEmpty()) {
                 return changed
             }
@@ -424,8 +425,8 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
     override fun getSummaryText(pref: Preference): CharSequence? {
         val listPref = pref as ListPreference
         // Return the current value of the preference or "Not set".
-        return if (TextUtils.isEmpty(listPref.C()))
-            listPref.a.getString(R.string.not_set) else listPref.C()
+        return if (TextUtils.isEmpty(listPref.entry))
+            listPref.context.getString(R.string.not_set) else listPref.entry
     }
 
     override fun getComponents(container: ComponentSource): Any {

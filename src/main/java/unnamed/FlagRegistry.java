@@ -10,4 +10,5 @@ public final class FlagRegistry {
     public static final List flags = new ArrayList();
     public static final List allFlags = flags;
     public static final List ALL = flags;
+    public static final InstanceSupplier supplier = DefaultFlagValues::new;
 }

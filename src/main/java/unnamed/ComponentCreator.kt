@@ -1,0 +1,5 @@
+package unnamed
+
+interface ComponentCreator {
+    fun getComponents(container: ComponentSource): Any
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DirectionChecker {
+    fun getTextDirection(text: CharSequence, start: Int): Int
+}

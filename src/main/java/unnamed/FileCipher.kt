@@ -1,0 +1,7 @@
+package unnamed
+
+import java.io.InputStream
+
+interface FileCipher {
+    fun decrypt(stream: InputStream): InputStream
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FlagSupplier {
+    fun getSdkVersion(): Any
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Header names and values, alternating.
+ */
+class HttpHeaders(val namesAndValues: Array<String>)

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ProfileDiagnostics {
+    fun logDiagnosticCompressed()
+
+    fun logInstallResult(resultCode: Int, exception: Any?)
+}
