@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TextWrapper {
     public static final TextWrapperCompanion Companion;
@@ -12,7 +14,7 @@ public final class TextWrapper {
 
     public TextWrapper(int seen, final String text) {
         if ((0x1 & seen) != 0x1) {
-            SerializationSupport.throwMissingFieldException(seen, 1, TextWrapperSerializer.DESCRIPTOR);
+            WL0.V(seen, 1, TextWrapperSerializer.DESCRIPTOR);
             throw null;
         }
         this.text = text;

@@ -11,7 +11,7 @@ public final class VerificationOperationsList {
         // Bit 0 of the mask marks operations as present. If it is clear, decoding fails with a
         // missing-field error instead of building an object.
         if (1 != (i & 1)) {
-            FlowKt.throwMissingField(i, 1, VerificationOperationsListSerializer.descriptor);
+            WL0.V(i, 1, VerificationOperationsListSerializer.descriptor);
             throw null;
         }
         this.operations = list;
