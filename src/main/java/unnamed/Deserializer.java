@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public interface Deserializer extends DeserializationStrategy<Object> {
+}

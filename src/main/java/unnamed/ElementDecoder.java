@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public interface ElementDecoder extends Decoder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ElementDescriptor extends SerialDescriptor {
+}

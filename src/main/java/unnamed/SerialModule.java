@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The serializers a decoder looks up by class.
+ */
+public interface SerialModule {
+}
