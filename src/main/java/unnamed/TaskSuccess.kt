@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store user id was loaded. */
+class TaskSuccess(@JvmField val userId: Long)
