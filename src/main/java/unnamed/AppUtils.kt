@@ -483,6 +483,8 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
         return false
     }
 
+    open fun setCompletionEnabled(enabled: Boolean) {}
+
     open fun setFlagX(flag: Boolean) {}
 
     open fun setFlagY(flag: Boolean) {}
