@@ -63,9 +63,9 @@ public final class PackQueryBodySerializer implements GeneratedSerializer {
         SerializedItem value = (SerializedItem) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
-        elementEncoder.putString(pluginGeneratedSerialDescriptor, 0, value.guid);
-        elementEncoder.putInt(1, value.version, pluginGeneratedSerialDescriptor);
+        CompositeEncoder elementEncoder = beginStructure;
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.guid);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.version);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -48,5 +48,6 @@ public class PackUpdatesRequestTest {
         SerializedItem partial = (SerializedItem) Json.Default.decodeFromString(PackQueryBodySerializer.INSTANCE, "{\"guid\":\"p2\"}");
         assertEquals("p2", partial.guid);
         assertEquals(0, partial.version);
+        assertEquals("{\"guid\":\"p1\",\"version\":4}", Json.Default.encodeToString(PackQueryBodySerializer.INSTANCE, full));
     }
 }
