@@ -76,7 +76,7 @@ suspend fun packageScan(host: PackageScanner) {
         // Excluded flags are read from the unfiltered source list, so uninstalled packages can
         // still be reported. Nothing is logged or queued when no package qualifies.
         if (reportedPackages.isNotEmpty()) {
-            CrashLogger.record(host.config.tag)
+            CrashlyticsLogger.logMessage(host.config.tag)
             (host.analytics as AnalyticsEventQueue).enqueue(PackagesFound(reportedPackages))
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No bank app of the list is installed. */
+object PackageListEmpty : PackageListState()

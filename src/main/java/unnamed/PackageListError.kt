@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bank list could not be loaded. */
+object PackageListError : PackageListState()
