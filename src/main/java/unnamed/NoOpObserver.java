@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NoOpObserver implements OnResultListener {
     public static final NoOpObserver INSTANCE = new NoOpObserver();
-    public static final UiHelpers DEFAULT_INT_BOX = new UiHelpers(0);
+    public static final BoxedInt DEFAULT_INT_BOX = new BoxedInt(0);
 
     @Override
     public final void onResult(PlatformEvent rl) {
