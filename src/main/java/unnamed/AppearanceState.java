@@ -6,12 +6,12 @@ public final class AppearanceState extends ViewModelBase {
     public final PreferenceInitializer settingsProvider;
 
     public AppearanceState(ThemeApplier themeApplier, ThemePackLoader animationsProvider, PreferenceInitializer settingsProvider) {
+        // super() has to come first in Java, so the arguments are null-checked right after the
+        // base view model is constructed.
+        super();
         Checks.checkNotNullParameter(themeApplier, "themeApplier");
         Checks.checkNotNullParameter(animationsProvider, "animationsProvider");
         Checks.checkNotNullParameter(settingsProvider, "settingsProvider");
-        // Arguments are null-checked before super(). A null argument therefore fails before the
-        // base view model is constructed.
-        super();
         this.themeApplier = themeApplier;
         this.animationsProvider = animationsProvider;
         this.settingsProvider = settingsProvider;

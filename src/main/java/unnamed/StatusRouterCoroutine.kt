@@ -7,8 +7,8 @@ public final class StatusRouterCoroutine(
     val mode = presenter.transferType
     // Any ordinal other than 0 or 1 does nothing.
     when (mode.ordinal) {
-      0 -> TransferImportViewModel.importWorldArchive(presenter)
-      1 -> TransferImportViewModel.importPlayerArchive(presenter)
+      0 -> presenter.importWorldArchive()
+      1 -> presenter.importPlayerArchive()
     }
   }
 }

@@ -26,11 +26,11 @@ class TransferImportViewModel @Inject constructor(
     /**
      * Construction fails if the "transfer_type" argument is absent.
      */
-    private val transferType = savedStateHandle.get<TransferType>("transfer_type")!!
+    val transferType = savedStateHandle.get<TransferType>("transfer_type")!!
 
     private val typeSuffix = when (transferType) {
-        TransferType.Player -> "plr"
-        TransferType.World -> "wld"
+        TransferType.CHARACTER -> "plr"
+        TransferType.MAP -> "wld"
     }
 
     private val progress = MutableStateFactory.create<TransferProgress?>(null)
