@@ -20,7 +20,7 @@ import unnamed.FlowKt2;
 import unnamed.FlowSource;
 import unnamed.LazyInstanceHolder;
 import unnamed.NJ;
-import unnamed.PackPreviewsBinding;
+import unnamed.TlActivityPackPreviewsBinding;
 import unnamed.PackPreviewsBindingInflater;
 import unnamed.PackPreviewsViewModel;
 import unnamed.PackSnapHelper;
@@ -60,9 +60,9 @@ public final class PackPreviewsActivity extends BaseActivity {
         return (PackPreviewsViewModel)this.viewModelDelegate.getValue();
     }
 
-    public final PackPreviewsBinding getViews() {
+    public final TlActivityPackPreviewsBinding getViews() {
         tI kProperty = viewDelegates[0];
-        return (PackPreviewsBinding)this.viewBindingDelegate.getValue(this, kProperty);
+        return (TlActivityPackPreviewsBinding)this.viewBindingDelegate.getValue(this, kProperty);
     }
 
     @Override
