@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The ways an invoice can be paid.
+ */
+enum class PaymentMethodType {
+    CARD,
+    WALLET,
+    BONUS,
+    SBP,
+    MOBILE,
+    EXTERNAL
+}
