@@ -1,19 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
-import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.zentano.terlauncher.rustore.R;
 
@@ -64,7 +61,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         super.onCreate(savedInstanceState);
         // Registration has to happen in onCreate, because registering after the fragment is
         // created throws IllegalStateException. The picked file is handed to the view model.
-        y1 contract = new y1("text/plain");
+        ActivityResultContracts.CreateDocument contract = new ActivityResultContracts.CreateDocument("text/plain");
         OutputReporter viewModel = getViewModel();
         this.filePickerLauncher = (ActivityResultLauncher) registerForActivityResult(contract, new GetContentContract(2, viewModel));
     }
@@ -73,11 +70,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
 
     @Override
     public final void onResume() {
-        // Sets mCalled directly instead of calling super. The fragment framework checks this flag
-        // after onResume and throws if it is false.
-        mCalled = true;
+        // The fragment framework checks after onResume that super.onResume ran, and throws if not.
+        super.onResume();
         if (shouldOpenLanguageSettings) {
-            mPreferenceManager.showDialog(getLanguagePreference());
+            getPreferenceManager().showDialog(getLanguagePreference());
             // Cleared after one use, so the dialog opens once and not on every later resume.
             shouldOpenLanguageSettings = false;
         }
@@ -90,9 +86,8 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             super.onViewCreated(view, savedInstanceState);
             ActionQueue actionQueue = this.subscriptions;
             actionQueue.getClass();
-            FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            viewLifecycleOwner.initialize();
-            actionQueue.attach(viewLifecycleOwner.mLifecycleRegistry);
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            actionQueue.attach(viewLifecycleOwner.getLifecycle());
             // requireArguments throws if the fragment was created without an arguments bundle. A
             // missing key reads as false.
             shouldOpenLanguageSettings = requireArguments().getBoolean("open_language_setting");
@@ -116,35 +111,34 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             }
             // Values are the language ids as strings, so setValue below must use the same
             // String.valueOf form to match an entry.
-            languagePreference2.mEntryValues = (CharSequence[]) arrayList2.toArray(new String[0]);
+            languagePreference2.setEntryValues((CharSequence[]) arrayList2.toArray(new String[0]));
             Preference languagePreference3 = getLanguagePreference();
-            languagePreference3.mSummaryProvider = new UiCallbackHub(10);
-            languagePreference3.notifyChanged();
+            languagePreference3.setSummaryProvider(new UiCallbackHub(10));
             // Runs only after entries and values exist, so the stored language resolves to a
             // visible label.
             getLanguagePreference().setValue(String.valueOf(((Language) getViewModel().settings.language.get()).id));
-            getLanguagePreference().mOnChangeListener = new SettingsPreferenceListener(this, 0);
+            getLanguagePreference().setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 0));
             Preference preferenceFindPreference = findPreference(getString(R.string.settings_visual_bonus_code));
             Intrinsics.checkNotNull(preferenceFindPreference);
-            ((EditTextPreference) preferenceFindPreference).mOnChangeListener = new SettingsPreferenceListener(this, 1);
+            ((EditTextPreference) preferenceFindPreference).setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 1));
             Preference preferenceFindPreference2 = findPreference(getString(R.string.settings_visible_log_enabled));
             Intrinsics.checkNotNull(preferenceFindPreference2);
-            preferenceFindPreference2.mOnChangeListener = new SettingsPreferenceListener(this, 2);
+            preferenceFindPreference2.setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 2));
             Preference preferenceFindPreference3 = findPreference(getString(R.string.settings_write_visible_log_to_file));
             Intrinsics.checkNotNull(preferenceFindPreference3);
-            preferenceFindPreference3.x(getViewModel().logs.visibleLogFile.getAbsolutePath());
+            preferenceFindPreference3.setSummary(getViewModel().logs.visibleLogFile.getAbsolutePath());
             Preference preferenceFindPreference4 = findPreference(getString(R.string.settings_write_visible_log_to_file));
             Intrinsics.checkNotNull(preferenceFindPreference4);
-            preferenceFindPreference4.v((Boolean) getViewModel().settings.visibleLogEnabled.get());
+            preferenceFindPreference4.setEnabled((Boolean) getViewModel().settings.visibleLogEnabled.get());
             Preference preferenceFindPreference5 = findPreference(getString(R.string.settings_log_system_errors));
             Intrinsics.checkNotNull(preferenceFindPreference5);
-            preferenceFindPreference5.v((Boolean) getViewModel().settings.visibleLogEnabled.get());
+            preferenceFindPreference5.setEnabled((Boolean) getViewModel().settings.visibleLogEnabled.get());
             Preference preferenceFindPreference6 = findPreference(getString(R.string.settings_visual_reset_terraria_data_path));
             Intrinsics.checkNotNull(preferenceFindPreference6);
-            preferenceFindPreference6.mOnClickListener = new SettingsPreferenceListener(this, 3);
+            preferenceFindPreference6.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 3));
             Preference preferenceFindPreference7 = findPreference(getString(R.string.settings_visual_save_system_logs_to_file));
             Intrinsics.checkNotNull(preferenceFindPreference7);
-            preferenceFindPreference7.mOnClickListener = new SettingsPreferenceListener(this, 4);
+            preferenceFindPreference7.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 4));
             Preference preferenceFindPreference8 = findPreference(getString(R.string.settings_visual_app_version));
             Intrinsics.checkNotNull(preferenceFindPreference8);
             // getPackageInfo can throw the checked NameNotFoundException. It leaves through the
@@ -152,35 +146,21 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             Object[] formatArgs = {requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName};
             String version = getResources().getString(R.string.version, formatArgs);
             // Notifies only when the text actually changed, which avoids a needless rebind.
-            if (!TextUtils.equals(version, preferenceFindPreference8.h)) {
-                preferenceFindPreference8.h = version;
-                preferenceFindPreference8.notifyChanged();
-            }
+            preferenceFindPreference8.setTitle(version);
             Preference preferenceFindPreference9 = findPreference(getString(R.string.settings_visual_software_licenses));
             Intrinsics.checkNotNull(preferenceFindPreference9);
-            preferenceFindPreference9.mOnClickListener = new SettingsPreferenceListener(this, 5);
+            preferenceFindPreference9.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 5));
             String packageName = requireContext().getPackageName();
             Preference preferenceFindPreference10 = findPreference(getString(R.string.settings_launch_terraria_support));
             Intrinsics.checkNotNull(preferenceFindPreference10);
             // The command is built from the runtime package name, so the shown adb line targets
             // the installed package.
-            preferenceFindPreference10.x(getString(R.string.settings_launch_terraria_support_summary) + ":\nadb shell am start -n " + packageName + "/com.zentano.terlauncher.ui.activities.MainActivity --ez \"restart_for_mods\" true");
+            preferenceFindPreference10.setSummary(getString(R.string.settings_launch_terraria_support_summary) + ":\nadb shell am start -n " + packageName + "/com.zentano.terlauncher.ui.activities.MainActivity --ez \"restart_for_mods\" true");
             Preference preferenceFindPreference11 = findPreference(getString(R.string.settings_header_debug_key));
             Intrinsics.checkNotNull(preferenceFindPreference11);
             PreferenceCategory preferenceCategory = (PreferenceCategory) preferenceFindPreference11;
             // Hides the debug category and lets the adapter resync its list
-            if (preferenceCategory.mVisible) {
-                preferenceCategory.mVisible = false;
-                PreferenceGroupAdapter preferenceGroupAdapter = preferenceCategory.mListener;
-                if (preferenceGroupAdapter != null) {
-                    Handler handler = preferenceGroupAdapter.mHandler;
-                    Runnable runnable = preferenceGroupAdapter.mSyncRunnable;
-                    // Removing the pending sync before posting keeps repeated visibility changes
-                    // down to a single queued resync.
-                    handler.removeCallbacks(runnable);
-                    handler.post(runnable);
-                }
-            }
+            preferenceCategory.setVisible(false);
             // All collectors are launched in the view lifecycle scope, so they stop when the view
             // is destroyed, not the fragment.
             LifecycleCoroutineScope lifecycleScope = gA.B(getViewLifecycleOwner());
@@ -200,65 +180,12 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     }
 
     /**
-     * Inflates R.xml.app_preferences and installs it as the shown screen. Calling it before
-     * super.onCreate has set up mPreferenceManager throws.
+     * Inflates R.xml.app_preferences and installs it as the shown screen; a non-null rootKey must
+     * name a nested PreferenceScreen.
      */
     @Override
-    public final void U(String rootKey) {
-        PreferenceManager preferenceManager = this.mPreferenceManager;
-        if (preferenceManager == null) {
-            throw new RuntimeException("This should be called after super.onCreate.");
-        }
-        Context context = requireContext();
-        // While mNoCommit is true, default values written during inflation are batched into one
-        // apply below instead of one commit each.
-        preferenceManager.mNoCommit = true;
-        PreferenceInflater inflater = new PreferenceInflater(context, preferenceManager);
-        XmlResourceParser xml = context.getResources().getXml(R.xml.app_preferences);
-        PreferenceGroup group;
-        try {
-            group = inflater.c(xml);
-        } finally {
-            xml.close();
-        }
-        PreferenceScreen screen = (PreferenceScreen) group;
-        Preference preference = screen;
-        preference.onAttachedToHierarchy(preferenceManager);
-        SharedPreferences.Editor editor = preferenceManager.mEditor;
-        if (editor != null) {
-            editor.apply();
-        }
-        preferenceManager.mNoCommit = false;
-        // A non-null rootKey must name a nested PreferenceScreen, or IllegalArgumentException is
-        // thrown.
-        if (rootKey != null) {
-            preference = screen.findPreference(rootKey);
-            if (!(preference instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException(StringUtils.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
-            }
-        }
-        PreferenceScreen rootScreen = (PreferenceScreen) preference;
-        PreferenceManager manager = this.mPreferenceManager;
-        PreferenceGroup currentScreen = manager.mPreferenceScreen;
-        // Setting the same screen again is a no-op. A replaced screen is detached before the new
-        // one is stored.
-        if (rootScreen != currentScreen) {
-            if (currentScreen != null) {
-                currentScreen.onDetached();
-            }
-            manager.mPreferenceScreen = rootScreen;
-            if (rootScreen != null) {
-                mHavePrefs = true;
-                if (mInitDone) {
-                    Handler handler = this.mHandler;
-                    // Posts at most one pending bind message, however often the screen is set
-                    // before it runs.
-                    if (!handler.hasMessages(1)) {
-                        handler.obtainMessage(1).sendToTarget();
-                    }
-                }
-            }
-        }
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.app_preferences, rootKey);
     }
 
     public static final int DEFAULT_FLAGS;
