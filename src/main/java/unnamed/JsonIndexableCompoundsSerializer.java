@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class JsonIndexableCompoundsSerializer implements GeneratedSerializer {
     public static final JsonIndexableCompoundsSerializer INSTANCE;
@@ -69,7 +73,7 @@ public final class JsonIndexableCompoundsSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer serializer = JsonIndexableCompounds.childSerializers[0];
         List items = compounds.items;
-        ((WL0) composite).encodeSerializableElement(descriptor, 0, serializer, items);
+        composite.encodeSerializableElement(descriptor, 0, serializer, items);
         composite.endStructure(descriptor);
     }
 

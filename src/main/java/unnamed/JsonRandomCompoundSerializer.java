@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class JsonRandomCompoundSerializer implements KSerializer {
+public final class JsonRandomCompoundSerializer implements GeneratedSerializer {
     public static final JsonRandomCompoundSerializer INSTANCE = new JsonRandomCompoundSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -25,34 +30,34 @@ public final class JsonRandomCompoundSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        FieldReader fieldReader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder fieldReader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializerArr = JsonRandomCompound.childSerializers;
         List list = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int readTag = fieldReader.readTag(pluginGeneratedSerialDescriptor);
+            int readTag = fieldReader.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (readTag == -1) {
                 z = false;
             } else if (readTag != 0) {
                 throw new UnknownFieldException(readTag);
             } else {
-                list = (List) fieldReader.readObject(pluginGeneratedSerialDescriptor, 0, serializerArr[0], list);
+                list = (List) fieldReader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializerArr[0], list);
                 i = 1;
             }
         }
-        fieldReader.skipField(pluginGeneratedSerialDescriptor);
+        fieldReader.endStructure(pluginGeneratedSerialDescriptor);
         return new JsonRandomCompound(i, list);
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         JsonRandomCompound jsonRandomCompound = (JsonRandomCompound) obj;
         Intrinsics.checkNotNullParameter(valueEncoder, "encoder");
         Intrinsics.checkNotNullParameter(jsonRandomCompound, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = valueEncoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((StructureEncoder) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonRandomCompound.childSerializers[0], jsonRandomCompound.items);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, JsonRandomCompound.childSerializers[0], jsonRandomCompound.items);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class JsonRandomDrawableSerializer implements GeneratedSerializer {
     public static final JsonRandomDrawableSerializer INSTANCE;
@@ -63,7 +67,7 @@ public final class JsonRandomDrawableSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final KSerializer serializer = JsonRandomDrawable.CHILD_SERIALIZERS[0];
         final List items = jsonRandomDrawable.items;
-        ((SerializationSupport) beginStructure).encodeSerializableElement(descriptor, 0, serializer, items);
+        beginStructure.encodeSerializableElement(descriptor, 0, serializer, items);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -3,16 +3,19 @@ package unnamed.packs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.JsonRandomDrawable;
+import unnamed.JsonRandomDrawableSerializer;
 import unnamed.PropertyGroupJson;
 import unnamed.PropertyGroupJsonSerializer;
 import unnamed.TextureOverrideSerializer;
 import unnamed.UnitState;
 
-/** JSON read from packs: a theme's property groups and a pack's texture overrides. */
+/** JSON read from packs: a theme's property groups and random contents, a pack's texture overrides. */
 public class PackJsonModelsTest {
     @Test
     public void propertyGroupKeepsItsSnakeCaseFieldsAndLeavesTheRestUnset() {
@@ -34,5 +37,18 @@ public class PackJsonModelsTest {
         assertNull(override.entryName);
         assertEquals(Integer.valueOf(7), override.elementId);
         assertEquals("{\"file\":\"Item_1.png\",\"element_id\":7}", Json.Default.encodeToString(TextureOverrideSerializer.INSTANCE, override));
+    }
+
+    @Test
+    public void randomContentKeepsItsItemsAndNeedsThem() {
+        JsonRandomDrawable drawable = (JsonRandomDrawable) Json.Default.decodeFromString(JsonRandomDrawableSerializer.INSTANCE,
+                "{\"items\":[\"sky1.png\",\"sky2.png\"]}");
+        assertEquals(2, drawable.items.size());
+        assertEquals("{\"items\":[\"sky1.png\",\"sky2.png\"]}", Json.Default.encodeToString(JsonRandomDrawableSerializer.INSTANCE, drawable));
+        try {
+            Json.Default.decodeFromString(JsonRandomDrawableSerializer.INSTANCE, "{}");
+            throw new AssertionError("no error");
+        } catch (MissingFieldException expected) {
+        }
     }
 }
