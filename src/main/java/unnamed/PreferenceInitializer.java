@@ -7,7 +7,11 @@ import android.content.Context;
  * filled with defaults by SettingsProvider.
  */
 public final class PreferenceInitializer extends SettingsProvider {
+    /** The app language chosen in the settings (Language.NONE for the system one). */
+    public final PrefEntry localePreference;
+
     public PreferenceInitializer(Context context) {
         super(context);
+        this.localePreference = this.autoUpdatePref;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+
+class ConfigProvider(
+    val context: Context
+)
