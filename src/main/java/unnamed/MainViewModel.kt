@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+class MainViewModel(
+    val lazyState: LazyState
+) : ViewModel()
