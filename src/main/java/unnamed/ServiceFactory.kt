@@ -1,0 +1,5 @@
+package unnamed
+
+class ServiceFactory(
+    val serverUtils: Any,
+)

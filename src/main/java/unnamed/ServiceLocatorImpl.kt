@@ -1,0 +1,5 @@
+package unnamed
+
+class ServiceLocatorImpl(
+    val serviceLocator: Any,
+)

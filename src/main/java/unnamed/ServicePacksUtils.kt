@@ -1,0 +1,6 @@
+package unnamed
+
+class ServicePacksUtils(
+    val screenDependencies: Any,
+    val preferences: PreferenceInitializer,
+)
