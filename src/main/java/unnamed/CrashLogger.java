@@ -12,6 +12,10 @@ public final class CrashLogger {
      * Records the error to Crashlytics as a non-fatal, wrapped so reports group under the app's
      * record call.
      */
+    public static void log(Object message) {
+        FirebaseCrashlytics.getInstance().log(String.valueOf(message));
+    }
+
     public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
         crashlytics.recordException(new CrashlyticsUtils.RecordException(error));
     }
