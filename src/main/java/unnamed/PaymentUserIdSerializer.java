@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PaymentUserId, encoded as a structure with a single element, user_uid.
  */
-public final class PaymentUserIdSerializer implements StructSerializer {
+public final class PaymentUserIdSerializer implements GeneratedSerializer {
 
     public static final PaymentUserIdSerializer INSTANCE = new PaymentUserIdSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor descriptor1 = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor(
                 "com.sdkit.paylib.paylibpayment.impl.domain.network.request.invoice.PaymentUserId",
                 INSTANCE,
                 1
@@ -20,10 +31,10 @@ public final class PaymentUserIdSerializer implements StructSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor descriptor1 = descriptor;
-        FieldReader compositeDecoder = decoder.beginStructure(descriptor1);
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
         String userUid = null;
         // Bit mask of fields read, passed to the PaymentUserId constructor with the value: 1 when
         // user_uid was read, 0 when it was absent and userUid stays null.
@@ -31,44 +42,44 @@ public final class PaymentUserIdSerializer implements StructSerializer {
         boolean decoding = true;
 
         while (decoding) {
-            int index = compositeDecoder.readTag(descriptor1);
+            int index = compositeDecoder.decodeElementIndex(descriptor1);
             switch (index) {
                 // -1 ends the structure; any index other than 0 throws.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    userUid = compositeDecoder.readString(descriptor1, 0);
+                    userUid = compositeDecoder.decodeStringElement(descriptor1, 0);
                     fieldIndex |= 1;
                     break;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.skipField(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PaymentUserId(fieldIndex, userUid);
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One child serializer, matching the single string element.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PaymentUserId userId = (PaymentUserId) value;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(userId, "value");
-        GeneratedDescriptor descriptor1 = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor1);
-        ((StreamingEncoder) compositeEncoder).encodeStringElement(descriptor1, 0, userId.userUid);
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        compositeEncoder.encodeStringElement(descriptor1, 0, userId.userUid);
         compositeEncoder.endStructure(descriptor1);
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed.billing
 
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ApplicationJson
 import unnamed.ErrorJson
+import unnamed.PaymentUserId
+import unnamed.PaymentUserIdSerializer
 import unnamed.PhoneNumber
 import unnamed.PhoneVerification
 import unnamed.UserActionsJson
@@ -32,5 +35,12 @@ class PaymentApiModelsTest {
         val error = runCatching { ApplicationJson(7, "inv-1", "p-1", "app-1", null) }.exceptionOrNull()
         assertTrue(error is MissingFieldException)
         assertEquals(listOf("developerPayload"), (error as MissingFieldException).missingFields)
+    }
+
+    @Test
+    fun thePaymentUserIdTravelsAsUserUid() {
+        val json = Json.encodeToString(PaymentUserIdSerializer.INSTANCE, PaymentUserId("u-1"))
+        assertEquals("""{"user_uid":"u-1"}""", json)
+        assertEquals(PaymentUserId("u-1"), Json.decodeFromString(PaymentUserIdSerializer.INSTANCE, json))
     }
 }
