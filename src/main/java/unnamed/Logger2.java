@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class Logger2 {
-    public final String tag;
+public final class Logger2 extends TaggedLogger {
     public final Object value;
+    public final Object target;
 
     public Logger2(String tag) {
-        this.tag = tag;
+        super(tag, null);
         this.value = null;
+        this.target = tag;
     }
 
     public Logger2(Object value) {
-        this.tag = null;
+        super(null, null);
         this.value = value;
+        this.target = value;
     }
 }

@@ -1,0 +1,3 @@
+package unnamed
+
+class TokenResult(@JvmField val value: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+enum class TokenState {
+    EXPIRED,
+    AUTHORIZATION_ERROR,
+}
