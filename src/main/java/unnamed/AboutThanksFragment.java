@@ -8,6 +8,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows the credit links and three contributor lists, filled from ContributorsState flows.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import kotlin.reflect.KProperty;
 
 /**
  * Inflates the binding from the activity's inflater on the first read, then returns the cached
@@ -15,7 +16,7 @@ public final class ActivityViewBindingDelegate {
       this.bindingFactory = bindingFactory;
    }
 
-   public final Object getValue(Object thisRef, DelegatedProperty property) {
+   public final Object getValue(Object thisRef, KProperty property) {
       // thisRef must be a HostActivity. Any other object fails the cast.
       Activity activity = (HostActivity)thisRef;
       KotlinIntrinsics.checkNotNullParameter(activity, "thisRef");

@@ -11,6 +11,8 @@ import com.zentano.terlauncher.ui.activities.MainActivity;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
     public final int $KFuncId;
@@ -237,7 +239,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 NullChecks.checkNotNullParameter(other, "");
                 NullChecks.checkNotNullParameter(other1, "");
                 BanksFragment other2 = (BanksFragment) receiver;
-                PropertyReference[] delegatedProperties = BanksFragment.delegatedProperties;
+                KProperty[] delegatedProperties = BanksFragment.delegatedProperties;
                 other2.getClass();
                 ClickHandler clickHandler = new ClickHandler(other2, 3, other);
                 other1.root.setOnClickListener(clickHandler);

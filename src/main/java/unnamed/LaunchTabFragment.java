@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import kotlin.reflect.KProperty;
 
 public final class LaunchTabFragment extends BaseFragment {
     public static final KProperty[] PROPERTIES;

@@ -11,6 +11,7 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
 import java.util.Collection;
 import java.util.WeakHashMap;
+import kotlin.reflect.KProperty;
 
 /**
  * Pack details screen: styles its three buttons, shows pack error texts and collects the view
@@ -18,7 +19,7 @@ import java.util.WeakHashMap;
  */
 public final class PackInfoFragment extends BaseFragment {
 
-    public static final ReflectedProperty[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public static final Logger2 Companion;
     public final LazyInstanceHolder viewModelLazy;
@@ -33,7 +34,7 @@ public final class PackInfoFragment extends BaseFragment {
         // getBinding reads $$delegatedProperties[0], so this entry must stay first in the array.
         PropertyRef viewsProperty = new PropertyRef(PackInfoFragment.class, "views", "getViews()Lcom/zentano/terlauncher/databinding/TlFragmentPackInfoBinding;");
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new ReflectedProperty[]{viewsProperty};
+        $$delegatedProperties = new KProperty[]{viewsProperty};
         Companion = new Logger2(15, 0);
     }
 
@@ -210,7 +211,7 @@ public final class PackInfoFragment extends BaseFragment {
      * Only valid between view creation and view destruction.
      */
     public final PackInfoBinding getBinding() {
-        ReflectedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (PackInfoBinding) this.viewBindingProperty.getValue(this, property);
     }
 

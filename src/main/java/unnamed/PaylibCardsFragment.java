@@ -5,13 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.reflect.KProperty;
 
 /**
  * Cards screen. The view model is built lazily and views are reached through the delegated binding
  * property.
  */
 public final class PaylibCardsFragment extends BaseFragment implements RetryCapable {
-   public static final DelegatedProperty[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    public final ThemeValidator themeValidator;
    public final LazyHolder2 viewModelLazy;
    public final ViewBindingDelegate bindingDelegate;
@@ -20,9 +21,9 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
 
    static {
       // This property reference is only the key that getBinding passes to the binding delegate.
-      BoundPropertyRef binding = new BoundPropertyRef(PaylibCardsFragment.class, "binding",
+      PropertyRef binding = new PropertyRef(PaylibCardsFragment.class, "binding",
             "getBinding()Lcom/sdkit/paylib/paylibnative/ui/databinding/PaylibNativeFragmentCardsBinding;");
-      delegatedProperties = new DelegatedProperty[]{binding};
+      delegatedProperties = new KProperty[]{binding};
    }
 
    public PaylibCardsFragment(ViewModelProviderFactory viewModelProvider, ThemeValidator layoutInflaterThemeValidator) {
@@ -39,7 +40,7 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
    }
 
    public final PaylibNativeFragmentCardsBinding getBinding() {
-      DelegatedProperty property = delegatedProperties[0];
+      KProperty property = delegatedProperties[0];
       return (PaylibNativeFragmentCardsBinding)this.bindingDelegate.getValue(this, property);
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each emitted Boolean, refreshing the resource tab buttons of the

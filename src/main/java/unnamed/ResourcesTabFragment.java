@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import kotlin.reflect.KProperty;
 
 /**
  * Resources tab showing nine resource buttons that share one theme style; each button's click

@@ -16,6 +16,7 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlinx.coroutines.Job;
 
 /**
  * Settings screen that binds the launcher preferences to the OutputReporter view model and drops

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.reflect.KProperty;
 
 public final class SettingsRepository implements SettingsStore {
     public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
@@ -19,7 +20,7 @@ public final class SettingsRepository implements SettingsStore {
         this.context = context;
         this.scope = scope;
         this.cachedSettings = new AtomicReference<>();
-        tI property = SettingsRepositoryCompanion.delegatedProperties[0];
+        KProperty property = SettingsRepositoryCompanion.delegatedProperties[0];
         mw data = ((Cm) dataStore.a(context, property)).b();
         SessionCoroutine onError = new SessionCoroutine(0, null);
         // The settings data is wrapped with an error handler before it is mapped.

@@ -10,6 +10,7 @@ import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves many small callbacks. `kind` picks the branch and `payload` is cast to the type
@@ -141,7 +142,7 @@ public final class SwitchTask extends LI implements Oy {
             case 3:
                 {
                     PaymentFragment fragment = (PaymentFragment) payload;
-                    tI[] properties = PaymentFragment.delegatedProperties;
+                    KProperty[] properties = PaymentFragment.delegatedProperties;
                     ((Dispatcher) ((ViewModelHolder) fragment.viewModel.getValue()).dispatcher).finish();
                     return;
                 }
@@ -157,14 +158,14 @@ public final class SwitchTask extends LI implements Oy {
             case 6:
                 {
                     SourceFlow flow = (SourceFlow) payload;
-                    tI[] properties = SourceFlow.delegatedProperties;
+                    KProperty[] properties = SourceFlow.delegatedProperties;
                     PaymentHelpers.clear(flow.viewModel().payment);
                     return;
                 }
             case 7:
                 {
                     LoadingFragment fragment = (LoadingFragment) payload;
-                    tI[] properties = LoadingFragment.delegatedProperties;
+                    KProperty[] properties = LoadingFragment.delegatedProperties;
                     ViewState state = fragment.viewModel();
                     PaymentHelpers.stop(state.payment);
                     ((Dispatcher) state.dispatcher).finish();
@@ -181,7 +182,7 @@ public final class SwitchTask extends LI implements Oy {
             case 9:
                 {
                     StatusFragment fragment = (StatusFragment) payload;
-                    tI[] properties = StatusFragment.delegatedProperties;
+                    KProperty[] properties = StatusFragment.delegatedProperties;
                     fragment.viewModel().refresh();
                     return;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows its String argument as a long toast using the host fragment's context.

@@ -23,7 +23,7 @@ import unnamed.DefaultValues;
 import unnamed.DispatchingTask;
 import unnamed.FlowKt;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
 import unnamed.LifecycleEventsObserver;
 import unnamed.Logger2;

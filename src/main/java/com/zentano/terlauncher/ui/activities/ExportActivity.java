@@ -24,7 +24,7 @@ import unnamed.ExportButtonListener;
 import unnamed.ExportViewModel;
 import unnamed.FlowKt;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
 import unnamed.LifecycleEventsObserver;
 import unnamed.MainThread;

@@ -28,7 +28,7 @@ import unnamed.ExportState;
 import unnamed.FileTransferActivity;
 import unnamed.FlowKt2;
 import unnamed.Intrinsics;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.LazyInstanceHolder;
 import unnamed.LifecycleCoroutineScope;
 import unnamed.LifecycleOwnerKt;

@@ -23,7 +23,7 @@ import unnamed.ImportBindingFactory;
 import unnamed.ImportButtonListener;
 import unnamed.ImportViewModel;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
 import unnamed.LifecycleEventsObserver;
 import unnamed.Logger2;

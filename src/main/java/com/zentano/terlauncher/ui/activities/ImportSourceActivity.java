@@ -39,8 +39,8 @@ import unnamed.WindowUtils;
 import unnamed.gA;
 import unnamed.i40;
 import unnamed.jq0;
-import unnamed.tI;
-import unnamed.w10;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyRef;
 import unnamed.wL0;
 import unnamed.z1;
 
@@ -49,17 +49,17 @@ import unnamed.z1;
  * suffix, and a storage zip. Progress from the view model is collected while the screen is shown.
  */
 public final class ImportSourceActivity extends W3 {
-    public static final tI[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final CompanionKey configDefaults;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final jq0 viewModelDelegate;
     public C1 openDocumentLauncher;
 
     static {
-        w10 property = new w10(ImportSourceActivity.class, "views",
+        PropertyRef property = new PropertyRef(ImportSourceActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityImportSourceBinding;");
         i40.a.getClass();
-        $$delegatedProperties = new tI[]{property};
+        $$delegatedProperties = new KProperty[]{property};
         configDefaults = new CompanionKey(3, 0);
     }
 

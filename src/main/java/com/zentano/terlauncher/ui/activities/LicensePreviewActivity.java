@@ -67,12 +67,12 @@ import unnamed.pK;
 import unnamed.pT;
 import unnamed.qT;
 import unnamed.t50;
-import unnamed.tI;
+import kotlin.reflect.KProperty;
 import unnamed.tW;
 import unnamed.tc;
 import unnamed.ue0;
 import unnamed.w;
-import unnamed.w10;
+import unnamed.PropertyRef;
 import unnamed.wO;
 import unnamed.xC;
 import unnamed.yb;
@@ -84,16 +84,16 @@ import unnamed.zD;
  */
 public final class LicensePreviewActivity extends W3 {
     public static final CompanionKey configDefaults;
-    public static final tI[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
     public final jq0 viewModelDelegate = new jq0(i40.a(LicensePreviewViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.LICENSE_PREVIEW), new ActivityExtrasProducer(this, 1));
     public String link;
 
     static {
-        w10 property = new w10(LicensePreviewActivity.class, "views",
+        PropertyRef property = new PropertyRef(LicensePreviewActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityLicensePreviewBinding;");
         i40.a.getClass();
-        $$delegatedProperties = new tI[]{property};
+        $$delegatedProperties = new KProperty[]{property};
         configDefaults = new CompanionKey(4, 0);
     }
 

@@ -32,8 +32,8 @@ import unnamed.WindowUtils;
 import unnamed.gA;
 import unnamed.i40;
 import unnamed.jq0;
-import unnamed.tI;
-import unnamed.w10;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyRef;
 import unnamed.wL0;
 import unnamed.zw;
 
@@ -42,7 +42,7 @@ import unnamed.zw;
  * adapter and this activity.
  */
 public final class MenuTexturesActivity extends W3 {
-    public static final tI[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final Logger2 layoutDefaults;
     public MenuTexturesAdapter itemsAdapter;
     public final ActivityViewBindingDelegate viewBindingDelegate;
@@ -50,10 +50,10 @@ public final class MenuTexturesActivity extends W3 {
     public LauncherHelper launcherHelper;
 
     static {
-        w10 property = new w10(MenuTexturesActivity.class, "views",
+        PropertyRef property = new PropertyRef(MenuTexturesActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityMenuTexturesBinding;");
         i40.a.getClass();
-        $$delegatedProperties = new tI[]{property};
+        $$delegatedProperties = new KProperty[]{property};
         layoutDefaults = new Logger2(5, 0);
     }
 

@@ -45,7 +45,7 @@ import unnamed.WL0;
 import unnamed.WindowStyle;
 import unnamed.i40;
 import unnamed.lh0;
-import unnamed.tI;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows one pack, read from the "packFolder" and "packErrors" extras.
@@ -57,7 +57,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
      * Holds a single property reference for "views"; getViews reads index 0, so the array must
      * keep that entry first.
      */
-    public static final tI[] viewDelegates;
+    public static final KProperty[] viewDelegates;
     public static final Logger2 companion;
     public final LazyInstanceHolder viewModelDelegate;
     public final ActivityViewBindingDelegate viewBindingDelegate;
@@ -72,12 +72,12 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         PropertyRef viewsProperty = new PropertyRef(PackDetailsActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;");
         i40.a.getClass();
-        viewDelegates = new tI[]{viewsProperty};
+        viewDelegates = new KProperty[]{viewsProperty};
         companion = new Logger2(6, 0);
     }
 
     public final PackDetailsBinding getViews() {
-        tI kProperty = viewDelegates[0];
+        KProperty kProperty = viewDelegates[0];
         return (PackDetailsBinding)this.viewBindingDelegate.getValue(this, kProperty);
     }
 

@@ -40,7 +40,7 @@ import unnamed.WindowInsetsListener;
 import unnamed.WindowStyle;
 import unnamed.gA;
 import unnamed.i40;
-import unnamed.tI;
+import kotlin.reflect.KProperty;
 
 /**
  * Horizontal strip of pack previews with a page indicator. It uses the landscape variant of the
@@ -48,7 +48,7 @@ import unnamed.tI;
  */
 public final class PackPreviewsActivity extends BaseActivity {
 
-    public static final tI[] viewDelegates;
+    public static final KProperty[] viewDelegates;
     public static final CompanionKey companion;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
@@ -61,7 +61,7 @@ public final class PackPreviewsActivity extends BaseActivity {
     }
 
     public final TlActivityPackPreviewsBinding getViews() {
-        tI kProperty = viewDelegates[0];
+        KProperty kProperty = viewDelegates[0];
         return (TlActivityPackPreviewsBinding)this.viewBindingDelegate.getValue(this, kProperty);
     }
 
@@ -128,7 +128,7 @@ public final class PackPreviewsActivity extends BaseActivity {
         PropertyRef viewsProperty = new PropertyRef(PackPreviewsActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackPreviewsBinding;");
         i40.a.getClass();
-        viewDelegates = new tI[]{viewsProperty};
+        viewDelegates = new KProperty[]{viewsProperty};
         companion = new CompanionKey(7, 0);
     }
 }

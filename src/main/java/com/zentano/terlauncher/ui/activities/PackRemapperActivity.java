@@ -32,7 +32,7 @@ import unnamed.WL0;
 import unnamed.WindowStyle;
 import unnamed.gA;
 import unnamed.i40;
-import unnamed.tI;
+import kotlin.reflect.KProperty;
 
 /**
  * Screen for remapping pack contents. It renders four view-model states: items, mapping, progress
@@ -40,7 +40,7 @@ import unnamed.tI;
  */
 public final class PackRemapperActivity extends BaseActivity {
 
-    public static final tI[] viewDelegates;
+    public static final KProperty[] viewDelegates;
     public static final CompanionKey companion;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
@@ -52,7 +52,7 @@ public final class PackRemapperActivity extends BaseActivity {
     }
 
     public final PackRemapperBinding getViews() {
-        tI kProperty = viewDelegates[0];
+        KProperty kProperty = viewDelegates[0];
         return (PackRemapperBinding)this.viewBindingDelegate.getValue(this, kProperty);
     }
 
@@ -103,7 +103,7 @@ public final class PackRemapperActivity extends BaseActivity {
         PropertyRef viewsProperty = new PropertyRef(PackRemapperActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackRemapperBinding;");
         i40.a.getClass();
-        viewDelegates = new tI[]{viewsProperty};
+        viewDelegates = new KProperty[]{viewsProperty};
         companion = new CompanionKey(8, 0);
     }
 }

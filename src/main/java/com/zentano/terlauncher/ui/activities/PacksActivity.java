@@ -63,7 +63,7 @@ import unnamed.WL0;
 import unnamed.WindowStyle;
 import unnamed.gA;
 import unnamed.i40;
-import unnamed.tI;
+import kotlin.reflect.KProperty;
 
 /**
  * Two lists, packs to install and source packs, plus search. Request code 100 opens pack details,
@@ -71,7 +71,7 @@ import unnamed.tI;
  */
 public final class PacksActivity extends BaseActivity {
 
-    public static final tI[] viewDelegates;
+    public static final KProperty[] viewDelegates;
     public static final Logger2 companion;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
@@ -90,7 +90,7 @@ public final class PacksActivity extends BaseActivity {
     }
 
     public final PacksBinding getViews() {
-        tI kProperty = PacksActivity.viewDelegates[0];
+        KProperty kProperty = PacksActivity.viewDelegates[0];
         return (PacksBinding)this.viewBindingDelegate.getValue(this, kProperty);
     }
 
@@ -306,7 +306,7 @@ public final class PacksActivity extends BaseActivity {
         PropertyRef viewsProperty = new PropertyRef(PacksActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityItemsSharedBinding;");
         i40.a.getClass();
-        viewDelegates = new tI[]{viewsProperty};
+        viewDelegates = new KProperty[]{viewsProperty};
         companion = new Logger2(8, 0);
     }
 

@@ -20,7 +20,7 @@ import unnamed.ButtonStyle;
 import unnamed.ClickListenerAdapter;
 import unnamed.ColorScheme;
 import unnamed.CompanionKey;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.DialogSupport;
 import unnamed.ExtrasFactory;
 import unnamed.FlowUtils;
@@ -53,7 +53,7 @@ public final class ServerPackDetailsActivity extends BaseActivity {
      * getBinding reads the view binding through index 0 of this array, so the array must keep the
      * "views" property in that position.
      */
-    public static final DelegatedProperty[] propertyDelegates = {new PropertyRef(ServerPackDetailsActivity.class, "views", "getViews()Lcom/zentano/terlauncher/databinding/TlActivityServerPackDetailsBinding;")};
+    public static final KProperty[] propertyDelegates = {new PropertyRef(ServerPackDetailsActivity.class, "views", "getViews()Lcom/zentano/terlauncher/databinding/TlActivityServerPackDetailsBinding;")};
     public static final CompanionKey Companion = new CompanionKey(9, 0);
     public final ActivityViewBindingDelegate bindingProperty = new ActivityViewBindingDelegate(ViewBindingSource.INSTANCE);
     public PreviewsAdapter previewsAdapter;
