@@ -42,4 +42,12 @@ public final class CommonUtils {
     public static int ordinalOf(int code) {
         return code - 1;
     }
+
+    /**
+     * Failures of the connection (no network, timeouts, a server error answer) that are not worth
+     * a crash report.
+     */
+    public static boolean isIgnorable(Throwable error) {
+        return error instanceof java.io.IOException;
+    }
 }

@@ -23,8 +23,8 @@ internal class PackEntryLoader(
         val packs: List<ContentPack> = FileUtils.listFiles(globalState.packsDirectory, PackFileFilter.DEFAULT)
             .mapNotNull { packFile -> TranslationLoader.loadPack(packDataStorage, packFile) }
         val metadata: List<PackItem> = packs.map { PackItem(
-            id = it.id,
-            date = it.date
+            id = it.uuid,
+            date = it.version
         ) }
 
         val entries = try {
@@ -40,9 +40,9 @@ internal class PackEntryLoader(
                     FirebaseCrashlytics.getInstance()
                         .log("Recording cancellation exception. Need to figure out where it comes from")
                     val message = "StackTrace: ".plus(t.stackTraceToString())
-                    CrashReporter.log(message).recordException(CrashlyticsUtils.UselessRecordException(t))
+                    CrashlyticsLogger.logMessage(message).recordException(CrashlyticsUtils.UselessRecordException(t))
                 } else {
-                    CrashReporter.record(t, FirebaseCrashlytics.getInstance())
+                    CrashLogger.record(t, FirebaseCrashlytics.getInstance())
                 }
             }
             return emptyList()
@@ -51,7 +51,7 @@ internal class PackEntryLoader(
         // Entries whose id matches no local pack are dropped. If two local packs share an id, the
         // first one is used.
         entries.forEach { updatePack ->
-            packs.firstOrNull { pack -> pack.id == updatePack.id }?.let {
+            packs.firstOrNull { pack -> pack.uuid == updatePack.id }?.let {
                 ret.add(PackUpdate(it, updatePack))
             } }
         return ret }

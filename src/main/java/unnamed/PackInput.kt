@@ -9,4 +9,7 @@ class PackInput(
     preferences: PreferenceInitializer,
 ) {
     val settings: PreferenceInitializer = preferences
+
+    /** Asks the catalog which of the local packs have newer versions. */
+    suspend fun requestPackTimes(items: List<PackItem>): PackTimes = PackUpdateSender(this, items)()
 }

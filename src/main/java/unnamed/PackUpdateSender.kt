@@ -11,15 +11,15 @@ class PackUpdateSender(private val input: PackInput, private val items: List<Pac
 	suspend operator fun invoke() : PackUpdateResponse {
 		// SHA-512 digest of the whole source bytes, sent base64-encoded along with the source
 		// version.
-		val md5 = MessageDigest.getInstance("SHA-512").digest(input.source.bytes())
+		val md5 = MessageDigest.getInstance("SHA-512").digest(input.globalState.bytes())
 		
 		val body = JsonFormats.encoder.encodeToString(
 			PackUpdateRequest.serializer(),
 			PackUpdateRequest(
-				input.source.version,
-				input.settings.autoUpdatePref.get().toLocale().language,
+				input.globalState.versionCode.toInt(),
+				LanguageUtils.toLocale(input.settings.autoUpdatePref.get() as Language).language,
 				AppUtils.encodeBase64(md5),
-				input.settings.tutorialPref.get(),
+				input.settings.tutorialPref.get() as Boolean,
 				items.map { SerializedItem(it.value.toString(), it.count) },
 			)
 		)

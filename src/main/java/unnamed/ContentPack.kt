@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A local pack as the updates check reads it from the packs folder.
+ */
+typealias ContentPack = PackInfo2
