@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class TransactionLambda extends LambdaBase implements Function1 {
             case 0: {
                 FragmentRouter.prepare(fragmentManager, transaction);
                 // Null args become an empty bundle, so the fragment always receives arguments.
-                Bundle bundle = args == null ? FragmentExtensions.emptyBundle() : args;
+                Bundle bundle = args == null ? BundleKt.bundleOf() : args;
                 transaction.add(MainScreenFragment.class, bundle);
                 // Not added to the back stack, so back does not return to the screen being
                 // replaced.
@@ -34,14 +35,14 @@ public final class TransactionLambda extends LambdaBase implements Function1 {
             }
             case 1: {
                 FragmentRouter.prepare(fragmentManager, transaction);
-                Bundle bundle1 = args == null ? FragmentExtensions.emptyBundle() : args;
+                Bundle bundle1 = args == null ? BundleKt.bundleOf() : args;
                 transaction.add(CardScreenFragment.class, bundle1);
                 transaction.setAddToBackStack(false);
                 return;
             }
             default: {
                 FragmentRouter.prepare(fragmentManager, transaction);
-                Bundle bundle2 = args == null ? FragmentExtensions.emptyBundle() : args;
+                Bundle bundle2 = args == null ? BundleKt.bundleOf() : args;
                 transaction.add(ExtraScreenFragment.class, bundle2);
                 transaction.setAddToBackStack(false);
                 return;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The payment sheet's extra screen.
+ */
+public final class ExtraScreenFragment extends Fragment {
+}

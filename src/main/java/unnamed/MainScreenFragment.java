@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The payment sheet's main screen.
+ */
+public final class MainScreenFragment extends Fragment {
+}
