@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Codec for one HTTP exchange. Writing request headers and request parts, or reading response
  * headers, may throw IOException.
@@ -13,15 +19,15 @@ public interface ExchangeCodec {
 
     void flushRequest() throws IOException;
 
-    RequestBodySink openRequestBody(HttpRequest request, long contentLength);
+    Sink openRequestBody(Request request, long contentLength);
 
-    ResponseBodySource openResponseBody(HttpResponse response);
+    Source openResponseBody(Response response);
 
-    ExchangeConnection getConnection();
+    RealConnection getConnection();
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
-    long reportedContentLength(HttpResponse response);
+    long reportedContentLength(Response response);
 
-    void writeRequestHeaders(HttpRequest request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 }
