@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AuthorizationInterceptor implements RequestInterceptor {
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class AuthorizationInterceptor implements Interceptor {
     public final AuthContext context;
     public final TokenWatcher tokenWatcher;
 
@@ -11,16 +17,16 @@ public final class AuthorizationInterceptor implements RequestInterceptor {
         this.tokenWatcher = tokenWatcher;
     }
 
-    @Override // unnamed.RequestInterceptor
-    public HttpResponse intercept(InterceptorChain chain) {
+    @Override // okhttp3.Interceptor
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is obtained before the request is rebuilt. Its value is set as the
         // Authorization header exactly as received.
         AuthToken claims = (AuthToken) Blocking.run(new TokenFetchContinuation(this, chain, null));
         // Assumes the chain passed in is always a ChainImpl; any other implementation fails this
         // cast.
-        ChainImpl chainImpl = (ChainImpl) chain;
-        HttpRequest request = chainImpl.request;
-        RequestBuilder builder = request.newBuilder();
+        RealInterceptorChain chainImpl = (RealInterceptorChain) chain;
+        Request request = chainImpl.request();
+        Request.Builder builder = request.newBuilder();
         builder.header("Authorization", claims.value);
         return chainImpl.proceed(builder.build());
     }

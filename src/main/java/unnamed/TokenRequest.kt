@@ -1,3 +1,3 @@
 package unnamed
 
-class TokenRequest
+open class TokenRequest

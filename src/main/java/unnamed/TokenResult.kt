@@ -1,3 +1,3 @@
 package unnamed
 
-class TokenResult(@JvmField val value: String)
+class TokenResult(value: String) : AuthToken(value)

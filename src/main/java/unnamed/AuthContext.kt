@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the authorization interceptor asks the token watcher with.
+ */
+class AuthContext : TokenRequest()

@@ -1,0 +1,5 @@
+package unnamed
+
+import okhttp3.Interceptor
+
+typealias AuthHolder = Interceptor.Chain
