@@ -417,7 +417,7 @@ class ReferenceCallback private constructor(
             // Kind 0 has no entry of its own and falls through to the last branch, matching the
             // dimming style in updateTabStyle.
             1 -> Triple(
-                TabStyleHelper::class.java, "updateTransparentWithAccentTabState",
+                TabLayoutSetup::class.java, "updateTransparentWithAccentTabState",
                 "updateTransparentWithAccentTabState(Lcom/google/android/material/tabs/TabLayout\$Tab;)V",
             )
             // Kinds 2, 5 and 9 produce identical triples, as do kinds 8 and 10.
@@ -532,7 +532,7 @@ class ReferenceCallback private constructor(
                 "onCategorySelected(Ljava/lang/String;)V",
             )
             else -> Triple(
-                TabStyleHelper::class.java, "updateTransparentTabState",
+                TabLayoutSetup::class.java, "updateTransparentTabState",
                 "updateTransparentTabState(Lcom/google/android/material/tabs/TabLayout\$Tab;)V",
             )
         }
