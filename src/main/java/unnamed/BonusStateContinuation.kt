@@ -32,7 +32,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
         val unit = nn0.a
         when (kind) {
             0 -> {
-                val state = first as PaymentState?
+                val state = first as InvoiceData?
                 val card = second as PaymentCard?
                 val next = BonusStateContinuation(target as BonusViewModel?, completion as xj?, 0)
                 // u reads its inputs from these fields, so they must be set before u runs.
@@ -68,7 +68,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ky0.F0(result)
-                val state = firstArg as PaymentState
+                val state = firstArg as InvoiceData
                 val selected = secondArg as PaymentCard?
                 val viewModel = target as BonusViewModel
                 val selectedId = selected?.cardId
@@ -158,8 +158,8 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                 } else {
                     null
                 }
-                selectedCard.m(cardInfo)
-                viewModel.bonusState.m(viewState)
+                selectedCard.value = cardInfo
+                viewModel.bonusState.value = viewState
                 // The snapshot is returned as the block's result, so it never suspends.
                 return LoyaltySnapshot(state, card, useBonuses)
             }
@@ -196,7 +196,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                 // a resume after the emit return unit.
                 firstArg = null
                 label = 2
-                return if (collector!!.e(value, this) !== suspended) unit else suspended
+                return if (FlowEmit.emit(collector!!, value, this) !== suspended) unit else suspended
             }
             2 -> {
                 val collector: ow?
@@ -231,7 +231,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                 }
                 firstArg = null
                 label = 2
-                return if (collector!!.e(value, this) !== suspended) unit else suspended
+                return if (FlowEmit.emit(collector!!, value, this) !== suspended) unit else suspended
             }
             else -> {
                 val collector: ow?
@@ -265,7 +265,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                 }
                 firstArg = null
                 label = 2
-                return if (collector!!.e(value, this) !== suspended) unit else suspended
+                return if (FlowEmit.emit(collector!!, value, this) !== suspended) unit else suspended
             }
         }
     }

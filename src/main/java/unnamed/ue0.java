@@ -7,4 +7,9 @@ public final class ue0 {
     public static int w(Enum value) {
         return value.ordinal();
     }
+
+    // An enum kept as an int holds its ordinal plus one.
+    public static int w(int value) {
+        return value - 1;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The bonuses a card holds: the amount and how it is shown.
+ */
+class CardLoyalty(@JvmField val amount: Double?, @JvmField val amountLabel: String?)
