@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
     public final int $KFuncId;

@@ -15,6 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * Maps id to the object it builds. Each get call makes a new object and queries the provider
