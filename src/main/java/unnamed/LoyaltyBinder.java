@@ -6,9 +6,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.zentano.terlauncher.rustore.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoyaltyBinder implements FlowCollector {
    public final int id;
@@ -26,10 +28,10 @@ public final class LoyaltyBinder implements FlowCollector {
       LoyaltyViewHolder viewHolder = this.viewHolder;
       switch (id) {
          case 0:
-            LoyaltyViewHolder.bindSettings(viewHolder, (SettingsRequest) loyaltyState);
+            LoyaltyViewHolder.bindSettings(viewHolder, (SelectedCardInfo) loyaltyState);
             return unit;
          default: {
-            LoyaltyState state = (LoyaltyState) loyaltyState;
+            BonusViewState state = (BonusViewState) loyaltyState;
             if (state != null) {
                LoyaltyViews views = viewHolder.bindings;
                View loading = views.loyaltyLoading;
