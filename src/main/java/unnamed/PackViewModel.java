@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.sequences.TransformingSequence;
 
 public final class PackViewModel extends ViewModelBase {
     public final ThemeApplier themeApplier;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.sequences.TransformingSequence;
 
 // Shared body of several single-argument lambdas; id selects which one runs.
 public final class StateReducer extends LambdaBase implements UnaryFunction {
