@@ -59,7 +59,7 @@ public abstract class AnimationHelper {
             Intrinsics.checkNotNull(displayMetrics);
             AnimationSpec spec = animationEntry.spec;
             double minSide = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
-            Double sizeFraction = spec.sizeFraction;
+            Double sizeFraction = spec.scaleOfMin;
             Intrinsics.checkNotNull(sizeFraction);
             // Target width is sizeFraction times the shorter screen side, e.g. 0.25 on 1080x2340
             // gives 270. The shorter side is the same in both orientations, so rotation keeps the
@@ -80,12 +80,12 @@ public abstract class AnimationHelper {
             Intrinsics.checkNotNull(duration);
             long durationMillis = duration.intValue();
             double screenHeight = displayMetrics.heightPixels;
-            Double yFraction = spec.yFraction;
+            Double yFraction = spec.height;
             Intrinsics.checkNotNull(yFraction);
             // yFraction is measured up from the bottom: 0.25 on a height of 2340 gives y = 1755
             // from the top.
             float y = (float) ((1 - yFraction.doubleValue()) * screenHeight);
-            Set directions = spec.directions;
+            Set directions = spec.direction;
             Intrinsics.checkNotNull(directions);
             // If no direction passes the filter, direction is null and the image moves right to
             // left.
@@ -98,7 +98,7 @@ public abstract class AnimationHelper {
             animation.setRepeatCount(-1);
             ImageView imageView = new ImageView(context);
             imageView.setImageBitmap(scaledBitmap);
-            Integer zIndex = spec.zIndex;
+            Integer zIndex = spec.priority;
             Intrinsics.checkNotNull(zIndex);
             int order = zIndex.intValue();
             animatedViews.add(new AnimatedView(imageView, animation, order));

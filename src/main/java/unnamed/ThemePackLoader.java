@@ -73,9 +73,9 @@ public final class ThemePackLoader {
             }
             ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) themeConfig.itemGroups, 10));
             for (SimpleResponse simpleResponse : (Iterable<SimpleResponse>) themeConfig.itemGroups) {
-                String str3 = simpleResponse.name;
+                String str3 = simpleResponse.value;
                 // A count that is absent or not a valid integer becomes 1.
-                Integer count = simpleResponse.count != null ? NumberParser.toIntOrNull(simpleResponse.count) : null;
+                Integer count = simpleResponse.extra != null ? NumberParser.toIntOrNull(simpleResponse.extra) : null;
                 arrayList8.add(new RandomElement(str3, count != null ? count.intValue() : 1));
             }
             int length = ResourceUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) arrayList8, 10));
@@ -99,10 +99,10 @@ public final class ThemePackLoader {
             }
             ArrayList arrayList12 = arrayList10;
             ArrayList arrayList13 = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) themeConfig.propertyGroups, 10));
-            for (PropertyGroupDto propertyGroupDto : (Iterable<PropertyGroupDto>) themeConfig.propertyGroups) {
+            for (PropertyGroupJson propertyGroupDto : (Iterable<PropertyGroupJson>) themeConfig.propertyGroups) {
                 String str5 = propertyGroupDto.name;
                 LinkedHashSet parseDirections2 = AnimationHelper.parseDirections(propertyGroupDto.direction);
-                arrayList13.add(new PropertyGroup(str5, parseDirections2, propertyGroupDto.itemGroup, propertyGroupDto.height, propertyGroupDto.duration, propertyGroupDto.scaleOfMin, propertyGroupDto.priority));
+                arrayList13.add(new PropertyGroup(str5, parseDirections2, propertyGroupDto.randomItemGroup, propertyGroupDto.height, propertyGroupDto.duration, propertyGroupDto.scaleOfMin, propertyGroupDto.priority));
             }
             int length2 = ResourceUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) arrayList13, 10));
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(length2 < 16 ? 16 : length2);
