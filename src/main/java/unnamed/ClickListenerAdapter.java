@@ -104,7 +104,7 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 PackContentsViewModel packContentsViewModel = (PackContentsViewModel) packContentsFragment.viewModelLazy.getValue();
                 RemapTarget remapTarget = ((ArmorHolder) packContentsFragment.armorLazy.getValue()).armorType;
                 Checks.checkNotNullParameter(remapTarget, "armorType");
-                CoroutineLauncher.launch(KotlinHelpers.scopeOf(packContentsViewModel), DispatcherPool.background, null, new ApplyRemapJob(packContentsViewModel, remapRequest, remapTarget, null), 2);
+                SupportFunctions.launch(KotlinHelpers.scopeOf(packContentsViewModel), DispatcherPool.background, null, new ApplyRemapJob(packContentsViewModel, remapRequest, remapTarget, null), 2);
                 return unit;
             case 11:
                 View view2 = (View) obj;
@@ -118,7 +118,7 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 PropertyRef[] properties = PaylibCardsFragment.delegatedProperties;
                 SettingsHolder viewModel = ((PaylibCardsFragment) target).getViewModel();
                 viewModel.getClass();
-                CoroutineLauncher.launch(KotlinHelpers.scopeOf(viewModel), null, null, new ConfigSyncJob(viewModel, settingsRequest, null), 3);
+                SupportFunctions.launch(KotlinHelpers.scopeOf(viewModel), null, null, new ConfigSyncJob(viewModel, settingsRequest, null), 3);
                 return unit;
             case 13:
                 CardSelection cardSelection = (CardSelection) obj;

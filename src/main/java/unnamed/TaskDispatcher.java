@@ -155,7 +155,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
          case 16: {
             PackManager manager = (PackManager)this.target;
             // The refresh is launched in the manager's own scope and outlives this call.
-            CoroutineLauncher.launch(ScopeProvider.scopeOf(manager), null, null, new PackRefresher(manager, null), 3);
+            SupportFunctions.launch(ScopeProvider.scopeOf(manager), null, null, new PackRefresher(manager, null), 3);
             return;
          }
          default:
