@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the contributor lists from the bundled author files into the state.
  */
-public final class ContributorsLoader extends Og0 implements ez {
+public final class ContributorsLoader extends Og0 implements Function2<Object, Object, Object> {
     public final ContributorsState state;
     public final Context context;
     public final StringsProvider strings;
@@ -31,10 +34,10 @@ public final class ContributorsLoader extends Og0 implements ez {
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs its body at once; the result
         // is always the unit value.
-        ContributorsLoader loader = (ContributorsLoader) p((gk) coroutineScope, (Continuation) continuation);
+        ContributorsLoader loader = (ContributorsLoader) p((CoroutineScope) coroutineScope, (Continuation) continuation);
         nn0 unit = nn0.a;
         loader.u(unit);
         return unit;
@@ -50,14 +53,14 @@ public final class ContributorsLoader extends Og0 implements ez {
     public final Object u(Object result) {
         ky0.F0(result);
         ContributorsState contributorsState = this.state;
-        Cf0 youtubers = contributorsState.youtubers;
+        MutableStateFlow youtubers = contributorsState.youtubers;
         // The lists are read and published in order: youtubers, then thanks, then translators,
         // each from its own file.
-        youtubers.m(readAuthors(this.context, this.strings, "youtubers"));
+        youtubers.setValue(readAuthors(this.context, this.strings, "youtubers"));
         ArrayList thanks = readAuthors(this.context, this.strings, "thanks");
-        contributorsState.thanks.m(thanks);
+        contributorsState.thanks.setValue(thanks);
         ArrayList translators = readAuthors(this.context, this.strings, "translators");
-        contributorsState.translators.m(translators);
+        contributorsState.translators.setValue(translators);
         return nn0.a;
     }
 }
