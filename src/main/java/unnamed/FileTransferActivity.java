@@ -182,7 +182,7 @@ public abstract class FileTransferActivity extends BaseActivity {
                                                 // Registers the settings observer with this
                                                 // activity's lifecycle.
                                                 this.getLifecycle().a(new SettingsObserver(this, this.getViewModel().settingsProvider));
-                                                AnimationPlayer player = AnimationHelper.INSTANCE;
+                                                DefaultValues player = AnimationHelper.defaultSettings;
                                                 FrameLayout animatedLayout = this.getViews().mainLayout;
                                                 S8.q(animatedLayout, "mainLayout");
                                                 LinearLayout animatedItems = this.getViews().itemsLayout;

@@ -36,7 +36,7 @@ class ExportSourceActivity : BaseActivity() {
         viewModel.themeApplier.applyElement(views.terraria, ThemeElement.USUAL_BUTTON)
         viewModel.themeApplier.applyElement(views.storage, ThemeElement.USUAL_BUTTON)
         lifecycle.addObserver(LifecycleListenerObserver(this, viewModel.lifecycleListener))
-        AnimationHelper.animateAppearance(views.mainLayout, views.itemsLayout, viewModel.animationSettings)
+        AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationSettings)
         // The extra is required. If it is missing, the null cast to the non-null type throws.
         transferType = intent.getSerializableExtra("transfer_type") as FileTransferType
         // This when has no else branch, so every new FileTransferType value needs its own

@@ -16,6 +16,7 @@ import unnamed.ActivityExtrasProducer;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.ActivityViewModelProducer;
 import unnamed.AnimationHelper;
+import unnamed.DefaultValues;
 import unnamed.ButtonStyle;
 import unnamed.C1;
 import unnamed.CompanionKey;
@@ -26,7 +27,6 @@ import unnamed.OpenDocumentCallback;
 import unnamed.ResourceUtils;
 import unnamed.S8;
 import unnamed.SettingsLifecycleObserver;
-import unnamed.SkipPolicy;
 import unnamed.StringFormatter;
 import unnamed.SystemBarsStyle;
 import unnamed.ThemeMode;
@@ -116,12 +116,12 @@ public final class ImportSourceActivity extends W3 {
         getViewModel().themeApplier.applyStyle(getViews().storage, ButtonStyle.USUAL_BUTTON);
         getViewModel().themeApplier.applyStyle(getViews().storageZip, ButtonStyle.USUAL_BUTTON);
         getLifecycle().a(new SettingsLifecycleObserver(this, getViewModel().settingsProvider));
-        SkipPolicy skipPolicy = AnimationHelper.defaultSettings;
+        DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         S8.q(frameLayout, "mainLayout");
         LinearLayout linearLayout2 = getViews().itemsLayout;
         S8.q(linearLayout2, "itemsLayout");
-        AnimationHelper.animateItems(frameLayout, linearLayout2, getViewModel().animationsProvider);
+        AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationsProvider);
         TlActivityImportSourceBinding views = getViews();
         // Both storage buttons share one format string and differ only in the extension. A suffix
         // "x" shows as ".x", while the zip button always shows ".zip".

@@ -9,6 +9,7 @@ import unnamed.ActivityExtrasProducer;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.ActivityViewModelProducer;
 import unnamed.AnimationHelper;
+import unnamed.DefaultValues;
 import unnamed.ButtonStyle;
 import unnamed.InstanceFactory;
 import unnamed.LauncherHelper;
@@ -21,7 +22,6 @@ import unnamed.MenuTexturesViewModel;
 import unnamed.NJ;
 import unnamed.ResourceUtils;
 import unnamed.S8;
-import unnamed.SkipPolicy;
 import unnamed.SystemBarsStyle;
 import unnamed.ThemeMode;
 import unnamed.TlActivityMenuTexturesBinding;
@@ -85,12 +85,12 @@ public final class MenuTexturesActivity extends W3 {
         WindowUtils.applyInsetsWithCallback(window, linearLayout, new WindowInsetsCallback(17, this));
         getViewModel().themeApplier.applyStyle(getViews().backgroundImage, ButtonStyle.BACKGROUND);
         getViewModel().themeApplier.applyStyle(getViews().logo, ButtonStyle.LOGO);
-        SkipPolicy skipPolicy = AnimationHelper.defaultSettings;
+        DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         S8.q(frameLayout, "mainLayout");
         LinearLayout linearLayout2 = getViews().itemsLayout;
         S8.q(linearLayout2, "itemsLayout");
-        AnimationHelper.animateItems(frameLayout, linearLayout2, getViewModel().animationsProvider);
+        AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationsProvider);
         // The adapter is created and attached before item collection starts below. Before this
         // point itemsAdapter is null.
         this.itemsAdapter = new MenuTexturesAdapter(this);
