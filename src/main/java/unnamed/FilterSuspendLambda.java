@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that rebuilds the pack list from the filter state and publishes it. The list is
  * filtered by tags, then by search query, then sorted.
  */
-public final class FilterSuspendLambda extends Og0 implements ez {
+public final class FilterSuspendLambda extends Og0 implements Function2<Object, Object, Object> {
     public final PackTagsFilter filter;
 
     public FilterSuspendLambda(PackTagsFilter packTagsFilter, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class FilterSuspendLambda extends Og0 implements ez {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FilterSuspendLambda lambda = (FilterSuspendLambda) p((gk) obj, (Continuation) obj2);
         nn0 unit = nn0.a;
         lambda.u(unit);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshUuidsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshUuidsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UuidListModel owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies a remap request to a target in the view model.
  */
-public final class RunSuspendAction extends Og0 implements ez {
+public final class RunSuspendAction extends Og0 implements Function2<Object, Object, Object> {
 	public final PackContentsViewModel viewModel;
 	public final RemapRequest remapRequest;
 	public final RemapTarget remapTarget;
@@ -18,7 +19,7 @@ public final class RunSuspendAction extends Og0 implements ez {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		RunSuspendAction action = (RunSuspendAction) p((gk) obj, (Continuation) obj2);
 		nn0 unit = nn0.a;
 		action.u(unit);

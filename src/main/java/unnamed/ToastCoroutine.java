@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows its String argument as a long toast using the host fragment's context.
  */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final SettingsFragment host;
 

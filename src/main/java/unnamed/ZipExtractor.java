@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ZipExtractor extends SuspendLambda implements Function2 {
+public final class ZipExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ZipInputStream zipStream;
     public final String destDir;
