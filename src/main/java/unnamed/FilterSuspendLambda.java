@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +22,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterSuspendLambda lambda = (FilterSuspendLambda) p((gk) obj, (Continuation) obj2);
+        FilterSuspendLambda lambda = (FilterSuspendLambda) p((CoroutineScope) obj, (Continuation) obj2);
         nn0 unit = nn0.a;
         lambda.u(unit);
         return unit;
@@ -61,17 +63,17 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
             }
             Boolean matchesFlag = anyTagMatches;
             // hasMatchingTags is published on every run with packs, before any narrowing.
-            packTagsFilter.hasMatchingTags.m(matchesFlag);
+            packTagsFilter.hasMatchingTags.setValue(matchesFlag);
             // Selected-tag filtering only runs when some pack tag is available. An empty selection
             // keeps every pack.
             if (anyTagMatches) {
-                Cf0 selectedTags = packTagsFilter.selectedTags;
-                if (!((Collection) selectedTags.l()).isEmpty()) {
+                MutableStateFlow selectedTags = packTagsFilter.selectedTags;
+                if (!((Collection) selectedTags.getValue()).isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     list = arrayList;
                     for (Object item : iterable) {
                         ClickPayload pack = (ClickPayload) item;
-                        Iterable selected = (Iterable) selectedTags.l();
+                        Iterable selected = (Iterable) selectedTags.getValue();
                         if (selected instanceof Collection && ((Collection) selected).isEmpty()) {
                             continue;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class RunSuspendAction extends Og0 implements Function2<Object, Obj
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		RunSuspendAction action = (RunSuspendAction) p((gk) obj, (Continuation) obj2);
+		RunSuspendAction action = (RunSuspendAction) p((CoroutineScope) obj, (Continuation) obj2);
 		nn0 unit = nn0.a;
 		action.u(unit);
 		return unit;

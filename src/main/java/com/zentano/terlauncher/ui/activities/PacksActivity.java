@@ -1,5 +1,7 @@
 package com.zentano.terlauncher.ui.activities;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -23,7 +25,6 @@ import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
 import unnamed.ButtonClickListener;
 import unnamed.ButtonStyle;
-import unnamed.Cf0;
 import unnamed.CrashLogger;
 import unnamed.DefaultValues;
 import unnamed.ErrorCollector;
@@ -244,8 +245,8 @@ public final class PacksActivity extends BaseActivity {
             S8.o(packFolder);
             PackViewModel3 viewModel = this.getViewModel();
             // Drop the returned pack from both lists
-            Cf0 toInstallState = viewModel.toInstallItems;
-            List toInstallList = (List)toInstallState.l();
+            MutableStateFlow toInstallState = viewModel.toInstallItems;
+            List toInstallList = (List)toInstallState.getValue();
             // The index stays -1 when no item matches. Only the first match is taken, so a
             // duplicate path further down stays in the list.
             int toInstallIndex = -1;
@@ -262,9 +263,9 @@ public final class PacksActivity extends BaseActivity {
             }
 
             // When nothing matched, the same list is set back unchanged.
-            toInstallState.m(toInstallIndex != -1 ? S8.W(toInstallIndex, toInstallList) : toInstallList);
-            Cf0 sourceState = viewModel.sourceItems;
-            List sourceList = (List)sourceState.l();
+            toInstallState.setValue(toInstallIndex != -1 ? S8.W(toInstallIndex, toInstallList) : toInstallList);
+            MutableStateFlow sourceState = viewModel.sourceItems;
+            List sourceList = (List)sourceState.getValue();
             int sourceIndex = -1;
             index = 0;
 
@@ -276,7 +277,7 @@ public final class PacksActivity extends BaseActivity {
                 }
             }
 
-            sourceState.m(sourceIndex != -1 ? S8.W(sourceIndex, sourceList) : sourceList);
+            sourceState.setValue(sourceIndex != -1 ? S8.W(sourceIndex, sourceList) : sourceList);
             // Refresh runs only after both lists have been updated.
             viewModel.refresh();
         }
