@@ -27,7 +27,7 @@ public abstract class FileTransferActivity extends BaseActivity {
     public FileListAdapter sourceAdapter;
     public FileListAdapter toInstallAdapter;
     public FileTransferViews views;
-    public final jq0 viewModelDelegate = new jq0(i40.a(AppearanceState.class), new ViewModelStoreSupplier(this, 5), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), new ExtrasSupplier(this, 1));
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), new ViewModelStoreSupplier(this, 5), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), new ExtrasSupplier(this, 1));
 
     public abstract void onSourceFileSelected(cq file);
 

@@ -196,7 +196,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         DEFAULT_FLAGS = 0;
     }
 
-    public final jq0 viewModel;
+    public final LazyInstanceHolder viewModel;
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -34,11 +34,11 @@ import unnamed.TlActivityImportSourceBinding;
 import unnamed.TransferImportViewModel;
 import unnamed.UiFlowCollector;
 import unnamed.ViewClicks;
-import unnamed.W3;
+import unnamed.BaseActivity;
 import unnamed.WindowUtils;
 import unnamed.gA;
-import unnamed.i40;
-import unnamed.jq0;
+import unnamed.Reflection;
+import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.wL0;
@@ -48,24 +48,24 @@ import unnamed.z1;
  * Import source picker: a document-tree entry, a storage file named with the view model's type
  * suffix, and a storage zip. Progress from the view model is collected while the screen is shown.
  */
-public final class ImportSourceActivity extends W3 {
+public final class ImportSourceActivity extends BaseActivity {
     public static final KProperty[] $$delegatedProperties;
     public static final CompanionKey configDefaults;
     public final ActivityViewBindingDelegate viewBindingDelegate;
-    public final jq0 viewModelDelegate;
+    public final LazyInstanceHolder viewModelDelegate;
     public C1 openDocumentLauncher;
 
     static {
         PropertyRef property = new PropertyRef(ImportSourceActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityImportSourceBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{property};
         configDefaults = new CompanionKey(3, 0);
     }
 
     public ImportSourceActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(ImportSourceBindingInflater.INSTANCE);
-        this.viewModelDelegate = new jq0(i40.a(TransferImportViewModel.class), new ActivityViewModelProducer(this, 4), new ActivityViewModelProducer(this, 7), new ActivityExtrasProducer(this, 0));
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferImportViewModel.class), new ActivityViewModelProducer(this, 4), new ActivityViewModelProducer(this, 7), new ActivityExtrasProducer(this, 0));
     }
 
     public final TransferImportViewModel getViewModel() {

@@ -46,7 +46,7 @@ import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
 import unnamed.ViewModelInitializer;
-import unnamed.W3;
+import unnamed.BaseActivity;
 import unnamed.ZN;
 import unnamed.aO;
 import unnamed.aj0;
@@ -60,8 +60,8 @@ import unnamed.gg0;
 import unnamed.gr;
 import unnamed.he0;
 import unnamed.hj0;
-import unnamed.i40;
-import unnamed.jq0;
+import unnamed.Reflection;
+import unnamed.LazyInstanceHolder;
 import unnamed.mD;
 import unnamed.pK;
 import unnamed.pT;
@@ -82,17 +82,17 @@ import unnamed.zD;
  * Shows a license's title, link and text. The text is rendered as markdown when "is_text_markdown"
  * is true and shown as plain text otherwise.
  */
-public final class LicensePreviewActivity extends W3 {
+public final class LicensePreviewActivity extends BaseActivity {
     public static final CompanionKey configDefaults;
     public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
-    public final jq0 viewModelDelegate = new jq0(i40.a(LicensePreviewViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.LICENSE_PREVIEW), new ActivityExtrasProducer(this, 1));
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.LICENSE_PREVIEW), new ActivityExtrasProducer(this, 1));
     public String link;
 
     static {
         PropertyRef property = new PropertyRef(LicensePreviewActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityLicensePreviewBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{property};
         configDefaults = new CompanionKey(4, 0);
     }

@@ -26,12 +26,12 @@ import unnamed.SystemBarsStyle;
 import unnamed.ThemeMode;
 import unnamed.TlActivityMenuTexturesBinding;
 import unnamed.ViewModelInitializer;
-import unnamed.W3;
+import unnamed.BaseActivity;
 import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
 import unnamed.gA;
-import unnamed.i40;
-import unnamed.jq0;
+import unnamed.Reflection;
+import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.wL0;
@@ -41,25 +41,25 @@ import unnamed.zw;
  * Menu textures list on a dark theme. Items and events from the view model are collected into the
  * adapter and this activity.
  */
-public final class MenuTexturesActivity extends W3 {
+public final class MenuTexturesActivity extends BaseActivity {
     public static final KProperty[] $$delegatedProperties;
     public static final Logger2 layoutDefaults;
     public MenuTexturesAdapter itemsAdapter;
     public final ActivityViewBindingDelegate viewBindingDelegate;
-    public final jq0 viewModelDelegate;
+    public final LazyInstanceHolder viewModelDelegate;
     public LauncherHelper launcherHelper;
 
     static {
         PropertyRef property = new PropertyRef(MenuTexturesActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityMenuTexturesBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{property};
         layoutDefaults = new Logger2(5, 0);
     }
 
     public MenuTexturesActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(MenuTexturesBindingInflater.INSTANCE);
-        this.viewModelDelegate = new jq0(i40.a(MenuTexturesViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.MENU_TEXTURES), new ActivityExtrasProducer(this, 1));
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.MENU_TEXTURES), new ActivityExtrasProducer(this, 1));
     }
 
     public final MenuTexturesViewModel getViewModel() {

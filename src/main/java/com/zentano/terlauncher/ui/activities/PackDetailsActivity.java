@@ -43,7 +43,7 @@ import unnamed.ViewModelInitializer;
 import unnamed.ViewModelStoreProvider;
 import unnamed.WL0;
 import unnamed.WindowStyle;
-import unnamed.i40;
+import unnamed.Reflection;
 import unnamed.lh0;
 import kotlin.reflect.KProperty;
 
@@ -71,7 +71,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
     static {
         PropertyRef viewsProperty = new PropertyRef(PackDetailsActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
         companion = new Logger2(6, 0);
     }
@@ -168,7 +168,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         DispatchingTask factoryProducer = new DispatchingTask(this, 2, initializer);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 5);
         ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 1);
-        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackDetailsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.pageCallback = new PageChangeCallback(this);
     }
 }

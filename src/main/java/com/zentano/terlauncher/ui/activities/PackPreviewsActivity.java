@@ -39,7 +39,7 @@ import unnamed.WL0;
 import unnamed.WindowInsetsListener;
 import unnamed.WindowStyle;
 import unnamed.gA;
-import unnamed.i40;
+import unnamed.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -120,14 +120,14 @@ public final class PackPreviewsActivity extends BaseActivity {
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 8);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
         ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackPreviewsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackPreviewsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.rect = new Rect();
     }
 
     static {
         PropertyRef viewsProperty = new PropertyRef(PackPreviewsActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackPreviewsBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
         companion = new CompanionKey(7, 0);
     }

@@ -31,7 +31,7 @@ import unnamed.ViewModelStoreProvider;
 import unnamed.WL0;
 import unnamed.WindowStyle;
 import unnamed.gA;
-import unnamed.i40;
+import unnamed.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -94,7 +94,7 @@ public final class PackRemapperActivity extends BaseActivity {
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 9);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
         ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackContentsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.leftAdapter = new ActionQueue();
         this.rightAdapter = new ActionQueue();
     }
@@ -102,7 +102,7 @@ public final class PackRemapperActivity extends BaseActivity {
     static {
         PropertyRef viewsProperty = new PropertyRef(PackRemapperActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackRemapperBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
         companion = new CompanionKey(8, 0);
     }

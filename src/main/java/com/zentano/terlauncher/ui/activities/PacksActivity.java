@@ -63,7 +63,7 @@ import unnamed.ViewModelStoreProvider;
 import unnamed.WL0;
 import unnamed.WindowStyle;
 import unnamed.gA;
-import unnamed.i40;
+import unnamed.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -298,7 +298,7 @@ public final class PacksActivity extends BaseActivity {
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 10);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
         ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(i40.a(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
         this.toInstallScope = new ActionQueue();
         this.sourceScope = new ActionQueue();
     }
@@ -306,7 +306,7 @@ public final class PacksActivity extends BaseActivity {
     static {
         PropertyRef viewsProperty = new PropertyRef(PacksActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityItemsSharedBinding;");
-        i40.a.getClass();
+        Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
         companion = new Logger2(8, 0);
     }
