@@ -27,14 +27,14 @@ class FetchLocaleTask(
             // Cancellation is rethrown so the caller's cancellation is not reported or treated as
             // a failed fetch.
             if (e is CancellationException) throw e
-            if (!ExceptionUtils.isIgnorable(e)) {
+            if (!CommonUtils.isIgnorable(e)) {
                 if (e is CancellationException) {
                     FirebaseCrashlytics.getInstance()
                         .log("Recording cancellation exception. Need to figure out where it comes from")
                     val message = "StackTrace: " + e.stackTraceToString()
-                    CrashlyticsLogger.log(message).recordException(UselessRecordException(e))
+                    CrashlyticsLogger.logMessage(message).recordException(UselessRecordException(e))
                 } else {
-                    CrashlyticsLogger.record(e, FirebaseCrashlytics.getInstance())
+                    CrashLogger.record(e, FirebaseCrashlytics.getInstance())
                 }
             }
             // On failure the selected-pack state is set and nothing is emitted to
