@@ -10,7 +10,7 @@ import javax.crypto.Cipher
 
 class FullLicenseCheck(
     private val purchaseData: String,
-    private val checker: LicenseChecker,
+    private val checker: PackInput,
 )  {
     /**
      * Returns null when the server marks the license invalid. Network and JSON errors propagate to
@@ -31,10 +31,10 @@ class FullLicenseCheck(
         cipher.init(1, publicKey)
         val encode = AppUtils.encodeBase64(cipher.doFinal(bytes))
         // The URL builder percent-encodes Base64 '+', '/' and '=' in the query.
-        val url: String = "https://api.example/api/v3/licensing/android/checkRuStoreFull".toHttpUrl().newBuilder().addQueryParameter("purchaseData", encode).addQueryParameter("appVersionCode", checker.appInfo.versionCode.toString()).toString()
+        val url: String = "https://api.example/api/v3/licensing/android/checkRuStoreFull".toHttpUrl().newBuilder().addQueryParameter("purchaseData", encode).addQueryParameter("appVersionCode", checker.globalState.versionCode.toString()).toString()
         val serializer = LicenseCheckResponse.serializer()
         val json: Json = Json.Default
-        val response: String = HttpFetcher.fetch(url)
+        val response: String = Http.get(url)
         val result = json.decodeFromString(serializer, response)
         return if (result.valid) LicenseResponse(result.licenseInfo, result.purchaseInfo) else null
     }

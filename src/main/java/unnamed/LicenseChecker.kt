@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LicenseChecker(val licenseManager: LicenseManager) {
+class LicenseChecker(val serverUtils: LicenseManager) {
 
     companion object {
         suspend fun checkLicense(context: Context, licenseChecker: LicenseChecker, allowModification: Boolean) {

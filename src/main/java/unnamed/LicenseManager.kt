@@ -18,7 +18,7 @@ abstract class LicenseManager(
      */
     suspend fun checkLicense(forceRefresh: Boolean): Any? {
         if (!forceRefresh) {
-            when (mapResponse(licenseStorage.load(licenseStorage.settings.licenseKey.value() as String))) {
+            when (mapResponse(licenseStorage.parse(licenseStorage.settings.license.get() as String))) {
                 is LicenseMissing -> return MissingLicenseState
                 is LicenseSigned -> return SignedLicenseState
                 is LicenseValid -> {}
@@ -42,16 +42,16 @@ abstract class LicenseManager(
             request()
         } catch (e: Exception) {
             // Every failure returns null; only non-ignorable ones are reported first.
-            if (!Errors.isIgnorable(e)) {
+            if (!CommonUtils.isIgnorable(e)) {
                 // Cancellation is recorded with its stack trace, wrapped in
                 // UselessRecordException.
                 if (e is CancellationException) {
                     FirebaseCrashlytics.getInstance()
                         .log("Recording cancellation exception. Need to figure out where it comes from")
                     val message = "StackTrace: " + e.stackTraceToString()
-                    CrashlyticsLogger.log(message).recordException(UselessRecordException(e))
+                    CrashlyticsLogger.logMessage(message).recordException(UselessRecordException(e))
                 } else {
-                    CrashlyticsLogger.record(e, FirebaseCrashlytics.getInstance())
+                    CrashLogger.record(e, FirebaseCrashlytics.getInstance())
                 }
             }
             return null

@@ -12,4 +12,7 @@ class PackInput(
 
     /** Asks the catalog which of the local packs have newer versions. */
     suspend fun requestPackTimes(items: List<PackItem>): PackTimes = PackUpdateSender(this, items)()
+
+    /** Asks the licensing API about the app without purchase data. */
+    suspend fun requestStatus(): LicenseResponse? = LimitedLicenseCheck(this).fetchLimited()
 }

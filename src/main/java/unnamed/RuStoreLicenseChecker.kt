@@ -7,12 +7,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RuStoreLicenseChecker(
-    private val appContext: Context,
-    private val serverUtils: PackInput,
+    val context: Context,
+    val resourceHolder: PackInput,
     globalState: GlobalState,
     licenseStorage: LicenseStorage,
-) : LicenseChecker2(globalState, licenseStorage) {
-    lateinit var ruStoreBillingClient: F60
+) : LicenseManager(globalState, licenseStorage) {
+    lateinit var client: LicenseClient
     private val dispatcher: DefaultValues = DefaultValues.DEFAULT
 
     /**
@@ -60,7 +60,7 @@ class RuStoreLicenseChecker(
     private suspend fun activateBilling() {
         suspendCancellableCoroutine<Unit> { continuation ->
             val callback = BillingTaskListener(this, continuation, 0)
-            val billingApi = ruStoreBillingClient.c
+            val billingApi = client.c
             val listener = h20(billingApi, "app_activation_v1", null, null, null, null)
             val taskDispatcher = Up.a
             val taskScope = e9.a(S8.M(taskDispatcher, wL0.J()))
@@ -74,7 +74,7 @@ class RuStoreLicenseChecker(
     private suspend fun checkLicense(): ActivationResult {
         val status: BillingCheck = suspendCancellableCoroutine { continuation ->
             val callback = BillingTaskListener(this, continuation, 1)
-            val billingApi = ruStoreBillingClient.c
+            val billingApi = client.c
             val listener = d20(billingApi, null)
             val taskDispatcher = Up.a
             val taskScope = e9.a(S8.M(taskDispatcher, wL0.J()))
@@ -90,7 +90,7 @@ class RuStoreLicenseChecker(
 
         val servicesStatus: PurchaseLookup = suspendCancellableCoroutine { continuation ->
             val callback = BillingTaskListener(this, continuation, 2)
-            val billingApi = ruStoreBillingClient.c
+            val billingApi = client.c
             val listener = f20(billingApi, null)
             val taskDispatcher = Up.b
             val taskScope = e9.a(S8.M(taskDispatcher, wL0.J()))
@@ -156,7 +156,7 @@ class RuStoreLicenseChecker(
             val message = "StackTrace: ${e.stackTraceToString()}"
             CrashlyticsLogger.logMessage(message).recordException(UselessRecordException(e))
         } else {
-            CrashlyticsLogger.recordError(e, FirebaseCrashlytics.getInstance())
+            CrashLogger.record(e, FirebaseCrashlytics.getInstance())
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks.
+ * Kotlin's null and equality checks, and coroutine context joining.
  */
 public final class S8 {
     public static void s(Object value, String paramName) {
@@ -20,5 +21,9 @@ public final class S8 {
 
     public static void o(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static CoroutineContext M(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
     }
 }

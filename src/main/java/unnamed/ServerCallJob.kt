@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ServerCallJob(private val checker: RuStoreLicenseChecker) {
-    suspend fun call(): Any? {
+class ServerCallJob(private val checker: RuStoreLicenseChecker, completion: Continuation<Any?>?) : suspend () -> LicenseResponse? {
+    override suspend fun invoke(): LicenseResponse? {
         // The request runs on the IO dispatcher, so the calling thread is not blocked.
-        return withContext(Dispatchers.IO) { checker.serverUtils.requestStatus() }
+        return withContext(Dispatchers.IO) { checker.resourceHolder.requestStatus() }
     }
 }

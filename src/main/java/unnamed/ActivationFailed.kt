@@ -1,0 +1,3 @@
+package unnamed
+
+class ActivationFailed(val code: Int, val canRetry: Boolean) : ActivationResult()

@@ -1,0 +1,3 @@
+package unnamed
+
+class LicenseValid(@JvmField val key: String) : LicenseResult()
