@@ -31,6 +31,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.sequences.TransformingSequence;
+
 /**
  * Lists pack files, joins them with the InstalledPack table and reads or writes pack streams as
  * AES/CBC/PKCS7 data under one shared key.
@@ -50,7 +52,14 @@ public final class PackStorageManager {
         this.databaseImplementor = databaseImplementor;
         this.globalState = globalState;
         this.packDataStorage = packDataStorage;
-        this.encryptionKey = new LazyValue(new TaskDispatcher(10, this));
+        // The key is the SHA-256 of the user id's salted digest.
+        this.encryptionKey = new LazyValue(() -> {
+            try {
+                return MessageDigest.getInstance("SHA-256").digest(globalState.bytes());
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        });
     }
 
     /**
@@ -75,7 +84,7 @@ public final class PackStorageManager {
             List<File> invalidFiles = new ArrayList<>();
 
             // A file that indexPack can't read goes to invalidFiles instead of stopping the scan.
-            for (File file : FileListing.listFiles(globalState.packsDir, PackFunctions.FILE_FILTER)) {
+            for (File file : FileUtils.listFiles(globalState.packsDir, PackFileFilter.DEFAULT)) {
                 PackInfo indexPack = InstallationUtils.indexPack(packDataStorage, file);
                 if (indexPack != null) {
                     installablePacks.add(indexPack);
@@ -271,7 +280,7 @@ public final class PackStorageManager {
         IterableArray iterableArray = new IterableArray(allPacks, null);
         SwitchableSequence switchableSequence = new SwitchableSequence(3, iterableArray);
         // GUIDs of all packs left in the category
-        Set packIds = SequenceUtils.toSet(new MappingSequence(switchableSequence, PackFunctions.GUID_SELECTOR));
+        Set packIds = SequenceUtils.toSet(new TransformingSequence(switchableSequence, PackFunctions.GUID_SELECTOR));
 
         List corrupted = new ArrayList();
         // Corrupted and outdated GUIDs are kept only if a pack in this category has them.

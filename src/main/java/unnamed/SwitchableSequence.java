@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class SwitchableSequence implements LazySequence {
     public final Object source;
     // the sort comparator for kind 1, otherwise the function applied by the iterator
@@ -32,6 +35,8 @@ public final class SwitchableSequence implements LazySequence {
                 }
                 CollectionUtils.sortWith(arrayList, (Comparator) this.comparator);
                 return arrayList.iterator();
+            case 3:
+                return SequencesKt.flattenSequenceOfIterable((Sequence) this.source).iterator();
             default:
                 return new MappedSequenceIterator(this);
         }
@@ -41,6 +46,13 @@ public final class SwitchableSequence implements LazySequence {
         this.kind = 2;
         this.source = sequence;
         this.comparator = transform;
+    }
+
+    // Kind 3 flattens a sequence of iterables.
+    public SwitchableSequence(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.comparator = null;
     }
 
     public SwitchableSequence(SwitchableSequence switchableSequence, ValueComparator valueComparator) {

@@ -1,8 +1,8 @@
 package unnamed
 
-class PackEntryLoaderFactory(
+class ModsDataSaver(
     val resourceHolder: StringsProvider,
     val databaseImplementor: DatabaseImplementor,
-    val packStorageManager: Any,
+    val packStorageManager: PackStorageManager,
     val packStorageProvider: PackDataStorage,
 )

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A pack of the packs folder as the pack list indexes it: its GUID, its content category, and
+ * whether its files were encrypted on import together with the key digest stamped then.
+ */
+public final class PackInfo {
+    public final UUID guid;
+    public final ContentCategory category;
+    public final boolean updatable;
+    public final String digest;
+
+    public PackInfo(UUID guid, ContentCategory category, boolean updatable, String digest) {
+        this.guid = guid;
+        this.category = category;
+        this.updatable = updatable;
+        this.digest = digest;
+    }
+}
