@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Dialog callback: kind 0 launches FirstAction and any other kind launches SecondAction. Both get
@@ -28,18 +29,18 @@ public final class ActionLambda extends LambdaBase implements UnaryFunction {
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(it, "it");
-                ScopeLaunchers.launch(taskScope, null, null, new FirstAction(viewModel, context, null), 3);
+                Mm.launch(taskScope, null, null, new FirstAction(viewModel, context, null), 3);
                 return;
             default:
                 Checks.checkNotNullParameter(it, "it");
-                ScopeLaunchers.launch(taskScope, null, null, new SecondAction(viewModel, context, null), 3);
+                Mm.launch(taskScope, null, null, new SecondAction(viewModel, context, null), 3);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launchAction((AlertDialogBuilder) obj);

@@ -1,9 +1,15 @@
 package unnamed.license
 
 import android.app.Application
+import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,14 +21,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ActionLambda
 import unnamed.ActivationFailed
+import unnamed.AlertDialogBuilder
 import unnamed.GlobalState
 import unnamed.Http
+import unnamed.LicenseChecker
 import unnamed.LicenseClient
 import unnamed.LicenseMissing
 import unnamed.LicenseRecord
 import unnamed.LicenseStorage
+import unnamed.LifecycleTaskScope
 import unnamed.MissingLicenseState
 import unnamed.PackDataStorage
 import unnamed.PackInput
@@ -89,5 +101,26 @@ class LicenseCheckTest {
         assertSame(LicenseMissing, checker.mapResponse(tampered))
         assertSame(MissingLicenseState, runBlocking { checker.checkLicense(false) })
         assertTrue(queries.isEmpty())
+    }
+
+    @Test
+    fun recheckFromTheDialogShowsTheFailedCheck() {
+        Http.catalogBase = "http://127.0.0.1:${server.address.port}"
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val job = SupervisorJob()
+        val scope = object : LifecycleTaskScope {
+            override val coroutineContext: CoroutineContext = job + Dispatchers.Main
+        }
+
+        ActionLambda(scope, LicenseChecker(checker()), context, 1).invoke(AlertDialogBuilder(context))
+        for (i in 0 until 2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (job.children.none { it.isActive }) break
+            Thread.sleep(5)
+        }
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialogBuilder
+        assertEquals("The licence check failed (code 1-4444).",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
