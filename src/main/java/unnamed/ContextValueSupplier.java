@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.color.MaterialColors;
 import com.zentano.terlauncher.rustore.R;
 
 import java.io.File;
@@ -25,12 +27,12 @@ public final class ContextValueSupplier extends LambdaBase implements Navigator 
         Integer colorAttr = R.attr.colorPrimary;
         switch (this.kind) {
             case 0:
-                return UiHelpers.resolveColor$default(this.context, null, colorAttr, null, 10);
+                return MaterialColors.getColor(this.context, colorAttr, 0);
             default:
                 {
                     // Example: alpha is (int)(255 * 0.12F) = (int)30.6 = 30; the red, green and
                     // blue channels are kept.
-                    int color = UiHelpers.resolveColor$default(this.context, null, colorAttr, null, 10);
+                    int color = MaterialColors.getColor(this.context, colorAttr, 0);
                     // primary color at 12% opacity
                     return Color.argb((int) (255 * 0.12F), Color.red(color), Color.green(color), Color.blue(color));
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InstanceFactory implements DependencyFactory, LazyValue {
+import dagger.Lazy;
+import dagger.internal.Factory;
+
+public final class InstanceFactory implements Factory, Lazy {
     public final Object instance;
 
     public InstanceFactory(Object obj) {

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ServiceLocator {
 
-    public final Xg0 service;
+    public final Lazy<File> service;
 
     public ServiceLocator(Context appContext) {
 
@@ -12,6 +16,6 @@ public final class ServiceLocator {
 
         ContextValueSupplier supplier = new ContextValueSupplier(appContext, 3);
         // The service is built once, here, from a supplier over the given context.
-        this.service = new Xg0(supplier);
+        this.service = LazyKt.lazy(supplier);
     }
 }
