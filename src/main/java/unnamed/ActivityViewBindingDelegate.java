@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KProperty;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.reflect.KProperty;
  * binding every time.
  */
 public final class ActivityViewBindingDelegate {
-   public final TriFunction bindingFactory;
-   public ViewBindingRoot binding;
+   public final Function3 bindingFactory;
+   public ViewBinding binding;
 
-   public ActivityViewBindingDelegate(TriFunction bindingFactory) {
+   public ActivityViewBindingDelegate(Function3 bindingFactory) {
       this.bindingFactory = bindingFactory;
    }
 
@@ -27,10 +28,10 @@ public final class ActivityViewBindingDelegate {
          Boolean attachToParent = Boolean.FALSE;
          // There is no parent and attach is false, so this call does not attach the root view
          // anywhere.
-         this.binding = (ViewBindingRoot)this.bindingFactory.invoke(inflater, null, attachToParent);
+         this.binding = (ViewBinding)this.bindingFactory.invoke(inflater, null, attachToParent);
       }
 
-      ViewBindingRoot result = this.binding;
+      ViewBinding result = this.binding;
       KotlinIntrinsics.checkNotNull(result);
       return result;
    }

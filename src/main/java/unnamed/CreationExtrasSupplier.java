@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
- * Supplies the default view-model creation extras of owner.K(); classId is stored, but every
+ * Supplies the default view-model creation extras of the owner activity; classId is stored, but every
  * branch of c() returns the same value.
  */
 public final class CreationExtrasSupplier extends LI implements Oy {
    public final int classId;
-   public final Ax owner;
+   public final ComponentActivity owner;
 
-   public CreationExtrasSupplier(Ax owner, int classId) {
+   public CreationExtrasSupplier(ComponentActivity owner, int classId) {
       super(0);
       this.classId = classId;
       this.owner = owner;
@@ -16,20 +19,20 @@ public final class CreationExtrasSupplier extends LI implements Oy {
 
    @Override
    public final Object c() {
-      Ax owner = this.owner;
+      ComponentActivity owner = this.owner;
       int classId = this.classId;
-      Al extras;
+      CreationExtras extras;
       // All four paths run the same lookup, so any classId, including unexpected ones, yields
-      // owner.K()'s default creation extras.
+      // the owner's default creation extras.
       switch(classId) {
       case 0:
          switch(classId) {
          case 0:
-            extras = owner.K().getDefaultViewModelCreationExtras();
+            extras = owner.getDefaultViewModelCreationExtras();
             S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
             break;
          default:
-            extras = owner.K().getDefaultViewModelCreationExtras();
+            extras = owner.getDefaultViewModelCreationExtras();
             S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
          }
 
@@ -38,11 +41,11 @@ public final class CreationExtrasSupplier extends LI implements Oy {
          classId = this.classId;
          switch(classId) {
          case 0:
-            extras = owner.K().getDefaultViewModelCreationExtras();
+            extras = owner.getDefaultViewModelCreationExtras();
             S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
             break;
          default:
-            extras = owner.K().getDefaultViewModelCreationExtras();
+            extras = owner.getDefaultViewModelCreationExtras();
             S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
          }
 
