@@ -112,7 +112,7 @@ public final class PackContentsViewModel extends ViewModelBase {
         }
         Map renameMap = MapUtils.toMap(renames);
 
-        PackCategory category = PackCategory.Textures;
+        ContentCategory category = ContentCategory.Textures;
         String texturesName = viewModel.packDataStorage.get(category).getName();
         File[] texturesDir = FileUtils.listFilesMatching(pack.directory, new SwitchLambda(texturesName, 7));
         ArrayList namedFiles = new ArrayList<>();

@@ -4,7 +4,7 @@ import java.security.MessageDigest
 
 class PackListFetcher(
     private val input: PackInput,
-    private val packType: PackCategory,
+    private val packType: ContentCategory,
     private val language: String?
 ) {
     /**

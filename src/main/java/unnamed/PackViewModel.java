@@ -47,7 +47,7 @@ public final class PackViewModel extends ViewModelBase {
         this.packId = fromString;
         Object obj = savedStateHandle.get("packType");
         KtHelpers.checkNotNull(obj);
-        PackCategory packCategory = (PackCategory) obj;
+        ContentCategory packCategory = (ContentCategory) obj;
         // With DROP_OLDEST, emitters never suspend; when the buffer is full, the oldest value is
         // dropped.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;

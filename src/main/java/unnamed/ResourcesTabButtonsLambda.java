@@ -46,31 +46,31 @@ public final class ResourcesTabButtonsLambda extends SuspendLambda implements Fu
         Intrinsics.checkNotNullExpressionValue(texturesButton, "texturesButton");
         // Textures, Worlds, Globals, Audio and Mods receive the emitted flag. Characters, Gui,
         // Translations and Fonts go through setupTabButton, so the flag never changes their state.
-        resourcesTabFragment.updateTabButton(texturesButton, ResourceType.Textures, enabled);
+        resourcesTabFragment.updateTabButton(texturesButton, ContentCategory.Textures, enabled);
         ButtonStrokeText mapsButton = resourcesTabFragment.getBinding().mapsButton;
         Intrinsics.checkNotNullExpressionValue(mapsButton, "mapsButton");
-        resourcesTabFragment.updateTabButton(mapsButton, ResourceType.Worlds, enabled);
+        resourcesTabFragment.updateTabButton(mapsButton, ContentCategory.Worlds, enabled);
         ButtonStrokeText charactersButton = resourcesTabFragment.getBinding().charactersButton;
         Intrinsics.checkNotNullExpressionValue(charactersButton, "charactersButton");
-        resourcesTabFragment.setupTabButton(charactersButton, ResourceType.Characters);
+        resourcesTabFragment.setupTabButton(charactersButton, ContentCategory.Characters);
         ButtonStrokeText resourcePackButton = resourcesTabFragment.getBinding().resourcePackButton;
         Intrinsics.checkNotNullExpressionValue(resourcePackButton, "resourcePackButton");
-        resourcesTabFragment.updateTabButton(resourcePackButton, ResourceType.Globals, enabled);
+        resourcesTabFragment.updateTabButton(resourcePackButton, ContentCategory.Globals, enabled);
         ButtonStrokeText guiButton = resourcesTabFragment.getBinding().guiButton;
         Intrinsics.checkNotNullExpressionValue(guiButton, "guiButton");
-        resourcesTabFragment.setupTabButton(guiButton, ResourceType.Gui);
+        resourcesTabFragment.setupTabButton(guiButton, ContentCategory.Gui);
         ButtonStrokeText audioButton = resourcesTabFragment.getBinding().audioButton;
         Intrinsics.checkNotNullExpressionValue(audioButton, "audioButton");
-        resourcesTabFragment.updateTabButton(audioButton, ResourceType.Audio, enabled);
+        resourcesTabFragment.updateTabButton(audioButton, ContentCategory.Audio, enabled);
         ButtonStrokeText modsButton = resourcesTabFragment.getBinding().modsButton;
         Intrinsics.checkNotNullExpressionValue(modsButton, "modsButton");
-        resourcesTabFragment.updateTabButton(modsButton, ResourceType.Mods, enabled);
+        resourcesTabFragment.updateTabButton(modsButton, ContentCategory.Mods, enabled);
         ButtonStrokeText translationsButton = resourcesTabFragment.getBinding().translationsButton;
         Intrinsics.checkNotNullExpressionValue(translationsButton, "translationsButton");
-        resourcesTabFragment.setupTabButton(translationsButton, ResourceType.Translations);
+        resourcesTabFragment.setupTabButton(translationsButton, ContentCategory.Translations);
         ButtonStrokeText fontsButton = resourcesTabFragment.getBinding().fontsButton;
         Intrinsics.checkNotNullExpressionValue(fontsButton, "fontsButton");
-        resourcesTabFragment.setupTabButton(fontsButton, ResourceType.Fonts);
+        resourcesTabFragment.setupTabButton(fontsButton, ContentCategory.Fonts);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ResourcesTabFragment extends BaseFragment {
         return (ResourcesTabBinding) this.viewsBinding.getValue(this, kProperty);
     }
 
-    public final void setSelectClickListener(ButtonStrokeText buttonStrokeText, PackCategory packCategory) {
+    public final void setSelectClickListener(ButtonStrokeText buttonStrokeText, ContentCategory packCategory) {
         // The main thread is looked up once and then reused by later calls.
         if (MainThread.thread == null) {
             MainThread.thread = Looper.getMainLooper().getThread();
@@ -103,7 +103,7 @@ public final class ResourcesTabFragment extends BaseFragment {
      * z picks the select handler when true and the action handler when false; both paths run the
      * same main-thread check.
      */
-    public final void setButtonClickListener(ButtonStrokeText buttonStrokeText, PackCategory packCategory, boolean z) {
+    public final void setButtonClickListener(ButtonStrokeText buttonStrokeText, ContentCategory packCategory, boolean z) {
         if (z) {
             setSelectClickListener(buttonStrokeText, packCategory);
         } else {

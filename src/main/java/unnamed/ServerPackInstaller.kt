@@ -119,7 +119,7 @@ class ServerPackInstaller(
                     if (language != null) {
                         // Formats whose fileExtension throws IllegalStateException are left out of
                         // the list.
-                        val extensions = PackCategory.values()
+                        val extensions = ContentCategory.values()
                             .map { context.packFormats.get(it) }
                             .mapNotNull { format ->
                                 try {

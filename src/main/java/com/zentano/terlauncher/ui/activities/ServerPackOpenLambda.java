@@ -8,7 +8,7 @@ import unnamed.ClickPayload;
 import unnamed.CompanionKey;
 import unnamed.HostActivity;
 import unnamed.LambdaBase;
-import unnamed.PackCategory;
+import unnamed.ContentCategory;
 import unnamed.ResultHost;
 import unnamed.SingleArgFunction;
 import unnamed.UnitValue;
@@ -32,7 +32,7 @@ public final class ServerPackOpenLambda extends LambdaBase implements SingleArgF
         ResultHost host = fragment.requireHostActivity();
         CompanionKey companion = ServerPackDetailsActivity.Companion;
         HostActivity context = fragment.requireHostActivity();
-        PackCategory packType = fragment.getViewModel().packType;
+        ContentCategory packType = fragment.getViewModel().packType;
         UUID packId = clickPayload0.packId;
         Intent intent = new Intent(context, ServerPackDetailsActivity.class).putExtra("packId", packId.toString())
                 .putExtra("packType", packType);
