@@ -8,6 +8,11 @@ import kotlin.text.StringsKt;
  * Kotlin's string functions, as the compiled code calls them.
  */
 public final class StringUtils {
+    // The patterns callers give are file extensions (".xnb"), so a name matches by its ending.
+    public static boolean matchesPattern(String name, String pattern, boolean ignoreCase) {
+        return StringsKt.endsWith(name, pattern, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
