@@ -3,5 +3,5 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class MainViewModel(
-    val lazyState: LazyState
+    val lazyState: ActivityTracker
 ) : ViewModel()

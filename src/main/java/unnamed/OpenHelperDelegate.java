@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Creates and drops the InstalledPack table of AppDatabase.
@@ -29,5 +33,22 @@ public final class OpenHelperDelegate extends androidx.room.RoomOpenHelper.Deleg
 
     @Override
     public final void onOpen(SupportSQLiteDatabase db) {
+    }
+
+    /**
+     * After a migration the table must have the columns the entity has.
+     */
+    @Override
+    public final androidx.room.RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        HashMap<String, TableInfo.Column> columns = new HashMap<>(3);
+        columns.put("ID", new TableInfo.Column("ID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("GUID", new TableInfo.Column("GUID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        columns.put("INSTALLED_ORDER", new TableInfo.Column("INSTALLED_ORDER", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        TableInfo expected = new TableInfo("InstalledPack", columns, new HashSet<>(0), new HashSet<>(0));
+        TableInfo existing = TableInfo.read(db, "InstalledPack");
+        if (!expected.equals(existing)) {
+            return new androidx.room.RoomOpenHelper.ValidationResult(false, "InstalledPack(unnamed.InstalledPack).\n Expected:\n" + expected + "\n Found:\n" + existing);
+        }
+        return new androidx.room.RoomOpenHelper.ValidationResult(true, null);
     }
 }

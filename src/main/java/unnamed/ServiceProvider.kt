@@ -1,13 +1,9 @@
 package unnamed
 
-import android.app.ActivityManager
 import android.content.Context
+import androidx.room.Room
 import com.zentano.terlauncher.db.AppDatabase
 import java.lang.ref.WeakReference
-import java.util.ArrayDeque
-import java.util.BitSet
-import java.util.HashSet
-import java.util.LinkedHashSet
 
 class ServiceProvider(
     val module: AppModule,
@@ -30,238 +26,10 @@ class ServiceProvider(
                     )
                 }
 
-                val migrationContainer = eQ(1)
-                val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-                val migrations = arrayOf(AppDatabase.MIGRATION_1_2)
-                val migrationStartAndEndVersions = HashSet<Int>()
-                migrationStartAndEndVersions.add(1)
-                migrationStartAndEndVersions.add(2)
-                migrationContainer.a(*migrations)
-
-                val executor = h6.c
-
-                // A version used by a supplied migration may not also appear in the set of
-                // versions that need no migration. Any overlap throws before the configuration is
-                // built.
-                for (version in migrationStartAndEndVersions) {
-                    if (migrationsNotRequiredFrom.contains(version)) {
-                        throw IllegalArgumentException(
-                            "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: $version"
-                        )
-                    }
-                }
-
-                val openHelperFactory = gr()
-
-                // Stays 2 when no ActivityManager is available or the device reports low RAM.
-                // Otherwise it is 3.
-                var journalMode = 2
-                val am = appContext.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
-                if (am != null) {
-                    journalMode = if (am.isLowRamDevice) {
-                        2
-                    } else {
-                        3
-                    }
-                }
-
-                val config = Fm(
-                    appContext,
-                    name,
-                    openHelperFactory,
-                    migrationContainer,
-                    ArrayList(),
-                    true,
-                    journalMode,
-                    executor,
-                    executor,
-                    true,
-                    migrationsNotRequiredFrom,
-                    ArrayList(),
-                    ArrayList()
-                )
-
-                // Derives the generated class name. For
-                // com.zentano.terlauncher.db.AppDatabase, the package is
-                // com.zentano.terlauncher.db, the post-package name is AppDatabase, and the
-                // result is com.zentano.terlauncher.db.AppDatabase_Impl. A nested Outer.Inner
-                // would become Outer_Inner_Impl.
-                val clazz = AppDatabase::class.java
-                val subject = clazz.getPackage()
-                val fullPackage = subject.name
-                val fullClassName = clazz.canonicalName
-
-                val pathSeparator = '.'
-
-                // A class in the default package has no "package." prefix to strip. Otherwise the
-                // substring drops the package and the dot after it.
-                val postPackageName = if (fullPackage.isEmpty()) {
-                    fullClassName
-                } else {
-                    fullClassName.substring(fullPackage.length + 1)
-                }
-
-                val implementationName = postPackageName.replace(pathSeparator, '_') + "_Impl"
-
-                val implPackagePath =
-                    if (fullPackage.isEmpty()) implementationName else "$fullPackage.$implementationName"
-
-                // Loads the class through AppDatabase's own class loader and calls its no-argument
-                // constructor. Each failure is rethrown as a RuntimeException that does not carry
-                // the original exception as its cause.
-                val instance: Any = try {
-                    val aClass = Class.forName(implPackagePath, true, clazz.classLoader)
-                    aClass.getDeclaredConstructor().newInstance()
-                } catch (e: ClassNotFoundException) {
-                    throw RuntimeException(
-                        "Cannot find implementation for ${clazz.canonicalName}. $implementationName does not exist"
-                    )
-                } catch (e: IllegalAccessException) {
-                    throw RuntimeException(
-                        "Cannot access the constructor " + clazz.canonicalName
-                    )
-                } catch (e: InstantiationException) {
-                    throw RuntimeException(
-                        "Failed to create an instance of " + clazz.canonicalName
-                    )
-                }
-
-                val dbImpl = instance as q60
-                dbImpl.c = dbImpl.d(config)
-
-                val requiredAutoMigrationSpecs = dbImpl.g()
-                val usedSpecIndices = BitSet()
-                // Each required spec class is bound to the last supplied instance that can be
-                // assigned to it, because the search runs from the end of the list. A required
-                // spec with no match throws.
-                for (spec in requiredAutoMigrationSpecs) {
-                    var foundIndex = -1
-                    var j = config.o.size - 1
-                    while (j >= 0) {
-                        val providedSpec = config.o[j]
-                        if (spec.isAssignableFrom(providedSpec.javaClass)) {
-                            foundIndex = j
-                            break
-                        }
-                        j--
-                    }
-
-                    if (foundIndex < 0) {
-                        throw IllegalArgumentException(
-                            "A required auto migration spec ("
-                                    + spec.canonicalName
-                                    + ") is missing in the database configuration."
-                        )
-                    }
-
-                    dbImpl.g[spec] = config.o[foundIndex]
-
-                    usedSpecIndices.set(foundIndex)
-                }
-
-                // Every supplied spec must have been claimed by at least one required spec. Any
-                // unclaimed index rejects the whole configuration.
-                var i = config.o.size - 1
-                while (i >= 0) {
-                    require(usedSpecIndices[i]) {
-                        ("Unexpected auto migration specs found. "
-                                + "Annotate AutoMigrationSpec implementation with "
-                                + "@ProvidedAutoMigrationSpec annotation or remove this "
-                                + "spec from the builder.")
-                    }
-                    i--
-                }
-
-                val autoMigrations = dbImpl.e(dbImpl.g)
-
-                // Only adds an auto migration when no migration from 1 to 2 is registered yet
-                for (migration in autoMigrations) {
-                    // The map is read again on every pass, so a migration added by the previous
-                    // iteration is seen by the next check.
-                    val migrationMap = config.d.a
-                    if (migrationMap.containsKey(1)) {
-                        val endVersions = migrationMap[1] ?: emptyMap()
-                        if (endVersions.containsKey(2)) {
-                            continue
-                        }
-                    }
-                    config.d.a(migration)
-                }
-
-                q60.k(l70::class.java, dbImpl.f())
-                q60.k(y7::class.java, dbImpl.f())
-                val invalidationTracker = dbImpl.d
-
-                // Write-ahead logging is enabled only when the configured journal mode is 3.
-                dbImpl.f().setWriteAheadLoggingEnabled(config.g == 3)
-
-                dbImpl.f = config.e
-                dbImpl.b = config.h
-                ArrayDeque<Any>()
-                dbImpl.e = config.f
-
-                val serviceIntent = config.j
-                // The name in config.b is only required when config.j is set. If it is null,
-                // requireNotNull throws IllegalArgumentException.
-                if (serviceIntent != null) {
-                    val name1 = requireNotNull(config.b) { "Required value was null." }
-                    kR(
-                        config.a,
-                        name1,
-                        serviceIntent,
-                        invalidationTracker,
-                        invalidationTracker.a.b
-                    )
-                }
-
-                val providedTypeConverters = dbImpl.h()
-                val usedConverterIndices = BitSet()
-                // Each converter class is bound to the last supplied instance that can be assigned
-                // to it, and that index is marked as used. A class with no matching instance
-                // throws and names the type that needs it.
-                for ((klazz, listOfClasses) in providedTypeConverters) {
-                    for (converterClass in listOfClasses) {
-                        var foundIndex = -1
-                        var j = config.n.size - 1
-                        while (j >= 0) {
-                            val converter = config.n[j]
-                            if (converterClass.isAssignableFrom(converter.javaClass)) {
-                                foundIndex = j
-                                usedConverterIndices.set(j)
-                                break
-                            }
-
-                            j = j - 1
-                        }
-                        if (foundIndex < 0) {
-                            throw IllegalArgumentException(
-                                "A required type converter ("
-                                        + converterClass
-                                        + ") for "
-                                        + klazz.canonicalName
-                                        + " is missing in the database configuration."
-                            )
-                        }
-
-                        dbImpl.j[converterClass] = config.n[foundIndex]
-                    }
-                }
-
-                // A supplied converter that no required class claimed is rejected, even when every
-                // required converter was found.
-                var j = config.n.size - 1
-                while (j >= 0) {
-                    if (!usedConverterIndices[j]) {
-                        throw IllegalArgumentException(
-                            "Unexpected type converter "
-                                    + config.n[j]
-                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-                        )
-                    }
-                    j--
-                }
-
-                return dbImpl as AppDatabase
+                // Room's automatic journal mode: write-ahead logging, or truncate on a low-RAM device.
+                return Room.databaseBuilder(appContext, AppDatabase::class.java, name)
+                    .addMigrations(AppDatabase.MIGRATION_1_2)
+                    .build()
             }
             2 -> return ServiceLocatorImpl(
                 serviceLocator = module.apiServiceHolder.value
@@ -290,7 +58,7 @@ class ServiceProvider(
                 context = module.context,
                 licenseFile = module.locatorProvider.c().service.value,
             )
-            8 -> return ApiClient(
+            8 -> return ServerApiClient(
                 serverUtils = module.apiServiceHolder.value
             )
 
@@ -312,7 +80,7 @@ class ServiceProvider(
             12 -> return LocaleHolder(
                 context = module.context,
                 preferenceInitializer = module.preferenceInitializer(),
-                localizationContextFactory = module.localeContextFactory.value
+                localizationContextFactory = module.configurationApplier.value
             )
             13 -> return SettingsLoader(
                 context = module.context,
@@ -326,9 +94,9 @@ class ServiceProvider(
             )
             15 -> return MemoryInfoReporter(
                 context = module.context,
-                resourceHolder = module.resourceHolder.c().resources.value
+                resourceHolder = (module.resourceHolder.c().logger.value as Logger)::log
             )
-            16 -> return ViewModelFactory3(
+            16 -> return PackViewModelFactory(
                 packStorageProvider = module.packDataStorage()
             )
             17 -> return ServiceFactory(
@@ -338,19 +106,19 @@ class ServiceProvider(
                 file = module.locatorProvider.c().service.value
             )
             19 -> return PackStorageManager(
-                holder = module.databaseImplementor.value,
-                globalState = module.globalState(),
-                packStorageProvider = module.packDataStorage()
+                module.databaseImplementor.value,
+                module.globalState(),
+                module.packDataStorage()
             )
             20 -> return ScreenDependencies(
-                context = module.context,
-                resourceHolder = module.stringsProvider(),
-                packEntryProviders = module.packEntryLoaderHolder.value,
-                globalState = module.globalState(),
-                packStorageManager = module.packStorageManager(),
-                packStorageProvider = module.packDataStorage()
+                module.context,
+                module.stringsProvider(),
+                module.packEntryLoaderHolder.value,
+                module.globalState(),
+                module.packStorageManager(),
+                module.packDataStorage()
             )
-            21 -> return PackEntryLoaderFactory(
+            21 -> return ModsDataSaver(
                 resourceHolder = module.stringsProvider(),
                 databaseImplementor = module.databaseImplementor.value,
                 packStorageManager = module.packStorageManager(),
@@ -358,8 +126,8 @@ class ServiceProvider(
             )
             22 -> return PackEntryLoader(
                 globalState = module.globalState(),
-                packStorageProvider = module.packDataStorage(),
-                resourceHolder = module.packInput.value
+                packDataStorage = module.packDataStorage(),
+                serverUtils = module.packInput.value
             )
             23 -> return PackInput(
                 packStorageProvider = module.packDataStorage(),
@@ -371,7 +139,7 @@ class ServiceProvider(
                 preferences = module.preferenceInitializer()
             )
             25 -> return PreferenceInitializer(
-                context = module.context
+                module.context
             )
             26 -> return ConfigProvider(
                 context = module.context

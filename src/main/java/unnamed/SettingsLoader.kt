@@ -6,5 +6,5 @@ class SettingsLoader(
     val context: Context,
     val resourceHolder: StringsProvider,
     val preferenceInitializer: PreferenceInitializer,
-    val state: LazyState
+    val state: ActivityTracker
 )

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.zentano.terlauncher.db.AppDatabase
+
+/**
+ * The app's services, each built on first use by ServiceProvider under its index and then kept.
+ */
+class AppModule(
+    @JvmField val context: Context,
+    @JvmField val application: Application,
+    @JvmField val locatorProvider: SourceProvider<ServiceLocator>,
+    @JvmField val resourceHolder: SourceProvider<LoggingModule>,
+) {
+    @JvmField val appDatabase = lazy { ServiceProvider(this, 1).c() as AppDatabase }
+    @JvmField val lazyState = lazy { ServiceProvider(this, 3).c() as ActivityTracker }
+    @JvmField val databaseImplementor = lazy { ServiceProvider(this, 4).c() as DatabaseImplementor }
+    @JvmField val apiServiceHolder = lazy { ServiceProvider(this, 5).c() as ServerUtils }
+    @JvmField val adsManager = lazy { ServiceProvider(this, 6).c() as LicenseChecker }
+    private val globalState = lazy { ServiceProvider(this, 7).c() as GlobalState }
+    @JvmField val licenseManager = lazy { ServiceProvider(this, 9).c() as LicenseManager }
+    @JvmField val licenseStorage = lazy { ServiceProvider(this, 10).c() as LicenseStorage }
+    @JvmField val configurationApplier = lazy { ServiceProvider(this, 11).c() as LocaleContextFactory }
+    @JvmField val localeHolder = lazy { ServiceProvider(this, 12).c() as LocaleHolder }
+    @JvmField val memoryReporter = lazy { ServiceProvider(this, 15).c() as MemoryInfoReporter }
+    private val packDataStorage = lazy { ServiceProvider(this, 18).c() as PackDataStorage }
+    private val packStorageManager = lazy { ServiceProvider(this, 19).c() as PackStorageManager }
+    @JvmField val screenDependencies = lazy { ServiceProvider(this, 20).c() as ScreenDependencies }
+    @JvmField val packEntryLoaderHolder = lazy { ServiceProvider(this, 21).c() as ModsDataSaver }
+    @JvmField val packInput = lazy { ServiceProvider(this, 23).c() as PackInput }
+    private val preferenceInitializer = lazy { ServiceProvider(this, 25).c() as PreferenceInitializer }
+    @JvmField val resourceProvider = lazy { ServiceProvider(this, 26).c() as ConfigProvider }
+    val contextHolder by resourceProvider
+    private val stringsProvider = lazy { ServiceProvider(this, 28).c() as StringsProvider }
+
+    fun globalState() = globalState.value
+
+    fun packDataStorage() = packDataStorage.value
+
+    fun packStorageManager() = packStorageManager.value
+
+    fun preferenceInitializer() = preferenceInitializer.value
+
+    fun stringsProvider() = stringsProvider.value
+}
