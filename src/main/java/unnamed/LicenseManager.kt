@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 abstract class LicenseManager(
     val globalState: GlobalState,
-    val licenseStorage: LicenseStorage
+    @JvmField val licenseStorage: LicenseStorage
 ) {
     val licenseState = FlowExtensions.distinctUntilChanged(MappedFlow(licenseStorage.recordFlow, 1, this))
 

@@ -15,6 +15,7 @@ class LicenseStorage(
     val globalState: GlobalState,
     preferenceInitializer: PreferenceInitializer,
 ) {
+    @JvmField
     val settings: PreferenceInitializer = preferenceInitializer
 
     /** The stored record, then each record saved. */

@@ -1,7 +1,16 @@
 package unnamed;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * A pack unpacked in the packs folder: its folder, identity and whether its files are stored
@@ -20,5 +29,51 @@ public final class PackInfo2 {
         this.name = name;
         this.version = version;
         this.encrypted = encrypted;
+    }
+
+    /**
+     * The pack's file settings from its Settings.json: "ignored_files" (bare file names) and
+     * "audio_overrides" (objects with "file" and an optional "name"), both optional.
+     */
+    public final AudioSpec getSpec() {
+        try {
+            JSONObject settings = new JSONObject(FilesKt.readText(new File(this.directory, "Settings.json"), StandardCharsets.UTF_8));
+            List ignoredFiles = new ArrayList();
+            JSONArray ignored = settings.optJSONArray("ignored_files");
+            for (int i = 0; ignored != null && i < ignored.length(); i++) {
+                ignoredFiles.add(ignored.getString(i));
+            }
+            List audioOverrides = new ArrayList();
+            JSONArray overrides = settings.optJSONArray("audio_overrides");
+            for (int i = 0; overrides != null && i < overrides.length(); i++) {
+                JSONObject override = overrides.getJSONObject(i);
+                audioOverrides.add(new AudioOverride(override.getString("file"), override.optString("name", null)));
+            }
+            return new AudioSpec(ignoredFiles, audioOverrides);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** An audio file replaces the game audio named like the file without its extension. */
+    public final Object readInfo(File file) {
+        return new AudioInfo(FilesKt.getNameWithoutExtension(file));
+    }
+
+    /**
+     * A mod folder is named by the mod's id; a folder with another name gives a failed result
+     * (Kotlin's Result failure).
+     */
+    public final Object readModInfo(File folder) {
+        try {
+            return new ModInfo(UUID.fromString(folder.getName()));
+        } catch (IllegalArgumentException e) {
+            return ResultKt.createFailure(new IllegalArgumentException("Mod folder \"" + folder.getName() + "\" of pack \"" + this.name + "\" is not named by a mod id", e));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

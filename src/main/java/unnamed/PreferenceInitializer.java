@@ -13,9 +13,30 @@ public final class PreferenceInitializer extends SettingsProvider {
     /** The stored licence record (LicenseStorage's JSON, empty when there is none). */
     public final PrefEntry license;
 
+    /** Whether the last game launch reported success; set to false as each launch starts. */
+    public final PrefEntry lastLaunchFinished;
+
+    /**
+     * The game's own settings handed to the native side at launch, in the settings screen's
+     * order: TL modifications disabled, visible log, visible log written to a file, system errors
+     * logged.
+     */
+    public final PrefEntry firstNativeOption;
+
+    public final PrefEntry secondNativeOption;
+
+    public final PrefEntry thirdNativeOption;
+
+    public final PrefEntry fourthNativeOption;
+
     public PreferenceInitializer(Context context) {
         super(context);
         this.localePreference = this.autoUpdatePref;
         this.license = this.themePref;
+        this.lastLaunchFinished = this.previewQualityPref;
+        this.firstNativeOption = this.modsPref;
+        this.secondNativeOption = this.downloadOverWifiPref;
+        this.thirdNativeOption = this.cacheSizePref;
+        this.fourthNativeOption = this.versionPref;
     }
 }

@@ -77,7 +77,7 @@ public final class TerrariaInitializer {
             // directories under baseDir are handled before continuing.
             boolean lastLaunchFinished = (Boolean) this.settingsProvider.lastLaunchFinished.get();
             if (lastLaunchFinished) {
-                this.settingsProvider.lastLaunchFinished.set(false);
+                this.settingsProvider.lastLaunchFinished.setValue(false);
             } else {
                 StringFormatter.recordException(new Exception("Last Terraria launch finished with an error. Removing version dependant directories"), FirebaseCrashlytics.getInstance());
 
@@ -295,7 +295,7 @@ public final class TerrariaInitializer {
                             // Files starting with a byte order mark are reported and skipped
                             if (starts) {
                                 String str = CrashLogger.concat("Translation file \"", file.getAbsolutePath(), "\" contains BOM (Byte order mask). The only valid text encoding for translations is UTF-8 without BOM. Convert your file to the valid text encoding to see it in the game. Skipping it for now");
-                                this.resourceProvider.errorReporter.report(str);
+                                this.resourceProvider.errorReporter.log(str);
                             } else {
                                 translationFiles.add(new TranslationEntry(info.language, file, pack.encrypted));
                             }

@@ -5,6 +5,10 @@ import java.util.UUID
 import org.json.JSONObject
 
 object TranslationLoader {
+    /** A translation file of a pack is named by its language, e.g. "ru-RU.json". */
+    @JvmStatic
+    fun load(file: File, version: Int, packId: UUID, packName: String): Any = TranslationInfo(file.nameWithoutExtension, false)
+
     /**
      * The pack unpacked in [directory], from its Settings.json (guid, name, version; the checksum
      * stamped on import marks its files as stored encrypted), or null when that can't be read.

@@ -1,11 +1,28 @@
 package unnamed;
 
+import java.io.File;
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class e9 {
     public static final CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Deletes the file or the folder with everything in it. */
+    public static final boolean u(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** The folder and everything under it, top-down, that pass the filter. */
+    public static final List<File> J(File directory, Function1 filter) {
+        return (List<File>) SequencesKt.toList(SequencesKt.filter(FilesKt.walk(directory, FileWalkDirection.TOP_DOWN), filter));
     }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ky0 {
+    /** The UTF-8 byte order mark. */
+    public static final byte[] g = {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF};
+
     public static final void F0(Object result) {
         ResultKt.throwOnFailure(result);
     }
