@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.reflect.KClass;
+
 public final class ProviderCache {
     public final int kind;
     public final Qy factory;
@@ -24,7 +26,7 @@ public final class ProviderCache {
         }
     }
 
-    public final Instance resolve(KClassKey kClassKey) {
+    public final Instance resolve(KClass kClassKey) {
         switch (this.kind) {
             case 0:
                 Object weak = ((ReferenceMap) this.cache).get(ky0.h0(kClassKey));

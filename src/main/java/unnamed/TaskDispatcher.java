@@ -393,7 +393,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
             return digest;
          }
          default: {
-            byte[] bytes = ((PackStorageManager)this.target).state.toBytes();
+            byte[] bytes = ((PackStorageManager)this.target).globalState.bytes();
             Intrinsics.checkNotNullParameter(bytes, "bytes");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
