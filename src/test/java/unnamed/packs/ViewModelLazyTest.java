@@ -9,7 +9,6 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Reflection;
@@ -21,27 +20,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.CreationExtrasSupplier;
+import unnamed.DependencyScope;
+import unnamed.DiComponent;
 import unnamed.LazyInstanceHolder;
+import unnamed.ViewModelFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewModelLazyTest {
     public static class Screen extends ViewModel {
+        final DependencyScope scope;
+
+        Screen(DependencyScope scope) {
+            this.scope = scope;
+        }
     }
 
-    private static LazyInstanceHolder lazy(ComponentActivity activity, ViewModelStore store) {
+    private static LazyInstanceHolder lazy(ComponentActivity activity, ViewModelStore store, DependencyScope scope) {
         return new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(Screen.class), () -> store,
-                () -> new ViewModelProvider.NewInstanceFactory(), new CreationExtrasSupplier(activity, 0));
+                () -> new ViewModelFactory(Screen::new, scope), new CreationExtrasSupplier(activity, 0));
     }
 
     @Test
     public void theStoreKeepsOneViewModelForEveryLazyOverIt() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        LazyInstanceHolder first = lazy(activity, activity.getViewModelStore());
+        DependencyScope scope = new DependencyScope(new DiComponent(activity, activity.getApplication()).appModule());
+        LazyInstanceHolder first = lazy(activity, activity.getViewModelStore(), scope);
         assertFalse(first.isInitialized());
-        Object model = first.getValue();
+        Screen model = (Screen) first.getValue();
         assertTrue(first.isInitialized());
-        assertSame(model, lazy(activity, activity.getViewModelStore()).getValue());
-        assertNotSame(model, lazy(activity, new ViewModelStore()).getValue());
+        assertSame(scope, model.scope);
+        assertSame(model, lazy(activity, activity.getViewModelStore(), scope).getValue());
+        assertNotSame(model, lazy(activity, new ViewModelStore(), scope).getValue());
     }
 }
