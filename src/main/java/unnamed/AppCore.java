@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zentano.terlauncher.App;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -12,10 +14,13 @@ public final class AppCore {
     public final Context appContext;
     public final Lazy unityTaskQueue;
     public final Lazy categoryRepository;
+    public final Lazy servicePacks;
 
     public AppCore(Context appContext) {
         this.appContext = appContext;
         this.unityTaskQueue = LazyKt.lazy(UnityTaskQueue::new);
         this.categoryRepository = LazyKt.lazy(CategoryRepository::new);
+        // The service packs of the running app's graph (its ServiceProvider index 24), made once.
+        this.servicePacks = LazyKt.lazy(() -> new ServiceProvider(App.Companion.getInstance().getDiComponent().appModule(), 24).c());
     }
 }
