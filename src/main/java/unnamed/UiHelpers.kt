@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.ViewPropertyTransition
 import com.zentano.terlauncher.rustore.R
@@ -28,10 +29,12 @@ import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,105 +43,27 @@ import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifIOException
 
 /**
- * Helper object that serves many interfaces at once. Most overrides return a fixed or pass-through
- * value, and the companion holds the shared instances and static image, color and padding helpers.
+ * Helper object. The companion holds the shared instances and static image, color and padding helpers.
  */
-class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, EncoderConfigurator, HostResolver,
-    UserProfileProvider, SpriteAnimationFactory {
+class UiHelpers {
 
     constructor() {
         // These objects are created and dropped right away; nothing keeps them.
         AtomicReference<Any?>()
         ArrayList<Any?>()
-        AtomicCounter(0)
-        AtomicCounter(0)
+        AtomicInteger(0)
+        AtomicInteger(0)
         AtomicBoolean(false)
         AtomicBoolean(false)
         AtomicBoolean(false)
     }
 
-    constructor(marker: ConstructorMarker?, variant: Int)
+    constructor(marker: DefaultConstructorMarker?, variant: Int)
 
     constructor(variant: Int)
 
-    override fun get(): Any {
-        // The values read here are not used.
-        FlagDefaults.values
-        (FlagHolder.supplier.get() as FlagSource) as FlagSourceImpl
-        return FlagSourceImpl.longFlag.currentValue() as Long
-    }
-
-    override fun resolve(name: String, value: String): String? {
+    fun resolve(name: String, value: String): String? {
         return null
-    }
-
-    override fun create(input: StateInput, flag: Boolean): StateResult {
-        return StateResults.DEFAULT
-    }
-
-    override fun transform(item: PipelineItem, context: PipelineContext): PipelineItem {
-        return item
-    }
-
-    /**
-     * Each model is registered under both its interface and its Impl class with the same encoder,
-     * so lookup succeeds whichever runtime class is passed. The config must be a
-     * DataEncoderBuilder, or the cast throws ClassCastException.
-     */
-    fun configure(config: EncoderConfig) {
-        val builder = config as DataEncoderBuilder
-        builder.registerEncoder(ReportModel::class.java, ReportModelEncoder.INSTANCE)
-        builder.registerEncoder(ReportModelImpl::class.java, ReportModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionModel::class.java, SessionModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionModelImpl::class.java, SessionModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionApplicationModel::class.java, SessionApplicationModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionApplicationModelImpl::class.java, SessionApplicationModelEncoder.INSTANCE)
-        builder.registerEncoder(OrganizationModel::class.java, OrganizationModelEncoder.INSTANCE)
-        builder.registerEncoder(OrganizationModelImpl::class.java, OrganizationModelEncoder.INSTANCE)
-        builder.registerEncoder(UserModel::class.java, UserModelEncoder.INSTANCE)
-        builder.registerEncoder(UserModelImpl::class.java, UserModelEncoder.INSTANCE)
-        builder.registerEncoder(OperatingSystemModel::class.java, OperatingSystemModelEncoder.INSTANCE)
-        builder.registerEncoder(OperatingSystemModelImpl::class.java, OperatingSystemModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionDeviceModel::class.java, SessionDeviceModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionDeviceModelImpl::class.java, SessionDeviceModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionEventModel::class.java, SessionEventModelEncoder.INSTANCE)
-        builder.registerEncoder(SessionEventModelImpl::class.java, SessionEventModelEncoder.INSTANCE)
-        builder.registerEncoder(EventApplicationModel::class.java, EventApplicationModelEncoder.INSTANCE)
-        builder.registerEncoder(EventApplicationModelImpl::class.java, EventApplicationModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionModel::class.java, ExecutionModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionModelImpl::class.java, ExecutionModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionThreadModel::class.java, ExecutionThreadModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionThreadModelImpl::class.java, ExecutionThreadModelEncoder.INSTANCE)
-        builder.registerEncoder(StackFrameModel::class.java, StackFrameModelEncoder.INSTANCE)
-        builder.registerEncoder(StackFrameModelImpl::class.java, StackFrameModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionExceptionModel::class.java, ExecutionExceptionModelEncoder.INSTANCE)
-        builder.registerEncoder(ExecutionExceptionModelImpl::class.java, ExecutionExceptionModelEncoder.INSTANCE)
-        builder.registerEncoder(ExitInfoModel::class.java, ExitInfoModelEncoder.INSTANCE)
-        builder.registerEncoder(ExitInfoModelImpl::class.java, ExitInfoModelEncoder.INSTANCE)
-        builder.registerEncoder(BuildIdMappingModel::class.java, BuildIdMappingModelEncoder.INSTANCE)
-        builder.registerEncoder(BuildIdMappingModelImpl::class.java, BuildIdMappingModelEncoder.INSTANCE)
-        builder.registerEncoder(SignalModel::class.java, SignalModelEncoder.INSTANCE)
-        builder.registerEncoder(SignalModelImpl::class.java, SignalModelEncoder.INSTANCE)
-        builder.registerEncoder(BinaryImageModel::class.java, BinaryImageModelEncoder.INSTANCE)
-        builder.registerEncoder(BinaryImageModelImpl::class.java, BinaryImageModelEncoder.INSTANCE)
-        builder.registerEncoder(CustomAttributeModel::class.java, CustomAttributeModelEncoder.INSTANCE)
-        builder.registerEncoder(CustomAttributeModelImpl::class.java, CustomAttributeModelEncoder.INSTANCE)
-        builder.registerEncoder(ProcessDetailsModel::class.java, ProcessDetailsModelEncoder.INSTANCE)
-        builder.registerEncoder(ProcessDetailsModelImpl::class.java, ProcessDetailsModelEncoder.INSTANCE)
-        builder.registerEncoder(EventDeviceModel::class.java, EventDeviceModelEncoder.INSTANCE)
-        builder.registerEncoder(EventDeviceModelImpl::class.java, EventDeviceModelEncoder.INSTANCE)
-        builder.registerEncoder(EventLogModel::class.java, EventLogModelEncoder.INSTANCE)
-        builder.registerEncoder(EventLogModelImpl::class.java, EventLogModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutsStateModel::class.java, RolloutsStateModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutsStateModelImpl::class.java, RolloutsStateModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutAssignmentModel::class.java, RolloutAssignmentModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutAssignmentModelImpl::class.java, RolloutAssignmentModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutVariantModel::class.java, RolloutVariantModelEncoder.INSTANCE)
-        builder.registerEncoder(RolloutVariantModelImpl::class.java, RolloutVariantModelEncoder.INSTANCE)
-        builder.registerEncoder(FilesPayloadModel::class.java, FilesPayloadModelEncoder.INSTANCE)
-        builder.registerEncoder(FilesPayloadModelImpl::class.java, FilesPayloadModelEncoder.INSTANCE)
-        builder.registerEncoder(PayloadFileModel::class.java, PayloadFileModelEncoder.INSTANCE)
-        builder.registerEncoder(PayloadFileModelImpl::class.java, PayloadFileModelEncoder.INSTANCE)
     }
 
     suspend fun fetchUserProfileResult(context: Context, sessionId: String): Result<RemoteUserProfile> {
@@ -230,18 +155,6 @@ class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, Enco
 
         @JvmField
         val IDENTITY = UiHelpers(0)
-
-        @JvmField
-        val FIRST_VARIANT = IndexedVariant(0)
-
-        @JvmField
-        val SECOND_VARIANT = IndexedVariant(1)
-
-        @JvmField
-        val FLAG_SUPPLIER = UiHelpers(0)
-
-        @JvmField
-        val ENCODER_CONFIGURATOR = UiHelpers(0)
 
         @JvmField
         val PROFILE_PROVIDER = UiHelpers(0)
@@ -402,7 +315,7 @@ class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, Enco
             // The view's tag holds its last Glide target. Clearing it stops an earlier request,
             // such as one for a recycled list item, from landing in this view after the new one.
             val currentTarget = imageView.getTag(R.id.item_image)
-            if (currentTarget is GifImageTarget || currentTarget is DrawableImageTarget) {
+            if (currentTarget is GifImageTarget || currentTarget is DrawableImageViewTarget) {
                 requestManager.clear(currentTarget as Target<*>)
             }
             val target: Any
@@ -426,7 +339,7 @@ class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, Enco
                         view.alpha = 0f
                         view.animate().alpha(1f)
                     }))
-                val drawableTarget = DrawableImageTarget(imageView)
+                val drawableTarget = DrawableImageViewTarget(imageView)
                 request.into(drawableTarget)
                 target = drawableTarget
             }
@@ -454,7 +367,7 @@ class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, Enco
             context: Context,
             colorRes: Int? = null,
             attrRes: Int? = null,
-            defaultValue: ContextValueSupplier<Int>? = null
+            defaultValue: ContextValueSupplier? = null
         ): Int {
             if (attrRes != null) {
                 val attr = context.theme.obtainStyledAttributes(intArrayOf(attrRes))
@@ -466,7 +379,7 @@ class UiHelpers : ValueSupplier, NameResolver, StateFactory, PipelineStage, Enco
                         return resolved
                     }
                     if (defaultValue != null) {
-                        return defaultValue.get()
+                        return defaultValue.get() as Int
                     }
                     return 0
                 } finally {
