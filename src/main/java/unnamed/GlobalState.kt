@@ -35,6 +35,10 @@ class GlobalState(
     @JvmField
     val runtimeDir: File = File(baseDir, "runtime")
 
+    /** Where the game writes its on-screen log when the settings ask for it. */
+    @JvmField
+    val visibleLogFile: File = File(baseDir, "visible_log.txt")
+
     val packageName: String = context.packageName
 
     val versionCode: Long = PackageInfoCompat.getLongVersionCode(

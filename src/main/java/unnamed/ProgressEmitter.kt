@@ -14,12 +14,12 @@ class ProgressEmitter(
             // and the finally block hides progress even when cancelled earlier.
             val step = 100 / 10
             for (i in 0 until 10) {
-                model.progressState.set(Progress(i * step))
+                model.progressState.value = Progress(i * step)
                 delay(1000)
             }
             scope.cancel()
         } finally {
-            model.progressState.set(ProgressModel.Hidden)
+            model.progressState.value = ProgressModel.Hidden
         }
     }
 }

@@ -6,17 +6,29 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Settings screen that binds the launcher preferences to the OutputReporter view model and drops
@@ -34,14 +46,18 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
      * getViewModel is first called.
      */
     public SettingsFragment() {
-        ProducerLambda factoryProducer = new ProducerLambda(7, this);
-        ProducerLambda ownerProducer = new ProducerLambda(4, this);
-        YI owner = e9.I(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 2));
-        this.viewModel = ky0.Q(this,
+        // The settings view model as the graph's factory (ViewModelFactory3 kind 2) builds it.
+        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new OutputReporter(module.preferenceInitializer(), module.globalState(), module.packInput.getValue(), module.context, module.stringsProvider());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 ownerProducer = () -> this;
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        this.viewModel = new LazyInstanceHolder(
                 Reflection.getOrCreateKotlinClass(OutputReporter.class),
-                new StoreProducer(owner, 1),
-                new ExtrasProducer(owner, 1),
-                factoryProducer);
+                () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
+                factoryProducer,
+                () -> ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelCreationExtras());
         this.subscriptions = new ActionQueue();
     }
 
@@ -96,7 +112,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             // ListPreference pairs entries and entry values by index. Both lists therefore walk
             // SUPPORTED_LANGUAGES in the same order, so label i belongs to id i.
             Iterable iterable = (Iterable) LanguageUtils.SUPPORTED_LANGUAGES;
-            ArrayList arrayList = new ArrayList<>(Ug.U0(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Language language : (Iterable<Language>) iterable) {
                 Locale locale = LanguageUtils.RUSSIAN;
                 Context context = view.getContext();
@@ -106,7 +122,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             languagePreference.setEntries((CharSequence[]) arrayList.toArray(new String[0]));
             ListPreference languagePreference2 = getLanguagePreference();
             Iterable iterable2 = (Iterable) LanguageUtils.SUPPORTED_LANGUAGES;
-            ArrayList arrayList2 = new ArrayList<>(Ug.U0(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Language language : (Iterable<Language>) iterable2) {
                 arrayList2.add(String.valueOf(language.id));
             }
@@ -114,10 +130,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             // String.valueOf form to match an entry.
             languagePreference2.setEntryValues((CharSequence[]) arrayList2.toArray(new String[0]));
             Preference languagePreference3 = getLanguagePreference();
-            languagePreference3.setSummaryProvider(new UiCallbackHub(10));
+            languagePreference3.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
             // Runs only after entries and values exist, so the stored language resolves to a
             // visible label.
-            getLanguagePreference().setValue(String.valueOf(((Language) getViewModel().settings.language.get()).id));
+            getLanguagePreference().setValue(String.valueOf(((Language) getViewModel().settings.localePreference.get()).id));
             getLanguagePreference().setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 0));
             Preference preferenceFindPreference = findPreference(getString(R.string.settings_visual_bonus_code));
             Intrinsics.checkNotNull(preferenceFindPreference);
@@ -130,10 +146,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             preferenceFindPreference3.setSummary(getViewModel().logs.visibleLogFile.getAbsolutePath());
             Preference preferenceFindPreference4 = findPreference(getString(R.string.settings_write_visible_log_to_file));
             Intrinsics.checkNotNull(preferenceFindPreference4);
-            preferenceFindPreference4.setEnabled((Boolean) getViewModel().settings.visibleLogEnabled.get());
+            preferenceFindPreference4.setEnabled((Boolean) getViewModel().settings.secondNativeOption.get());
             Preference preferenceFindPreference5 = findPreference(getString(R.string.settings_log_system_errors));
             Intrinsics.checkNotNull(preferenceFindPreference5);
-            preferenceFindPreference5.setEnabled((Boolean) getViewModel().settings.visibleLogEnabled.get());
+            preferenceFindPreference5.setEnabled((Boolean) getViewModel().settings.secondNativeOption.get());
             Preference preferenceFindPreference6 = findPreference(getString(R.string.settings_visual_reset_terraria_data_path));
             Intrinsics.checkNotNull(preferenceFindPreference6);
             preferenceFindPreference6.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 3));
@@ -164,16 +180,16 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             preferenceCategory.setVisible(false);
             // All collectors are launched in the view lifecycle scope, so they stop when the view
             // is destroyed, not the fragment.
-            LifecycleCoroutineScope lifecycleScope = gA.B(getViewLifecycleOwner());
-            Job jobLaunchCollecting = FlowKt2.launchCollecting(getViewModel().events, new ToastCoroutine(this, null));
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+            Flow jobLaunchCollecting = FlowKt.onEach(getViewModel().events, new ToastCoroutine(this, null));
             OutputReporter viewModel = getViewModel();
             CollectorLambda actionsCollector = new CollectorLambda(27, this);
-            Job jobLaunchCollecting2 = FlowKt2.launchCollecting(viewModel.actions, actionsCollector);
+            Flow jobLaunchCollecting2 = FlowKt.onEach(viewModel.progressState, actionsCollector);
             OutputReporter viewModel2 = getViewModel();
             Preference preferenceFindPreference12 = findPreference(getString(R.string.settings_visual_reset_terraria_data_path));
             Intrinsics.checkNotNull(preferenceFindPreference12);
             CollectorLambda dataPathCollector = new CollectorLambda(28, preferenceFindPreference12);
-            VD.B(lifecycleScope, jobLaunchCollecting, jobLaunchCollecting2, FlowKt2.launchCollecting(viewModel2.dataPathState, dataPathCollector), FlowKt2.launchCollecting(getViewModel().messages, new MessageCoroutine(this, null)));
+            VD.B(lifecycleScope, jobLaunchCollecting, jobLaunchCollecting2, FlowKt.onEach(viewModel2.dataPathState, dataPathCollector), FlowKt.onEach(getViewModel().messages, new MessageCoroutine(this, null)));
         } catch (Throwable thrown) {
             // Rethrows any throwable, checked or not, unchanged and without declaring it.
             throw sneakyThrow(thrown);

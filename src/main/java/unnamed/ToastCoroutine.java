@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtExtensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // requireContext throws if the fragment is detached. The value 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.host.requireContext(), (String) this.message, 1).show();
         return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class VD {
     public static final void z(Closeable closeable, Throwable cause) {
@@ -11,5 +14,12 @@ public class VD {
 
     public static final int d0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    // Collects each flow in the scope, side by side.
+    public static final void B(CoroutineScope scope, Flow... flows) {
+        for (Flow flow : flows) {
+            FlowKt.launchIn(flow, scope);
+        }
     }
 }

@@ -1,0 +1,64 @@
+package unnamed.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import com.zentano.terlauncher.App;
+import com.zentano.terlauncher.rustore.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.DiComponent;
+import unnamed.Language;
+import unnamed.PreferenceInitializer;
+import unnamed.SettingsFragment;
+
+/** The settings screen shows the stored settings and stores a change through the app's settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsScreenTest {
+    @Test
+    public void aChangedLanguageIsStoredAndTheVisibleLogSwitchGatesItsOptions() {
+        // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
+        App app = new App();
+        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
+        app.diComponent = new DiComponent(app, app);
+        App.Companion.setInstance(app);
+        PreferenceInitializer settings = app.diComponent.appModule().preferenceInitializer();
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        ListPreference language = fragment.getLanguagePreference();
+        assertEquals(String.valueOf(((Language) settings.localePreference.get()).id), language.getValue());
+        Preference writeToFile = fragment.findPreference(activity.getString(R.string.settings_write_visible_log_to_file));
+        assertFalse(writeToFile.isEnabled());
+        assertEquals(app.diComponent.appModule().globalState().visibleLogFile.getAbsolutePath(), writeToFile.getSummary());
+
+        assertTrue(language.callChangeListener(String.valueOf(Language.GERMAN.id)));
+        assertEquals(Language.GERMAN, settings.localePreference.get());
+        Preference visibleLog = fragment.findPreference(activity.getString(R.string.settings_visible_log_enabled));
+        assertTrue(visibleLog.callChangeListener(true));
+        assertTrue(writeToFile.isEnabled());
+    }
+}
