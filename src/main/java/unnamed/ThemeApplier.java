@@ -9,14 +9,16 @@ import android.widget.ImageView;
 
 import com.zentano.terlauncher.rustore.R;
 
+import javax.inject.Provider;
+
 /**
  * Applies the current ThemeConfig. get() is called again for each value read, so one call can read
  * from more than one config.
  */
 public final class ThemeApplier {
-  public final ThemeProvider themeProvider;
+  public final Provider themeProvider;
 
-  public ThemeApplier(ThemeProvider themeProvider) {
+  public ThemeApplier(Provider themeProvider) {
     S8.s(themeProvider, "themeProvider");
     this.themeProvider = themeProvider;
   }
@@ -144,7 +146,7 @@ public final class ThemeApplier {
    * The theme ordinal also fixes the view type: 0 and 1 need an ImageView, and 2 to 8 need a
    * Button. Other ordinals do nothing.
    */
-  public final void applyViewTheme(View view, ViewTheme theme) {
+  public final void applyViewTheme(View view, ThemeElement theme) {
     S8.s(theme, "theme");
     switch (theme.ordinal()) {
       case 0: {

@@ -14,8 +14,9 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * A theme pack's animation config: its animations, the groups they are drawn through and the
- * group list of each variant.
+ * A theme pack's config: its animations, the groups they are drawn through and the group list of
+ * each variant, and the look ThemeApplier applies (button paddings in dp, colour scheme, images,
+ * logo scale, button texts).
  */
 class ThemeConfig(
     @JvmField val animations: List<AnimationDto>,
@@ -25,6 +26,20 @@ class ThemeConfig(
     @JvmField val groupContainers: List<ContainerDto>,
     @JvmField val propertyGroups: List<PropertyGroupJson>,
     @JvmField val randomGroups: List<RandomGroupDto>,
+    @JvmField val paddingLeft: Int? = null,
+    @JvmField val paddingTop: Int? = null,
+    @JvmField val paddingRight: Int? = null,
+    @JvmField val paddingBottom: Int? = null,
+    @JvmField val colorScheme: ThemeColors? = null,
+    @JvmField val assets: ThemeAssets? = null,
+    @JvmField val logoScale: Float? = null,
+    @JvmField val imageKey: String? = null,
+    @JvmField val firstButtonText: String? = null,
+    @JvmField val secondButtonText: String? = null,
+    @JvmField val thirdButtonText: String? = null,
+    @JvmField val fourthButtonText: String? = null,
+    @JvmField val fifthButtonText: String? = null,
+    @JvmField val sixthButtonText: String? = null,
 ) {
     companion object : KSerializer<ThemeConfig> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ThemeConfig")
