@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class AppGraphImpl implements AppGraph {
+public final class AppGraphImpl implements AppGraph, AppComponentProvider {
     public final AppCore core;
     public final Lazy logging = LazyKt.lazy(LoggingModule::new);
 
@@ -14,6 +14,11 @@ public final class AppGraphImpl implements AppGraph {
     }
 
     public final AppCore getCore() {
+        return this.core;
+    }
+
+    @Override
+    public final AppCore component() {
         return this.core;
     }
 }

@@ -24,7 +24,7 @@ public final class CheatToggleListener extends LambdaBase
     public final void toggle(boolean enabled) {
         switch (this.kind) {
             case 0:
-                Toast.makeText(((MenuViewHolder) this.menu.holder).view.getContext(),
+                Toast.makeText(this.menu.rootView.getContext(),
                         R.string.full_version_feature, Toast.LENGTH_LONG).show();
                 return;
             default:
@@ -35,8 +35,9 @@ public final class CheatToggleListener extends LambdaBase
                 if (Native$WorldCheats.TeleportByMap.isEnabled() != enabled) {
                     Native$WorldCheats.TeleportByMap.toggle();
                     if (enabled) {
-                        final StoredCounter counter = cheats.settings.helpCounter;
-                        final String translation = ((MenuViewHolder) cheats.holder).view.getResources().getString(R.string.cm_teleport_by_map_help);
+                        // soundPref holds how often the teleport-by-map help was shown.
+                        final PrefEntry counter = cheats.settingsRepository.soundPref;
+                        final String translation = cheats.rootView.getResources().getString(R.string.cm_teleport_by_map_help);
                         Utils.checkResult(translation, "getString(...)");
                         int shownCount;
                         // With no counter the help tooltip shows on every enable.
@@ -52,7 +53,7 @@ public final class CheatToggleListener extends LambdaBase
                         TooltipHelper.show(cheats.container, translation);
                         if (counter != null) {
                             // Counted after showing, so each enable below the limit adds one.
-                            counter.set(shownCount + 1);
+                            counter.setValue(shownCount + 1);
                         }
                     }
                 }
@@ -62,7 +63,7 @@ public final class CheatToggleListener extends LambdaBase
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A non-Boolean value throws ClassCastException, and null fails on unboxing.

@@ -7,6 +7,10 @@ public final class Utils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

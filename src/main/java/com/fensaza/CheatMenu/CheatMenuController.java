@@ -6,30 +6,30 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.AppComponentHolder;
 import unnamed.AppComponentProvider;
 import unnamed.BaseFragment2;
-import unnamed.ButtonEntry;
+import unnamed.CategoryRepository;
+import unnamed.CheatAction;
+import unnamed.CheatSwitch;
 import unnamed.CheatToggleListener;
 import unnamed.ComponentLookup;
-import unnamed.ControllerAction;
 import unnamed.ControllerMode;
 import unnamed.EdgeInsets;
-import unnamed.FlowKt2;
-import unnamed.GameDataRepository;
 import unnamed.HolderBinding;
 import unnamed.HostActivity;
-import unnamed.LazyValue3;
 import unnamed.ModsRepository;
-import unnamed.MutableState;
-import unnamed.MutableStateFactory;
 import unnamed.PanelMode;
 import unnamed.PanelState;
 import unnamed.PlayerStateHolder;
-import unnamed.ReadOnlyFlow;
-import unnamed.SessionManager;
-import unnamed.SettingsRepository;
-import unnamed.ToggleEntry;
+import unnamed.PreferenceInitializer;
+import unnamed.TypedEntry;
+import unnamed.UnityTaskQueue;
 
 public final class CheatMenuController extends BaseFragment2 {
     /**
@@ -47,37 +47,37 @@ public final class CheatMenuController extends BaseFragment2 {
     public PanelState rightPanelState;
     public final HostActivity hostActivity;
     public final ViewGroup parentView;
-    public final MutableState enabledState;
-    public final LazyValue3 enabledValue;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabledValue;
     public final PanelMode topPanelMode;
     public final PanelMode bottomPanelMode;
     public final PanelMode leftPanelMode;
     public final PanelMode rightPanelMode;
-    public final SettingsRepository settingsRepository;
-    public final GameDataRepository gameDataRepository;
+    public final PreferenceInitializer settingsRepository;
+    public final CategoryRepository gameDataRepository;
     public final ModsRepository modsRepository;
     public final HolderBinding firstBinding;
     public final HolderBinding secondBinding;
     public final HolderBinding thirdBinding;
     public final File dataDirectory;
-    public final SessionManager sessionManager;
-    public final LazyValue3 playerStateValue;
+    public final UnityTaskQueue sessionManager;
+    public final StateFlow playerStateValue;
 
     // Returns the entry unchanged when cheats are allowed, otherwise swaps its action for one bound to this controller.
-    public static final ButtonEntry guardButton(ButtonEntry entry, boolean allowed, CheatMenuController controller) {
+    public static final TypedEntry withListener(TypedEntry entry, boolean allowed, CheatMenuController controller) {
         if (allowed) {
             return entry;
         }
         // The replacement keeps the title and icon, so the entry looks the same. Only the click
         // action is bound to this controller.
-        ControllerAction action = new ControllerAction(controller, 7);
-        int iconId = entry.iconId;
-        int titleId = entry.titleId;
-        return new ButtonEntry(titleId, iconId, action);
+        CheatAction action = new CheatAction(controller, 7);
+        int iconId = entry.position;
+        int titleId = entry.length;
+        return new TypedEntry(iconId, titleId, action);
     }
 
     // Returns the toggle unchanged when cheats are allowed, otherwise swaps its listener for one bound to this controller.
-    public static final ToggleEntry guardToggle(ToggleEntry entry, boolean allowed, CheatMenuController controller) {
+    public static final CheatSwitch withTouchListener(CheatSwitch entry, boolean allowed, CheatMenuController controller) {
         if (allowed) {
             return entry;
         }
@@ -86,7 +86,7 @@ public final class CheatMenuController extends BaseFragment2 {
         boolean checked = entry.checked;
         CheatToggleListener listener = new CheatToggleListener(controller, 0);
         int titleId = entry.titleId;
-        return new ToggleEntry(titleId, checked, listener, null);
+        return new CheatSwitch(titleId, checked, listener, null);
     }
 
     public CheatMenuController(ViewGroup parentView, HostActivity hostActivity) {
@@ -94,8 +94,8 @@ public final class CheatMenuController extends BaseFragment2 {
         this.hostActivity = hostActivity;
         this.parentView = parentView;
         // Starts as false. The enabledValue field reads through this same state.
-        this.enabledState = MutableStateFactory.of(Boolean.FALSE);
-        this.enabledValue = FlowKt2.lazyValue(new ReadOnlyFlow(this.enabledState, 21));
+        this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.enabledValue = FlowKt.asStateFlow(this.enabledState);
         this.topPanelMode = new PanelMode(0);
         this.bottomPanelMode = new PanelMode(0);
         // Only the left panel starts in mode 1. The other three use 0.
@@ -108,17 +108,17 @@ public final class CheatMenuController extends BaseFragment2 {
         // This cast throws ClassCastException if the holder found for the context is not an
         // AppComponentProvider.
         AppComponentProvider provider = (AppComponentProvider) holder;
-        this.settingsRepository = provider.component().settingsRepository();
+        this.settingsRepository = provider.component().getSettings();
         // These getValue calls force the lazy values now, so those objects are created together
         // with the controller.
-        this.gameDataRepository = (GameDataRepository) provider.component().gameDataRepositoryLazy.getValue();
+        this.gameDataRepository = (CategoryRepository) provider.component().categoryRepository.getValue();
         this.modsRepository = provider.component().modsRepository();
         this.firstBinding = new HolderBinding(holder, 0);
         this.secondBinding = new HolderBinding(holder, 1);
         this.thirdBinding = new HolderBinding(holder, 2);
-        this.dataDirectory = provider.component().storage().rootDir;
-        this.sessionManager = (SessionManager) provider.component().sessionManagerLazy.getValue();
-        LazyValue3 playerState = ((PlayerStateHolder) provider.component().playerStateHolderLazy.getValue()).state;
-        this.playerStateValue = FlowKt2.lazyValue(new ReadOnlyFlow(playerState, 22));
+        this.dataDirectory = provider.component().getPaths().rootDir;
+        this.sessionManager = (UnityTaskQueue) provider.component().unityTaskQueue.getValue();
+        MutableStateFlow playerState = ((PlayerStateHolder) provider.component().playerStateHolderLazy.getValue()).state;
+        this.playerStateValue = FlowKt.asStateFlow(playerState);
     }
 }
