@@ -4,11 +4,28 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.List;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
-import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.reflect.KProperty;
 
 /**
@@ -30,17 +47,21 @@ public final class AboutThanksFragment extends BaseFragment{
     /**
      * Resolved through delegates[0], so the binding is only valid while the view exists.
      */
-    public final ViewBindingDelegate viewBindingDelegate = new ViewBindingDelegate(this, BindingFactory.INSTANCE, 0);
+    public final ViewBindingDelegate viewBindingDelegate = new ViewBindingDelegate(this, (Function1) (Function1<View, AboutThanksBinding>) AboutThanksBinding::bind, 0);
 
-    public final LazyViewModel viewModel;
+    public final LazyInstanceHolder viewModel;
 
     public AboutThanksFragment(){
         super(com.zentano.terlauncher.rustore.R.layout.tl_fragment_about_thanks);
-        FragmentLambda factoryProducer = new FragmentLambda(6, this);
-        FragmentLambda ownerProducer = new FragmentLambda(4, this);
+        // The contributors' view model as the graph's factory (ViewModelFactory3 kind 1) builds it.
+        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new ContributorsState(module.context, module.stringsProvider());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 ownerProducer = () -> this;
         // The store and extras producers share one lazily created owner
-        LazyValue owner = LazyFactory.create(LazyMode.NONE, new PreferencesProvider(ownerProducer, 2));
-        viewModel = FragmentExtensions.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(ContributorsState.class), new StoreProducer(owner, 1), new ViewModelFactory2(owner, 1), factoryProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ContributorsState.class), () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(), factoryProducer, () -> ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -55,10 +76,14 @@ public final class AboutThanksFragment extends BaseFragment{
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState){
         AboutThanksBinding binding = getBinding();
-        InsetsListener insetsListener = new InsetsListener(23, this);
-        ViewInsetsCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener);
+        // The system bars' bottom inset pads the end of the list.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, (v, insets) -> {
+            Insets bars = insets.getInsets(7);
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bars.bottom);
+            return insets;
+        });
         NestedScrollView root = getBinding().root;
-        UiExtensions.setupScrolling(root);
+        root.setOverScrollMode(View.OVER_SCROLL_NEVER);
         StrokeTextView firstCredit = getBinding().firstCredit;
         setupLink(firstCredit, "https://credits-one.example/");
         StrokeTextView secondCredit = getBinding().secondCredit;
@@ -82,19 +107,29 @@ public final class AboutThanksFragment extends BaseFragment{
         getBinding().secondList.setAdapter(secondAdapter);
         getBinding().thirdList.setNestedScrollingEnabled(false);
         getBinding().thirdList.setAdapter(thirdAdapter);
-        LifecycleCoroutineScope lifecycleScope = AppUtils.getLifecycleScope(getViewLifecycleOwner());
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         // The first getValue() creates the view model, and the later calls reuse that instance.
         ContributorsState state1 = (ContributorsState) viewModel.getValue();
-        UiFlowCollector collector = new UiFlowCollector(24, firstAdapter);
-        Job firstJob = FlowCollectors.collectIn(state1.group1, collector);
+        // UiFlowCollector kinds 24 to 26: each emitted list goes to its adapter.
+        Function2 collector = (list, continuation) -> {
+            firstAdapter.submitList((List) list);
+            return Unit.INSTANCE;
+        };
+        Flow firstJob = FlowKt.onEach(state1.youtubers, collector);
         ContributorsState state2 = (ContributorsState) viewModel.getValue();
-        UiFlowCollector collector2 = new UiFlowCollector(25, secondAdapter);
-        Job secondJob = FlowCollectors.collectIn(state2.group2, collector2);
+        Function2 collector2 = (list, continuation) -> {
+            secondAdapter.submitList((List) list);
+            return Unit.INSTANCE;
+        };
+        Flow secondJob = FlowKt.onEach(state2.thanks, collector2);
         ContributorsState state3 = (ContributorsState) viewModel.getValue();
-        UiFlowCollector collector3 = new UiFlowCollector(26, thirdAdapter);
+        Function2 collector3 = (list, continuation) -> {
+            thirdAdapter.submitList((List) list);
+            return Unit.INSTANCE;
+        };
         // All three collections run in the view lifecycle scope, so they stop when the view is
         // destroyed.
-        UiExtensions.launchAll(lifecycleScope, firstJob, secondJob, FlowCollectors.collectIn(state3.group3, collector3));
+        VD.B(lifecycleScope, firstJob, secondJob, FlowKt.onEach(state3.translators, collector3));
     }
 
     public final AboutThanksBinding getBinding(){
@@ -115,9 +150,8 @@ public final class AboutThanksFragment extends BaseFragment{
         // attached.
         if(Thread.currentThread() != MainThread.thread) {
             IllegalStateException exception = new IllegalStateException("Calling main thread method outside the main thread");
-            CrashLogger.record(exception, FirebaseCrashlytics.getInstance());
+            CrashLogger.recordException(exception, FirebaseCrashlytics.getInstance());
         }
         view.setOnClickListener(new ClickAction(2, this));
     }
-
 }
