@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 import kotlin.ResultKt;
 
 /**
@@ -17,5 +20,12 @@ public final class CoreUtils {
 
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The insets with those of the given types consumed.
+     */
+    public static WindowInsetsCompat consumeInsets(WindowInsetsCompat insets, int types) {
+        return new WindowInsetsCompat.Builder(insets).setInsets(types, Insets.NONE).build();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The main thread, cached on first use by the main-thread checks. */
+object MainThreadChecker {
+    var mainThread: Thread? = null
+}
