@@ -17,16 +17,16 @@ public final class OldVersionDismissListener implements DialogInterface.OnDismis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Context context = owner.M();
+        Context context = owner.requireContext();
         // Looks up the main thread lazily, on the first dismiss.
-        if(MainThread.mainThread == null) {
+        if(MainThread.thread == null) {
             Looper looper = Looper.getMainLooper();
             Thread thread = looper.getThread();
-            MainThread.mainThread = thread;
+            MainThread.thread = thread;
         }
 
         // 主线程 task 判断
-        if(Thread.currentThread() != MainThread.mainThread) {
+        if(Thread.currentThread() != MainThread.thread) {
             // Off the main thread the error is only reported to Crashlytics. The dialog is still
             // built and shown.
             IllegalStateException e = new IllegalStateException(

@@ -21,4 +21,9 @@ public final class ky0 {
     public static final List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Sets the Material dialog's message from a string resource.
+    public static final void H(HO builder, int messageRes) {
+        builder.dialog.message(Integer.valueOf(messageRes), null, null);
+    }
 }
