@@ -7,4 +7,7 @@ import android.content.Context
 class LicenseClient(context: Context, debug: Boolean) {
     /** What the SDK's requests are made against. */
     val c: Context = context
+
+    /** Releases the client; the stand-in holds nothing. */
+    fun destroy() {}
 }

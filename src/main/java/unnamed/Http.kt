@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import java.io.IOException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,6 +29,14 @@ object Http {
             .post(request.body.toRequestBody("application/json".toMediaType()))
             .build()
     )
+
+    /** Saves the answer's body to file. */
+    fun download(file: File, url: String) {
+        client.newCall(Request.Builder().url(redirect(url)).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code} from $url")
+            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+        }
+    }
 
     private fun call(request: Request): String {
         client.newCall(request).execute().use { response ->

@@ -20,7 +20,8 @@ public final class InstallationUtils {
                 UUID.fromString(settings.getString("guid")),
                 ContentCategory.valueOf(settings.getString("category")),
                 settings.has("checksum"),
-                settings.optString("checksum", null)
+                settings.optString("checksum", null),
+                packFolder
             );
         } catch (Exception e) {
             return null;

@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 abstract class LicenseManager(
     val globalState: GlobalState,
@@ -28,6 +29,20 @@ abstract class LicenseManager(
         // before loadCachedLicense runs.
         licenseStorage.save(LicenseRecord.EMPTY)
         return loadCachedLicense()
+    }
+
+    /**
+     * The check as the main screen runs it, shown on progress while it runs. A device with no
+     * stored licence is checked with the store at once.
+     */
+    suspend fun checkLicense(progress: MutableStateFlow<Any?>, isRetry: Boolean): Any {
+        progress.value = LicenseChecking
+        return when (val result = checkLicense(isRetry)) {
+            ActivationValid, ActivationSigned, SignedLicenseState -> Licensed
+            // The combined code: source 1 is the licence check.
+            is ActivationFailed -> NotLicensed("1-${result.code}", result.canRetry)
+            else -> checkLicense(progress, true)
+        }
     }
 
     fun computeDigest(): String {
@@ -69,6 +84,8 @@ abstract class LicenseManager(
     }
 
     abstract suspend fun requestLicense(): Any?
+
+    abstract fun destroyLicenseClient()
 
     abstract suspend fun loadCachedLicense(): Any?
 

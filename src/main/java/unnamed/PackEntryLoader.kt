@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PackEntryLoader(
+class PackEntryLoader(
     val globalState: GlobalState,
     val packDataStorage: PackDataStorage,
     val serverUtils: PackInput

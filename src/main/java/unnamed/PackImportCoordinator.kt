@@ -13,7 +13,9 @@ import com.zentano.terlauncher.logic.utils.CrashlyticsUtils
 import com.zentano.terlauncher.rustore.R
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStreamReader
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
@@ -40,12 +42,12 @@ class PackImportCoordinator(
     private val stringsProvider: StringsProvider,
     mappingsProvider: MappingsProvider,
     private val themeProvider: LazyState,
-    private val terrariaLauncher: ContentCategory,
+    private val terrariaLauncher: TerrariaLauncher,
     private val globalState: GlobalState,
     private val structureUpdater: StructureUpdater,
     private val packDataStorage: PackDataStorage,
     private val packsUpdateChecker: PackEntryLoader,
-    private val packsInstaller: ServerPackInstaller,
+    private val packsInstaller: PackUpdateInstaller,
     private val licenseManager: LicenseManager,
     private val servicePacksUtils: ServicePacksUtils,
     private val themeApplier: ThemeApplier,
@@ -85,7 +87,7 @@ class PackImportCoordinator(
 
     suspend fun runStartup(intent: Intent) {
         // Theme applying runs in parallel on IO and is not awaited
-        viewModelScope.launch(Dispatchers.IO) { themeApplier.applyTheme() }
+        viewModelScope.launch(Dispatchers.IO) { themeApplier.themeProvider.get() }
         globalState.packsDir.mkdirs()
         // The license check comes before migration, and choosing exit there ends the process
         // before anything else runs
@@ -94,7 +96,7 @@ class PackImportCoordinator(
         // Migrates stored data from the saved structure version to the latest one
         val installState = _installState
         val versionPreference = settingsProvider.structureVersion
-        var version = versionPreference.get()
+        var version = versionPreference.get() as Int
         // A stored version newer than this build supports is reported and left as it is, and no
         // migration runs
         if (version > structureUpdater.latestVersion) {
@@ -104,13 +106,13 @@ class PackImportCoordinator(
                 )
             )
         } else {
-            val defaultVersion = versionPreference.defaultValue(appContext)
+            val defaultVersion = versionPreference.defaultProvider.invoke(appContext) as Int
             val latestVersion = structureUpdater.latestVersion
             // A version equal to the default one means there is nothing to migrate
             if (version == defaultVersion) {
                 // On a fresh install the stored value equals the default, so none of the deleting
                 // steps run and the latest version is stored at once
-                versionPreference.set(latestVersion)
+                versionPreference.setValue(latestVersion)
                 version = latestVersion
             }
             if (version != latestVersion) {
@@ -136,17 +138,17 @@ class PackImportCoordinator(
                                 updateProgress = updateProgress.copy(percent = 0)
                                 installState.value = updateProgress
                                 // Only plain files in databases are deleted, and subfolders stay
-                                val databaseFiles = listFilesOrEmpty(
+                                val databaseFiles = FileUtils.listFiles(
                                     File(context.applicationInfo.dataDir, "databases")
                                 ) { it.isFile }
                                 for (file in databaseFiles) {
                                     file.delete()
                                 }
                                 val entries = ArrayList<File>()
-                                entries.addAll(listFilesOrEmpty(packGlobalState.gameDir, null))
+                                entries.addAll(FileUtils.listFiles(packGlobalState.gameDir, null))
                                 val obbDir = context.obbDir
                                 if (obbDir != null) {
-                                    entries.addAll(listFilesOrEmpty(obbDir, null))
+                                    entries.addAll(FileUtils.listFiles(obbDir, null))
                                 }
                                 // The counter rises before the delete, so a failed entry is
                                 // recorded and still moves the percentage. With 3 entries the
@@ -169,15 +171,18 @@ class PackImportCoordinator(
                                 version = 5
                             }
                             6 -> {
-                                val texturePacks = packRepository.getPacks(PackType.Textures)
-                                val enabledPacks = texturePacks.enabled
+                                val texturePacks = packRepository.filterByCategory(ContentCategory.Textures)
+                                val enabledPacks = texturePacks.installedPacks as List<PackInfo>
                                 // Folders of both disabled and enabled texture packs are deleted,
                                 // but orders are removed only for the enabled ones
-                                val collections = arrayOf(texturePacks.disabled, enabledPacks)
+                                val collections = arrayOf(texturePacks.availablePacks as List<PackInfo>, enabledPacks)
                                 for (pack in sequence { for (collection in collections) yieldAll(collection) }) {
                                     deleteRecursivelyOrThrow(pack.directory)
                                 }
-                                packOrderRepository.removeOrders(enabledPacks.map { it.guid })
+                                for (guid in enabledPacks.map { it.guid }) {
+                                    packOrderRepository.host.openHelper.writableDatabase
+                                        .execSQL("DELETE FROM InstalledPack WHERE GUID = ?", arrayOf(guid.toString()))
+                                }
                             }
                             7 -> {
                                 deleteRecursivelyOrThrow(File(packGlobalState.dataDir, "data.zip"))
@@ -185,15 +190,18 @@ class PackImportCoordinator(
                             8 -> {
                                 updateProgress = updateProgress.copy(percent = 0)
                                 installState.value = updateProgress
-                                val packs = packRepository.getAllPacks().enabled
+                                val packs = packRepository.loadPackState().installedPacks as List<PackInfo>
                                 // Orders restart at 0 for each pack type and follow the list
                                 // order. Packs of types A, B, A get 0, 0 and 1
-                                val orders = LinkedHashMap<PackType, Int>()
+                                val orders = LinkedHashMap<ContentCategory, Int>()
                                 var processed = 0
                                 for (pack in packs) {
-                                    val order = orders[pack.type] ?: 0
-                                    packOrderRepository.database.packOrderDao().setOrder(order, pack.guid.toString())
-                                    orders[pack.type] = order + 1
+                                    val order = orders[pack.category] ?: 0
+                                    packOrderRepository.host.openHelper.writableDatabase.execSQL(
+                                        "UPDATE InstalledPack SET INSTALLED_ORDER = ? WHERE GUID = ?",
+                                        arrayOf(order, pack.guid.toString())
+                                    )
+                                    orders[pack.category] = order + 1
                                     // Integer percent of processed packs. packs is non-empty
                                     // whenever the loop body runs
                                     processed++
@@ -205,7 +213,7 @@ class PackImportCoordinator(
                                 val obbDir = context.obbDir
                                 // Without an OBB directory there is nothing to delete
                                 if (obbDir != null) {
-                                    for (file in listFilesOrEmpty(obbDir, null)) {
+                                    for (file in FileUtils.listFiles(obbDir, null)) {
                                         deleteRecursivelyOrThrow(file)
                                     }
                                 }
@@ -226,7 +234,7 @@ class PackImportCoordinator(
                 // The stored version is written only after every step has run. Steps 6 to 11 let
                 // deletion errors escape runStartup, so the next start repeats the migration from
                 // the old stored version
-                versionPreference.set(latestVersion)
+                versionPreference.setValue(latestVersion)
                 installState.value = StructureUpdateFinished
             }
         }
@@ -313,14 +321,14 @@ class PackImportCoordinator(
             return
         }
 
-        val packSettings = parsePackSettings(json)
+        val packSettings = IoExtensions.parse(json)
 
         val packsDir = globalState.packsDir
         // Subfolders whose pack info cannot be read are left out of the duplicate check
-        val installedPacks = listFilesOrEmpty(packsDir) { it.isDirectory }
-            .mapNotNull { packDataStorage.readPackInfo(it) }
-        val guid = packSettings.guid
-        val existingPack = installedPacks.firstOrNull { it.guid == guid }
+        val installedPacks = FileUtils.listFiles(packsDir) { it.isDirectory }
+            .mapNotNull { TranslationLoader.loadPack(packDataStorage, it) }
+        val guid = UUID.fromString(packSettings.json.getString("guid"))
+        val existingPack = installedPacks.firstOrNull { it.uuid == guid }
         // A pack with the same guid is already installed. Declining leaves everything untouched.
         // Accepting deletes the old folder before extraction
         if (existingPack != null) {
@@ -383,7 +391,7 @@ class PackImportCoordinator(
         }
 
         progress.value = PackImportFinished
-        _events.emit(MessageEvent(stringsProvider.formatString(R.string.pack_installed, packSettings.name)))
+        _events.emit(MessageEvent(stringsProvider.formatString(R.string.pack_installed, packSettings.json.getString("name"))))
     }
 
     private suspend fun handleImportResult(
@@ -488,7 +496,7 @@ class PackImportCoordinator(
             val errorMsg = stringsProvider.formatString(R.string.error_occurred_message, errorText)
             progress.showDialog(ErrorDialog(errorMsg))
         }
-        if (intent.getBooleanExtra("launch_terraria", false) && settingsProvider.intentActionsEnabled.get()) {
+        if (intent.getBooleanExtra("launch_terraria", false) && settingsProvider.intentActionsEnabled.get() as Boolean) {
             withContext(Dispatchers.Main) {
                 terrariaLauncher.launchGame()
             }
@@ -499,10 +507,10 @@ class PackImportCoordinator(
     private suspend fun checkPackUpdates(
         progress: MutableStateFlow<Any?>
     ) {
-        if (!settingsProvider.checkPackUpdates.get()) {
+        if (!(settingsProvider.checkPackUpdates.get() as Boolean)) {
             return
         }
-        val pendingUpdates = packsUpdateChecker.checkUpdates()
+        val pendingUpdates = packsUpdateChecker.loadEntries()
         if (pendingUpdates.isEmpty()) {
             return
         }
@@ -511,7 +519,7 @@ class PackImportCoordinator(
             return
         }
         // currentPack is 1-based, and file counts stay at zero until the installer reports
-        var updateStatus = UpdateProgress(
+        var updateStatus = PackUpdateProgress(
             currentPack = 1,
             totalPacks = pendingUpdates.size,
             processedFiles = 0,
@@ -523,7 +531,7 @@ class PackImportCoordinator(
                 updateStatus = updateStatus.copy(currentPack = index + 1)
                 progress.value = updateStatus
 
-                val pack = update.pack
+                val pack = update.localPack
                 val serverPack = update.serverPack
                 withContext(Dispatchers.IO) {
                     // The callback may run on IO. Each report replaces the whole status with the
@@ -532,7 +540,7 @@ class PackImportCoordinator(
                         pack.directory,
                         serverPack.version,
                         serverPack.downloadUrl,
-                        pack.guid
+                        pack.uuid
                     ) { processed, total, percent ->
                         updateStatus = updateStatus.copy(
                             processedFiles = processed,
@@ -551,7 +559,7 @@ class PackImportCoordinator(
                 throw e
             }
             // Network errors are not reported to Crashlytics
-            if (!isNetworkError(e)) {
+            if (!CommonUtils.isIgnorable(e)) {
                 if (isCancellation) {
                     FirebaseCrashlytics.getInstance()
                         .log("Recording cancellation exception. Need to figure out where it comes from")
@@ -570,12 +578,12 @@ class PackImportCoordinator(
     }
 
     private suspend fun checkOptionalPrompt(progress: MutableStateFlow<Any?>) {
-        if (settingsProvider.optionalPromptShown.get()) {
+        if (settingsProvider.optionalPromptShown.get() as Boolean) {
             return
         }
         val accepted = progress.showDialogForResult(OptionalPromptDialog) as Boolean
         // The prompt is marked shown whatever the answer, so it appears only once
-        settingsProvider.optionalPromptShown.set(true)
+        settingsProvider.optionalPromptShown.setValue(true)
         if (!accepted) {
             return
         }
@@ -586,14 +594,14 @@ class PackImportCoordinator(
     }
 
     private suspend fun checkLanguageChoice(progress: MutableStateFlow<Any?>) {
-        if (settingsProvider.languagePromptShown.get()) {
+        if (settingsProvider.languagePromptShown.get() as Boolean) {
             return
         }
-        val language = settingsProvider.language.get()
-        val result = LocaleHelper.getLanguageName(appContext, language)
+        val language = settingsProvider.localePreference.get() as Language
+        val result = LanguageUtils.getLanguageName(appContext, language)
         val accepted = progress.showDialogForResult(LanguageSuggestionDialog(result)) as Boolean
         // The language prompt is marked shown whatever the answer, so it appears only once
-        settingsProvider.languagePromptShown.set(true)
+        settingsProvider.languagePromptShown.setValue(true)
         if (!accepted) {
             return
         }
@@ -609,9 +617,15 @@ class PackImportCoordinator(
         // The restart extra is honoured only when intent actions are enabled, and the process then
         // exits with status 0
         val shouldRestart = intent.getBooleanExtra("restart_for_mods", false)
-        if (shouldRestart && settingsProvider.intentActionsEnabled.get()) {
+        if (shouldRestart && settingsProvider.intentActionsEnabled.get() as Boolean) {
             progress.showDialog(RestartForModsDialog)
             exitProcess(0)
+        }
+    }
+
+    private fun deleteRecursivelyOrThrow(file: File) {
+        if (!file.deleteRecursively()) {
+            throw IOException("Can't delete `${file.absolutePath}`")
         }
     }
 

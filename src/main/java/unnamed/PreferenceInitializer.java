@@ -29,6 +29,21 @@ public final class PreferenceInitializer extends SettingsProvider {
 
     public final PrefEntry fourthNativeOption;
 
+    /** The files structure version the stored data has (see PackImportCoordinator's migration). */
+    public final PrefEntry structureVersion;
+
+    /** Whether intents may launch the game or restart the app (launch Terraria support). */
+    public final PrefEntry intentActionsEnabled;
+
+    /** Whether pack updates are looked for at start. */
+    public final PrefEntry checkPackUpdates;
+
+    /** Whether the initial import prompt was shown. */
+    public final PrefEntry optionalPromptShown;
+
+    /** Whether the change-language prompt was shown. */
+    public final PrefEntry languagePromptShown;
+
     public PreferenceInitializer(Context context) {
         super(context);
         this.localePreference = this.autoUpdatePref;
@@ -38,5 +53,10 @@ public final class PreferenceInitializer extends SettingsProvider {
         this.secondNativeOption = this.downloadOverWifiPref;
         this.thirdNativeOption = this.cacheSizePref;
         this.fourthNativeOption = this.versionPref;
+        this.structureVersion = this.appLanguagePref;
+        this.intentActionsEnabled = this.searchHistoryPref;
+        this.checkPackUpdates = this.crashReportsPref;
+        this.optionalPromptShown = this.compactModePref;
+        this.languagePromptShown = this.notificationsPref;
     }
 }

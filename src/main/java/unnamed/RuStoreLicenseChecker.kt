@@ -26,6 +26,10 @@ class RuStoreLicenseChecker(
         }
     }
 
+    override fun destroyLicenseClient() {
+        client.destroy()
+    }
+
     override suspend fun loadCachedLicense(): ActivationResult {
         try {
             return checkLicense()

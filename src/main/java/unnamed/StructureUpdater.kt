@@ -6,8 +6,8 @@ import android.content.Context
 class StructureUpdater(
     val context: Context,
     databaseImplementor: DatabaseImplementor,
-    val globalState: Any,
-    packStorageManager: Any
+    val globalState: GlobalState,
+    packStorageManager: PackStorageManager
 ) {
     val latestVersion = 12
     val packOrderRepository = databaseImplementor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -18,6 +20,8 @@ public final class ThemePackLoader {
     public final LazyState themeProvider;
     public ArrayList items;
     public final int viewId;
+    /** Told when the animations change; the main screen's view model detaches it when cleared. */
+    public Function0 listener;
 
     public ThemePackLoader(LazyState lazyState) {
         KtHelpers.checkNotNullParameter(lazyState, "themeProvider");

@@ -1,0 +1,6 @@
+package unnamed
+
+object AnalyticsParams {
+    const val REASON = "reason"
+    const val CAN_RETRY = "can_retry"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The licence check is running. */
+object LicenseChecking

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class LicenseDialogResult {
+    EXIT,
+    RETRY,
+    PURCHASE
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Offers the initial import; answers a Boolean. */
+object OptionalPromptDialog

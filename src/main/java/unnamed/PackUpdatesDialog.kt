@@ -1,0 +1,4 @@
+package unnamed
+
+/** Offers the pack updates found; answers a Boolean. */
+class PackUpdatesDialog(val updates: List<PackUpdate>)
