@@ -2,7 +2,13 @@ package unnamed;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import com.fensaza.CheatMenu.CheatMenuController;
+import com.fensaza.CheatMenu.MenuButtonManager;
+
+import java.lang.ref.WeakReference;
 
 // Several click listeners merged into one class; the kind selects which body runs.
 public final class ActionClickListener2 implements View.OnClickListener {
@@ -34,6 +40,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     editText.setSelection(selection);
                 }
                 delegate.refreshIconState();
+                return;
+            }
+            case 22: {
+                // The floating menu button opens the cheat menu over the button's parent.
+                MenuButtonManager manager = (MenuButtonManager) this.target;
+                ViewGroup parent = (ViewGroup) manager.parentViewRef.get();
+                HostActivity activity = (HostActivity) manager.activityRef.get();
+                CheatMenuController.currentInstance = new WeakReference(new CheatMenuController(parent, activity));
                 return;
             }
         }

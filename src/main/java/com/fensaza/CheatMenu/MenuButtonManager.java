@@ -29,8 +29,8 @@ public final class MenuButtonManager {
     public WeakReference activityRef;
     public PixelatedImageButton button;
     public boolean moved;
-    public int buttonHeight;
-    public int buttonWidth;
+    public int buttonHeight = -1;
+    public int buttonWidth = -1;
     public int savedX;
     public int savedY;
 
