@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public final class LogWriter implements TextSink {
+public final class LogWriter implements TextSink, WrappedSource {
     // 0 writes to logcat, 1 forwards to the sinks in payload
     public final int mode;
     public final Object payload;

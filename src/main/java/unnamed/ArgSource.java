@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The log config an ArgsWrapper pairs with its sink.
+ */
+public interface ArgSource {
+}
