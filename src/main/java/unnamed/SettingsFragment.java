@@ -130,7 +130,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             // String.valueOf form to match an entry.
             languagePreference2.setEntryValues((CharSequence[]) arrayList2.toArray(new String[0]));
             Preference languagePreference3 = getLanguagePreference();
-            languagePreference3.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
+            languagePreference3.setSummaryProvider(new UiCallbackHub(10));
             // Runs only after entries and values exist, so the stored language resolves to a
             // visible label.
             getLanguagePreference().setValue(String.valueOf(((Language) getViewModel().settings.localePreference.get()).id));

@@ -26,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DiComponent;
 import unnamed.Language;
+import unnamed.LanguageUtils;
 import unnamed.PreferenceInitializer;
 import unnamed.SettingsFragment;
 
@@ -42,6 +43,8 @@ public class SettingsScreenTest {
         app.diComponent = new DiComponent(app, app);
         App.Companion.setInstance(app);
         PreferenceInitializer settings = app.diComponent.appModule().preferenceInitializer();
+        // A language is chosen (the summary names it; with none chosen, getLanguageName refuses).
+        settings.localePreference.setValue(Language.ENGLISH);
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SettingsFragment fragment = new SettingsFragment();
@@ -50,7 +53,9 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
 
         ListPreference language = fragment.getLanguagePreference();
-        assertEquals(String.valueOf(((Language) settings.localePreference.get()).id), language.getValue());
+        Language stored = (Language) settings.localePreference.get();
+        assertEquals(String.valueOf(stored.id), language.getValue());
+        assertEquals(LanguageUtils.getLanguageName(activity, stored), language.getSummary());
         Preference writeToFile = fragment.findPreference(activity.getString(R.string.settings_write_visible_log_to_file));
         assertFalse(writeToFile.isEnabled());
         assertEquals(app.diComponent.appModule().globalState().visibleLogFile.getAbsolutePath(), writeToFile.getSummary());
