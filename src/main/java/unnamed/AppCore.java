@@ -39,6 +39,13 @@ public final class AppCore {
     }
 
     /**
+     * The pack streams' cipher, from the running app's graph.
+     */
+    public final PackStorageManager getCrypto() {
+        return App.Companion.getInstance().getDiComponent().appModule().packStorageManager();
+    }
+
+    /**
      * The app's settings, from the running app's graph.
      */
     public final PreferenceInitializer getSettings() {

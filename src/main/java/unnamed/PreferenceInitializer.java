@@ -29,6 +29,12 @@ public final class PreferenceInitializer extends SettingsProvider {
 
     public final PrefEntry fourthNativeOption;
 
+    /** Whether the game's mod errors are shown to the user. */
+    public final PrefEntry showModErrors;
+
+    /** Whether the game's system errors are shown to the user. */
+    public final PrefEntry showSystemErrors;
+
     /** The files structure version the stored data has (see PackImportCoordinator's migration). */
     public final PrefEntry structureVersion;
 
@@ -53,6 +59,8 @@ public final class PreferenceInitializer extends SettingsProvider {
         this.secondNativeOption = this.downloadOverWifiPref;
         this.thirdNativeOption = this.cacheSizePref;
         this.fourthNativeOption = this.versionPref;
+        this.showModErrors = this.favoritesPref;
+        this.showSystemErrors = this.betaPref;
         this.structureVersion = this.appLanguagePref;
         this.intentActionsEnabled = this.searchHistoryPref;
         this.checkPackUpdates = this.crashReportsPref;

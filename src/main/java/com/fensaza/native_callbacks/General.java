@@ -76,7 +76,7 @@ public final class General {
         FileInputStream stream = new FileInputStream(BonusFiles.resolve(filePath));
         byte[] bytes;
         try {
-            CipherInputStream cipherStream = ((AppGraphImpl) appGraph()).getCore().getCrypto().decrypt(stream);
+            CipherInputStream cipherStream = ((AppGraphImpl) appGraph()).getCore().getCrypto().decryptStream(stream);
             try {
                 bytes = ByteStreamsKt.readBytes(cipherStream);
             } catch (Throwable e) {
@@ -140,7 +140,7 @@ public final class General {
             File sourceFile = BonusFiles.resolve(pathToFile);
             FileInputStream stream = new FileInputStream(sourceFile);
             try {
-                CipherInputStream cipherStream = ((AppGraphImpl) appGraph()).getCore().getCrypto().decrypt(stream);
+                CipherInputStream cipherStream = ((AppGraphImpl) appGraph()).getCore().getCrypto().decryptStream(stream);
                 try {
                     FileOutputStream outputStream = new FileOutputStream(file);
                     try {
@@ -186,7 +186,7 @@ public final class General {
         // If the activity or the controller is null, nothing happens. Otherwise the hide runs on
         // the UI thread.
         Activity activity = (UnityPlayerActivity) UnityPlayerActivity.act.get();
-        CheatMenuController controller = (CheatMenuController) CheatMenuController.instance.get();
+        CheatMenuController controller = (CheatMenuController) CheatMenuController.currentInstance.get();
         if (activity != null && controller != null) {
             activity.runOnUiThread(new MainThreadRunnable(19, controller));
         }
@@ -196,15 +196,16 @@ public final class General {
         UnityPlayerActivity activity = UnityPlayerActivity.act.get();
         if (activity != null) {
             SettingsProvider settingsProvider = activity.settingsProvider;
-            // Posts to the UI thread only while the floating button setting is on.
-            if ((Boolean) settingsProvider.floatingButtonEnabled.get()) {
+            // Posts to the UI thread only while the floating button setting is on (analyticsPref holds
+            // the show-cheat-menu setting).
+            if ((Boolean) settingsProvider.analyticsPref.get()) {
                 activity.runOnUiThread(new ActivityRunnable(activity, 0));
             }
         }
     }
 
     public static final void launchSuccessful() {
-        ((AppGraphImpl) appGraph()).getCore().getSettings().launchSuccessful.set(Boolean.TRUE);
+        ((AppGraphImpl) appGraph()).getCore().getSettings().lastLaunchFinished.setValue(Boolean.TRUE);
     }
 
     /**
