@@ -1,4 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /** The licence check is running. */
-object LicenseChecking
+object LicenseChecking : MainEvent {
+    override val completion = Job()
+}

@@ -26,8 +26,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -79,11 +81,33 @@ class PackImportCoordinator(
     private val _mismatchState = MutableStateFlow<Any?>(null)
     private val _dialogState = MutableStateFlow<Any?>(null)
 
-    val events: SharedFlow<Any> = _events
+    /** The pack import's messages, shown as toasts by the main screen. */
+    val messages: Flow<String> = _events.map { (it as MessageEvent).text }
     val installState: StateFlow<Any?> = _installState
     val resultState: StateFlow<Any?> = _resultState
     val mismatchState: StateFlow<Any?> = _mismatchState
     val dialogState: StateFlow<Any?> = _dialogState
+
+    /** The start as the main screen's events: its progress and the dialogs whose answers it awaits. */
+    val events: Flow<MainEvent> = _installState.mapNotNull { state ->
+        val request = state as? DialogRequest
+        val dialog = request?.dialog
+        when {
+            state === LicenseChecking -> LicenseChecking
+            state === LicenseChecked -> LicenseCheckSucceeded()
+            dialog is LicenseErrorDialog -> LicenseCheckFailed(dialog.reason, request)
+            dialog === AppExitDialog -> FinishApp(request)
+            state is StructureUpdateProgress -> FilesStructureUpdating(state.currentVersion, state.targetVersion, state.percent)
+            state === StructureUpdateFinished -> FilesStructureUpdated()
+            dialog is LanguageSuggestionDialog -> LanguageChangePrompt(dialog.language, request)
+            dialog === OptionalPromptDialog -> InitialImportPrompt(request)
+            state === StartupFinished -> ContentReady()
+            else -> null
+        }
+    }
+
+    /** Set by the main screen once it has started handling its start intent. */
+    var startIntentHandled = false
 
     suspend fun runStartup(intent: Intent) {
         // Theme applying runs in parallel on IO and is not awaited
@@ -609,6 +633,8 @@ class PackImportCoordinator(
         progress.showDialog(LanguageAppliedDialog)
         delay(5000L)
     }
+
+    suspend fun restartIfRequested(intent: Intent) = restartIfRequested(_installState, intent)
 
     private suspend fun restartIfRequested(
         progress: MutableStateFlow<Any?>,

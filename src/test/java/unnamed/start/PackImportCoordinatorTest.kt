@@ -28,8 +28,9 @@ import unnamed.Http
 import unnamed.LazyState
 import unnamed.LicenseChecking
 import unnamed.LicenseClient
-import unnamed.LicenseDialogResult
+import unnamed.LicenseCheckFailed
 import unnamed.LicenseErrorDialog
+import unnamed.MainEvent
 import unnamed.MappingsProvider
 import unnamed.PackEntryLoader
 import unnamed.PackImportCoordinator
@@ -97,6 +98,8 @@ class PackImportCoordinatorTest {
         val states = CopyOnWriteArrayList<Any?>()
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch(Dispatchers.Unconfined) { coordinator.installState.collect { states.add(it) } }
+        val events = CopyOnWriteArrayList<MainEvent>()
+        scope.launch(Dispatchers.Unconfined) { coordinator.events.collect { events.add(it) } }
         scope.launch { coordinator.runStartup(Intent()) }
 
         val failed = awaitDialog(coordinator, null)
@@ -105,8 +108,13 @@ class PackImportCoordinatorTest {
         assertFalse(dialog.canRetry)
         assertTrue(LicenseChecking in states)
         assertEquals(1, checks.get())
+        // The main screen sees it as LicenseCheckFailed: source 1, code 4444; its recheck answers RETRY.
+        val event = events.filterIsInstance<LicenseCheckFailed>().single()
+        assertEquals(4444, event.errorCode)
+        assertFalse(event.isBillingError)
+        assertTrue(events.first() === LicenseChecking)
 
-        failed.result.complete(LicenseDialogResult.RETRY)
+        event.recheck()
         val again = awaitDialog(coordinator, failed)
         assertEquals("1-4444", (again.dialog as LicenseErrorDialog).reason)
         assertEquals(2, checks.get())
