@@ -9,6 +9,7 @@ class PackInput(
     preferences: PreferenceInitializer,
 ) {
     val settings: PreferenceInitializer = preferences
+    val packFormats = PackFormats()
 
     /** Asks the catalog which of the local packs have newer versions. */
     suspend fun requestPackTimes(items: List<PackItem>): PackTimes = PackUpdateSender(this, items)()
