@@ -11,6 +11,7 @@ import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.PixelatedImageView;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CmSwitchOptionInflater extends FunctionReferenceImpl implements Function3 {
    /**
