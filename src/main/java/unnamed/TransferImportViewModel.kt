@@ -5,20 +5,18 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
-import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import java.util.zip.ZipInputStream
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 
-@HiltViewModel
 class TransferImportViewModel @Inject constructor(
     private val themeApplier: ThemeApplier,
     private val animationsProvider: ThemePackLoader,
     private val settingsProvider: PreferenceInitializer,
-    @param:ApplicationContext private val appContext: Context,
+    private val appContext: Context,
     private val globalState: GlobalState,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {
@@ -33,12 +31,12 @@ class TransferImportViewModel @Inject constructor(
         TransferType.MAP -> "wld"
     }
 
-    private val progress = MutableStateFactory.create<TransferProgress?>(null)
+    private val progress = MutableStateFlow<TransferProgress?>(null)
     val progressFlow = progress
 
     suspend fun importPlayerFile() {
         val uri = pickUri(progress, PlayerFileDispatcher) ?: return
-        val targetDir = File(globalState.baseDir, "Players")
+        val targetDir = File(globalState.gameDir, "Players")
         val fileName = resolveTargetName(uri, targetDir) + "." + typeSuffix
         val ok = copyToFile(uri, File(targetDir, fileName))
         if (ok) finish(progress, IoDispatcher)
@@ -46,7 +44,7 @@ class TransferImportViewModel @Inject constructor(
 
     suspend fun importWorldFile() {
         val uri = pickUri(progress, WorldFileDispatcher) ?: return
-        val targetDir = File(globalState.baseDir, "Worlds")
+        val targetDir = File(globalState.gameDir, "Worlds")
         val fileName = resolveTargetName(uri, targetDir) + "." + typeSuffix
         val ok = copyToFile(uri, File(targetDir, fileName))
         if (ok) finish(progress, IoDispatcher)
@@ -54,14 +52,14 @@ class TransferImportViewModel @Inject constructor(
 
     suspend fun importPlayerArchive() {
         val uri = pickUri(progress, PlayerArchiveDispatcher) ?: return
-        val targetDir = File(globalState.baseDir, "Players")
+        val targetDir = File(globalState.gameDir, "Players")
         val ok = extractZip(uri, targetDir, listOf(typeSuffix, ".map", ".tl.json"))
         if (ok) finish(progress, IoDispatcher)
     }
 
     suspend fun importWorldArchive() {
         val uri = pickUri(progress, WorldArchiveDispatcher) ?: return
-        val targetDir = File(globalState.baseDir, "Worlds")
+        val targetDir = File(globalState.gameDir, "Worlds")
         val ok = extractZip(uri, targetDir, listOf(typeSuffix, ".tl.json"))
         if (ok) finish(progress, IoDispatcher)
     }
@@ -77,7 +75,7 @@ class TransferImportViewModel @Inject constructor(
     private fun uniqueName(targetDir: File, base: String): String {
         // Compares against names without their last extension, so "Hero.plr" blocks "Hero".
         // Suffixes start at " (2)".
-        val existing = targetDir.listChildren(null).map { it.nameWithoutExtension }.toSet()
+        val existing = FileUtils.listFiles(targetDir, null).map { it.nameWithoutExtension }.toSet()
         var name = base
         var counter = 2
         while (name in existing) {
@@ -147,9 +145,9 @@ class TransferImportViewModel @Inject constructor(
         } catch (cancellation: Exception) {
             if (cancellation is CancellationException) {
                 FirebaseCrashlytics.getInstance().log("Recording cancellation exception. Need to figure out where it comes from")
-                ("StackTrace: " + cancellation.stackTraceToString())
-                    .logger().recordException(UselessRecordException(cancellation))
-            } else cancellation.report(FirebaseCrashlytics.getInstance())
+                CrashlyticsLogger.logMessage("StackTrace: " + cancellation.stackTraceToString())
+                    .recordException(UselessRecordException(cancellation))
+            } else CrashLogger.report(cancellation, FirebaseCrashlytics.getInstance())
             return false
         }
     }
@@ -161,7 +159,7 @@ class TransferImportViewModel @Inject constructor(
             // The result of mkdirs() is false when the directory already exists, so existence is
             // checked instead.
             if (!parent.exists()) {
-                Exception("Can't create target dir: `${parent.absolutePath}`").report(FirebaseCrashlytics.getInstance())
+                CrashLogger.report(Exception("Can't create target dir: `${parent.absolutePath}`"), FirebaseCrashlytics.getInstance())
                 return false
             }
         }
@@ -175,9 +173,9 @@ class TransferImportViewModel @Inject constructor(
         } catch (cancellation: Exception) {
             if (cancellation is CancellationException) {
                 FirebaseCrashlytics.getInstance().log("Recording cancellation exception. Need to figure out where it comes from")
-                ("StackTrace: " + cancellation.stackTraceToString())
-                    .logger().recordException(UselessRecordException(cancellation))
-            } else cancellation.report(FirebaseCrashlytics.getInstance())
+                CrashlyticsLogger.logMessage("StackTrace: " + cancellation.stackTraceToString())
+                    .recordException(UselessRecordException(cancellation))
+            } else CrashLogger.report(cancellation, FirebaseCrashlytics.getInstance())
             return false
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The import is done. */
+object IoDispatcher : TransferProgress
