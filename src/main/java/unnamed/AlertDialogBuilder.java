@@ -35,6 +35,10 @@ public class AlertDialogBuilder extends AlertDialog {
         return button(dialog, DialogInterface.BUTTON_NEGATIVE, res, text, click);
     }
 
+    public static final AlertDialogBuilder neutralButton(AlertDialogBuilder dialog, Integer res, CharSequence text, Function1 click, int mask) {
+        return button(dialog, DialogInterface.BUTTON_NEUTRAL, res, text, click);
+    }
+
     private static AlertDialogBuilder button(AlertDialogBuilder dialog, int which, Integer res, CharSequence text, Function1 click) {
         CharSequence label = res != null ? dialog.getContext().getText(res) : text;
         dialog.setButton(which, label, (d, w) -> {

@@ -52,8 +52,8 @@ class PackImportCoordinator(
     private val packsInstaller: PackUpdateInstaller,
     private val licenseManager: LicenseManager,
     private val servicePacksUtils: ServicePacksUtils,
-    private val themeApplier: ThemeApplier,
-    private val animationsProvider: ThemePackLoader,
+    val themeApplier: ThemeApplier,
+    val animationsProvider: ThemePackLoader,
     private val settingsProvider: PreferenceInitializer,
     private val logoEasterEggHelper: LogoEasterEggHelper
 ) : ViewModel() {

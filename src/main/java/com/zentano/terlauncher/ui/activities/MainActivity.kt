@@ -13,17 +13,17 @@ import com.zentano.terlauncher.databinding.TlActivityMainBinding
 import com.zentano.terlauncher.rustore.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActionQueue
 import unnamed.ActivityViewBindingDelegate
+import unnamed.AlertDialogBuilder
 import unnamed.AnimationHelper
 import unnamed.BaseActivity
-import unnamed.ButtonStyle
-import unnamed.ButtonStyleKind
 import unnamed.ButtonStyleMode
 import unnamed.ClickListenerAdapter
-import unnamed.Container
+import unnamed.CrashLogger
 import unnamed.ContentReady
 import unnamed.DialogSlot
 import unnamed.DialogsDismissed
@@ -50,12 +50,12 @@ import unnamed.ShowProgress
 import unnamed.ShowQuestion
 import unnamed.TabLayoutSetup
 import unnamed.TabMode
+import unnamed.ThemeElement
+import unnamed.ThemeMode
 import unnamed.Warmup
 import unnamed.blink
 import unnamed.enableContentEdgeToEdge
-import unnamed.handleWith
 import unnamed.launchAll
-import unnamed.reportNonFatal
 import unnamed.setMessageRes
 import unnamed.setMessageText
 import unnamed.setRootStyleMode
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
      * The first holder keeps the license-check dialog, the second the files-structure dialog and
      * the third the pending progress.
      */
-    private val dialogs = Container(ActionQueue(), ActionQueue(), ActionQueue())
+    private val dialogs = Triple(ActionQueue(), ActionQueue(), ActionQueue())
 
     private val notifyDialogs = DialogSlot(ActionQueue(), 2)
 
@@ -90,41 +90,41 @@ class MainActivity : BaseActivity() {
         }
         super.onCreate(savedInstanceState)
 
-        viewModel.appearance.applyTo(this, ButtonStyle.DARK)
+        viewModel.themeApplier.applyActivityTheme(this, ThemeMode.DARK)
         setRootStyleMode(ButtonStyleMode.Basic)
 
         setContentView(views.root)
 
         window.enableContentEdgeToEdge(views.itemsLayout)
-        viewModel.appearance.loadImage(views.backgroundImage, ButtonStyleKind.BACKGROUND)
-        viewModel.appearance.loadImage(views.logo, ButtonStyleKind.LOGO)
+        viewModel.themeApplier.applyViewTheme(views.backgroundImage, ThemeElement.BACKGROUND)
+        viewModel.themeApplier.applyViewTheme(views.logo, ThemeElement.LOGO)
 
         lifecycle.addObserver(ClickListenerAdapter(this, viewModel.lifecycleTracker))
-        AnimationHelper.attach(views.mainLayout, views.itemsLayout, viewModel.itemsState)
+        AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationsProvider)
 
         views.viewPager.adapter = ServerPacksPagerAdapter(this, 1)
         TabLayoutSetup.attach(views.tabLayout, views.viewPager, TabMode.TransparentWithAccent) { tab, position ->
             tab.text = getString(ServerPacksPagerAdapter.titleRes(position))
         }
 
-        dialogs.first.bindTo(lifecycle)
-        dialogs.second.bindTo(lifecycle)
-        dialogs.third.bindTo(lifecycle)
+        dialogs.first.attach(lifecycle)
+        dialogs.second.attach(lifecycle)
+        dialogs.third.attach(lifecycle)
         notifyDialogs.holder.bindTo(lifecycle)
         importDialogs.holder.bindTo(lifecycle)
         infoDialogs.holder.bindTo(lifecycle)
 
         // Every collector runs in lifecycleScope, so all stop when the activity is destroyed.
         lifecycleScope.launchAll(
-            viewModel.events.handleWith { event ->
+            viewModel.events.onEach { event ->
                 handleEvent(event)
-            }, viewModel.notifyState.handleWith { state ->
+            }, viewModel.notifyState.onEach { state ->
                 notifyDialogs.show(this, state)
-            }, viewModel.importState.handleWith { state ->
+            }, viewModel.importState.onEach { state ->
                 importDialogs.show(this, state)
-            }, viewModel.infoState.handleWith { state ->
+            }, viewModel.infoState.onEach { state ->
                 infoDialogs.show(this, state)
-            }, viewModel.messages.handleWith { message ->
+            }, viewModel.messages.onEach { message ->
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
         )
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity() {
             // before launching keeps a recreation during the IO job from starting a second one.
             viewModel.startIntentHandled = true
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.handleStartIntent(intent)
+                viewModel.runStartup(intent)
             }
         }
     }
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity() {
         val billing = viewModel.billing as RuStoreBilling
         // Billing gets every new intent; only the restart check is gated.
         billing.ruStoreBillingClient.onNewIntent(intent)
-        if (viewModel.acceptsNewIntents) {
+        if (viewModel.isStarted) {
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.restartIfRequested(intent)
             }
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity() {
                     dialog.setTitleText(title)
                     dialog.withProgress()
                     dialog.setMessageRes(R.string.please_wait)
-                    dialog.prepare()
+                    dialog.makeModal()
                     dialog.show()
                     holder.dialog = dialog
                 }
@@ -212,8 +212,10 @@ class MainActivity : BaseActivity() {
                     MainThread.thread = Looper.getMainLooper().thread
                 }
                 if (Thread.currentThread() != MainThread.thread) {
-                    IllegalStateException("Calling main thread method outside the main thread")
-                        .reportNonFatal(FirebaseCrashlytics.getInstance())
+                    CrashLogger.report(
+                        IllegalStateException("Calling main thread method outside the main thread"),
+                        FirebaseCrashlytics.getInstance()
+                    )
                 }
                 val dialog = LauncherDialog(this)
                 dialog.title(textRes = R.string.license_check_error_title)
@@ -227,7 +229,7 @@ class MainActivity : BaseActivity() {
                 }
                 dialog.negativeButton(textRes = R.string.exit_app_text) { event.exit() }
                 dialog.neutralButton(R.string.recheck_license_text) { event.recheck() }
-                dialog.prepare()
+                dialog.makeModal()
                 dialog.show()
                 trackDialog(dialog)
             }
@@ -244,7 +246,7 @@ class MainActivity : BaseActivity() {
                     dialog.setTitleText(title)
                     dialog.withProgress()
                     dialog.setMessageRes(R.string.please_wait)
-                    dialog.prepare()
+                    dialog.makeModal()
                     dialog.show()
                     holder.dialog = dialog
                 }
@@ -281,8 +283,10 @@ class MainActivity : BaseActivity() {
                     MainThread.thread = Looper.getMainLooper().thread
                 }
                 if (Thread.currentThread() != MainThread.thread) {
-                    IllegalStateException("Calling main thread method outside the main thread")
-                        .reportNonFatal(FirebaseCrashlytics.getInstance())
+                    CrashLogger.report(
+                        IllegalStateException("Calling main thread method outside the main thread"),
+                        FirebaseCrashlytics.getInstance()
+                    )
                 }
                 val dialog = LauncherDialog(this)
                 dialog.title(textRes = R.string.information)
@@ -297,7 +301,7 @@ class MainActivity : BaseActivity() {
                 // whatever locale is active.
                 dialog.negativeButton(text = "No (\u041d\u0435\u0442)") { event.decline() }
                 dialog.positiveButton(text = "Yes (\u0414\u0430)") { event.accept() }
-                dialog.prepare()
+                dialog.makeModal()
                 dialog.show()
                 trackDialog(dialog)
             }
@@ -308,15 +312,17 @@ class MainActivity : BaseActivity() {
                     MainThread.thread = Looper.getMainLooper().thread
                 }
                 if (Thread.currentThread() != MainThread.thread) {
-                    IllegalStateException("Calling main thread method outside the main thread")
-                        .reportNonFatal(FirebaseCrashlytics.getInstance())
+                    CrashLogger.report(
+                        IllegalStateException("Calling main thread method outside the main thread"),
+                        FirebaseCrashlytics.getInstance()
+                    )
                 }
                 val dialog = LauncherDialog(this)
                 dialog.title(textRes = R.string.information)
                 dialog.setMessageRes(R.string.initial_import_help)
                 dialog.negativeButton(textRes = R.string.no) { event.decline() }
                 dialog.positiveButton(textRes = R.string.yes) { event.accept() }
-                dialog.prepare()
+                dialog.makeModal()
                 dialog.show()
                 trackDialog(dialog)
             }
@@ -349,9 +355,14 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    // The dialog is dismissed with the activity.
+    fun trackDialog(dialog: AlertDialogBuilder) {
+        ActionQueue().apply { this.dialog = dialog }.attach(lifecycle)
+    }
+
     // Each flag dismisses the dialog kept in the matching holder
     private fun resetDialogs(
-        holders: Container<ActionQueue, ActionQueue, ActionQueue>, updating: Boolean = true,
+        holders: Triple<ActionQueue, ActionQueue, ActionQueue>, updating: Boolean = true,
         pending: Boolean = true, license: Boolean = true, ) {
         if (updating) holders.second.dismiss()
         if (pending) holders.third.dismiss()
