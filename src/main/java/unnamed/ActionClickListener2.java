@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +9,7 @@ import android.widget.EditText;
 
 import com.fensaza.CheatMenu.CheatMenuController;
 import com.fensaza.CheatMenu.MenuButtonManager;
+import com.zentano.terlauncher.ui.activities.LicensePreviewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -40,6 +43,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     editText.setSelection(selection);
                 }
                 delegate.refreshIconState();
+                return;
+            }
+            case 4: {
+                // The licence's link opens in the browser.
+                LicensePreviewActivity activity = (LicensePreviewActivity) this.target;
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.link)));
                 return;
             }
             case 22: {

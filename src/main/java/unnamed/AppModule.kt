@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.zentano.terlauncher.db.AppDatabase
+import javax.inject.Provider
 
 /**
  * The app's services, each built on first use by ServiceProvider under its index and then kept.
@@ -33,6 +34,13 @@ class AppModule(
     @JvmField val resourceProvider = lazy { ServiceProvider(this, 26).c() as ConfigProvider }
     val contextHolder by resourceProvider
     private val stringsProvider = lazy { ServiceProvider(this, 28).c() as StringsProvider }
+    // The current theme: nothing chooses a theme pack, so it is the default one, with no animations and the
+    // default look.
+    @JvmField val themeState = LazyState { ThemeData(PackSource("{}", emptyMap()), emptyList(), 0) }
+    private val themeConfig = lazy {
+        JsonFormat.instance.decodeFromString(ThemeConfig.serializer(), (themeState.getValue() as ThemeData).packSource.configJson)
+    }
+    private val themeApplier = lazy { ThemeApplier(Provider { themeConfig.value }) }
 
     fun globalState() = globalState.value
 
@@ -43,4 +51,6 @@ class AppModule(
     fun preferenceInitializer() = preferenceInitializer.value
 
     fun stringsProvider() = stringsProvider.value
+
+    fun themeApplier() = themeApplier.value
 }

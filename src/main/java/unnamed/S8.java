@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks, and coroutine context joining.
+ * Kotlin's null and equality checks, the unset lateinit property error, and coroutine context joining.
  */
 public final class S8 {
     public static void s(Object value, String paramName) {
@@ -21,6 +21,10 @@ public final class S8 {
 
     public static void o(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void g0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static CoroutineContext M(CoroutineContext context, CoroutineContext element) {

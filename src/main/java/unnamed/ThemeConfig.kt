@@ -30,7 +30,7 @@ class ThemeConfig(
     @JvmField val paddingTop: Int? = null,
     @JvmField val paddingRight: Int? = null,
     @JvmField val paddingBottom: Int? = null,
-    @JvmField val colorScheme: ThemeColors? = null,
+    @JvmField val colorScheme: ThemeColors? = ThemeColors(AccentColor.ORANGE),
     @JvmField val assets: ThemeAssets? = null,
     @JvmField val logoScale: Float? = null,
     @JvmField val imageKey: String? = null,

@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+
+import com.zentano.terlauncher.App;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,18 +22,16 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ActionClickListener2;
-import unnamed.ActivityExtrasProducer;
 import unnamed.ActivityViewBindingDelegate;
-import unnamed.ActivityViewModelProducer;
+import unnamed.AppModule;
 import unnamed.Bb;
 import unnamed.CompanionKey;
+import unnamed.DependencyScope;
 import unnamed.FK;
 import unnamed.GD0;
 import unnamed.Gg;
-import unnamed.H0;
 import unnamed.Hu;
 import unnamed.Ii0;
-import unnamed.InstanceFactory;
 import unnamed.J;
 import unnamed.JC0;
 import unnamed.LicensePreviewBindingInflater;
@@ -45,7 +47,7 @@ import unnamed.S8;
 import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelFactory;
 import unnamed.BaseActivity;
 import unnamed.ZN;
 import unnamed.aO;
@@ -86,7 +88,11 @@ public final class LicensePreviewActivity extends BaseActivity {
     public static final CompanionKey configDefaults;
     public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.LICENSE_PREVIEW), new ActivityExtrasProducer(this, 1));
+    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+        AppModule module = scope.getModule();
+        return new LicensePreviewViewModel(module.themeApplier());
+    }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
     public String link;
 
     static {
@@ -113,11 +119,11 @@ public final class LicensePreviewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((LicensePreviewViewModel) this.viewModelDelegate.getValue()).themeApplier.applyTheme(this, ThemeMode.LIGHT);
+        ((LicensePreviewViewModel) this.viewModelDelegate.getValue()).themeApplier.applyActivityTheme(this, ThemeMode.LIGHT);
         setContentView(getViews().root);
-        H0 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // This screen expects the "title", "link" and "license_text" extras. "is_text_markdown"
         // defaults to false when absent.

@@ -4,20 +4,21 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
-import unnamed.ActionBarHandle;
+import unnamed.AppModule;
 import unnamed.BaseActivity;
-import unnamed.ColorScheme;
-import unnamed.ExtrasFactory;
-import unnamed.FragmentTransactionRecord;
-import unnamed.InstanceFactory;
+import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
-import unnamed.ProviderFactory;
-import unnamed.ReflectionHelper;
+import unnamed.Reflection;
 import unnamed.SettingsFragment;
 import unnamed.SettingsViewModel;
-import unnamed.ViewModelInitializer;
+import unnamed.ThemeMode;
+import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 
 /**
@@ -26,18 +27,22 @@ import unnamed.ViewModelObserver;
  */
 public final class SettingsActivity extends BaseActivity {
     public static final int INIT_MARKER = 0;
-    public final LazyInstanceHolder viewModel = new LazyInstanceHolder(ReflectionHelper.kotlinClassOf(SettingsViewModel.class),
-        new ProviderFactory(this, 5),
-        new InstanceFactory(this, 2, ViewModelInitializer.INSTANCE),
-        new ExtrasFactory(this, 1));
+    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+    public final LazyInstanceHolder viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+        () -> getViewModelStore(),
+        () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new SettingsViewModel(module.themeApplier(), module.themeState);
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
+        () -> getDefaultViewModelCreationExtras());
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((SettingsViewModel) this.viewModel.getValue()).themeApplier.applyTheme(this, ColorScheme.LIGHT);
+        ((SettingsViewModel) this.viewModel.getValue()).themeApplier.applyActivityTheme(this, ThemeMode.LIGHT);
         getLifecycle().addObserver(new ViewModelObserver(this, ((SettingsViewModel) this.viewModel.getValue()).globalState));
         setTitle(R.string.settings);
-        ActionBarHandle actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         } 
@@ -47,8 +52,7 @@ public final class SettingsActivity extends BaseActivity {
             View view = getWindow().getDecorView();
             view.setSystemUiVisibility(view.getSystemUiVisibility() | 16);
         } 
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(getSupportFragmentManager());
-        int initMarker = SettingsFragment.INIT_MARKER;
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The intent extra is passed on to the fragment under the same key. It defaults to false
         // when the extra is missing.
         boolean booleanExtra = getIntent().getBooleanExtra("open_language_setting", false);
@@ -59,7 +63,7 @@ public final class SettingsActivity extends BaseActivity {
         // replace is used, and savedInstanceState is not checked. After recreation this still
         // leaves a single settings fragment in the content view.
         transaction.replace(android.R.id.content, settingsFragment);
-        transaction.commitInternal(false);
+        transaction.commit();
     }
 
     @Override
