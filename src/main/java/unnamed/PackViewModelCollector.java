@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that holds viewModel.uiState at true while the pack refreshes.
  */
 public final class PackViewModelCollector extends SuspendBlock
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final PackViewModel3 viewModel;
 
@@ -19,8 +22,8 @@ public final class PackViewModelCollector extends SuspendBlock
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance, runs it directly and returns Unit whatever
         // invokeSuspend returns.
-        PackViewModelCollector collector = (PackViewModelCollector) this.create((TaskScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        PackViewModelCollector collector = (PackViewModelCollector) this.create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +37,7 @@ public final class PackViewModelCollector extends SuspendBlock
     public final Object invokeSuspend(Object result) {
         PackViewModel3 viewModel = this.viewModel;
         // A failed resume result is rethrown before any work.
-        CoreUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // If refresh throws, the catch resets uiState to false before rethrowing, so it never
         // stays true.
@@ -47,6 +50,6 @@ public final class PackViewModelCollector extends SuspendBlock
         }
         viewModel.uiState.setValue(Boolean.FALSE);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

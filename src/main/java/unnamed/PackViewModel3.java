@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The packs list screen: installed packs in their order (to install) and the packs not installed
+ * (source), each row with its errors.
+ */
+public final class PackViewModel3 extends ViewModel {
+    public final PackStorageManager packStorageManager;
+    public final PackDataStorage packDataStorage;
+    public final MutableStateFlow toInstallItems;
+    public final MutableStateFlow sourceItems;
+    public final MutableStateFlow uiState;
+
+    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage) {
+        this.packStorageManager = packStorageManager;
+        this.packDataStorage = packDataStorage;
+        this.toInstallItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.sourceItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.uiState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PackViewModelCollector(this, null));
+    }
+
+    /** Reloads both lists from the packs folder and the installed table. */
+    public static final void refresh(PackViewModel3 viewModel) {
+        PackState state = viewModel.packStorageManager.loadPackState();
+        viewModel.toInstallItems.setValue(viewModel.toItems(state.installedPacks, state));
+        viewModel.sourceItems.setValue(viewModel.toItems(state.availablePacks, state));
+    }
+
+    private List toItems(List packs, PackState state) {
+        List items = new ArrayList();
+        for (Object obj : packs) {
+            PackInfo info = (PackInfo) obj;
+            PackInfo2 pack = TranslationLoader.loadPack(this.packDataStorage, info.directory);
+            if (pack == null) {
+                continue;
+            }
+            List errors = new ArrayList();
+            if (state.corruptedPacks.contains(info.guid)) {
+                errors.add(PackError.EQUAL_GUID);
+            }
+            if (state.outdatedPacks.contains(info.guid)) {
+                errors.add(PackError.INVALID_ENCRYPTION_KEY);
+            }
+            items.add(new PacksAdapterItem(pack, errors, false));
+        }
+        return items;
+    }
+
+    /** Moves a source pack to the end of the packs to install. */
+    public final void addItem(PacksAdapterItem item) {
+        this.sourceItems.setValue(CollectionsKt.minus((Iterable) this.sourceItems.getValue(), item));
+        this.toInstallItems.setValue(CollectionsKt.plus((java.util.Collection) this.toInstallItems.getValue(), item));
+    }
+
+    /** Moves a pack to install back to the source packs. */
+    public final void removeItem(PacksAdapterItem item) {
+        this.toInstallItems.setValue(CollectionsKt.minus((Iterable) this.toInstallItems.getValue(), item));
+        this.sourceItems.setValue(CollectionsKt.plus((java.util.Collection) this.sourceItems.getValue(), item));
+    }
+}
