@@ -238,7 +238,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		}
 		Drawable animationDrawable = null;
 		boolean z2 = listItem instanceof TranslationItem;
-		UiHelpers uiHelpers = UiHelpers.EMPTY_C;
+		UiHelpers uiHelpers = UiHelpers.INSTANCE;
 		if (z2) {
 			SimpleItemBinding simpleItemBinding = ((TranslationViewHolder) baseViewHolder2).binding;
 			simpleItemBinding.nameView.setText(((TranslationItem) listItem).entry.name);
@@ -258,7 +258,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		if (listItem instanceof FileItem) {
 			PackItemBinding packItemBinding = ((TextureViewHolder) baseViewHolder2).binding;
 			packItemBinding.nameView.setText(stripPrefix(((FileItem) listItem).displayName(), booleanValue));
-			PackInfo packInfo = ((FileItem) listItem).info;
+			SpriteSheetInfo packInfo = ((FileItem) listItem).info;
 			boolean z3 = packInfo.animated;
 			File file = ((FileItem) listItem).file;
 			if (z3) {
@@ -269,7 +269,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					case 0:
 						Bitmap loadBitmap = loadBitmap(file);
 						if (loadBitmap != null) {
-							animationDrawable = UiHelpers.splitSpriteAnimation(uiHelpers, context, loadBitmap, 1, packInfo.rows, packInfo.frameDuration, null, 96);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap, 1, packInfo.rows, packInfo.frameDuration, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -278,7 +278,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					case 4:
 						Bitmap loadBitmap2 = loadBitmap(file);
 						if (loadBitmap2 != null) {
-							animationDrawable = UiHelpers.splitSpriteAnimation(uiHelpers, context, loadBitmap2, packInfo.columns, 1, packInfo.frameDuration, null, 64);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap2, packInfo.columns, 1, packInfo.frameDuration, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -304,7 +304,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 							if (intValue == -1) {
 								intValue = 1;
 							}
-							resourceToDrawable = UiHelpers.splitSpriteAnimation(uiHelpers, context, loadBitmap3, intValue, packInfo.rows, packInfo.frameDuration, mappingEntry != null ? mappingEntry.frames : null, 64);
+							resourceToDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap3, intValue, packInfo.rows, packInfo.frameDuration, mappingEntry != null ? mappingEntry.frames : null);
 						} else {
 							resourceToDrawable = null;
 						}
@@ -312,7 +312,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					case 5:
 						Bitmap loadBitmap4 = loadBitmap(file);
 						if (loadBitmap4 != null) {
-							animationDrawable = UiHelpers.splitSpriteAnimation(uiHelpers, context, loadBitmap4, 1, packInfo.rows, packInfo.frameDuration, null, 96);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap4, 1, packInfo.rows, packInfo.frameDuration, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -356,7 +356,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					if (num4 != null) {
 						// The entry's scale is used as the column count. Without a duration, each
 						// frame lasts 100 ms.
-						resourceToDrawable = UiHelpers.splitSpriteAnimation(uiHelpers, context, loadBitmap5, num4.intValue(), 1, num3 != null ? num3.intValue() : 100, list2, 64);
+						resourceToDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap5, num4.intValue(), 1, num3 != null ? num3.intValue() : 100, list2);
 					} else {
 						resourceToDrawable = new BitmapDrawable(context.getResources(), loadBitmap5);
 						// z is still false here, so bitmap filtering is off and scaled previews
@@ -414,7 +414,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				Bitmap bitmap = BitmapFactory.decodeResource(resources, playToStop ? R.drawable.audio_play_to_stop : R.drawable.audio_stop_to_play, options);
 				S8.o(bitmap);
 				// Five columns, one row, 40 ms per frame.
-				AnimationDrawable splitSpriteAnimation = UiHelpers.splitSpriteAnimation(uiHelpers, context, bitmap, 5, 1, 40, null, 64);
+				AnimationDrawable splitSpriteAnimation = uiHelpers.splitSpriteAnimation(context, bitmap, 5, 1, 40, null);
 				if (audioItem.playing) {
 					splitSpriteAnimation.setOneShot(true);
 					// The flag is cleared so a later rebind shows a still icon instead of
@@ -654,8 +654,8 @@ public final class ContentAdapter extends BaseItemAdapter {
 	 */
 	public final void setFileEnabled(File file, boolean z) {
 		PackInfo2 packInfo2 = this.packStorage;
-		AudioSpec load = packInfo2.load();
-		List list = load.disabledFiles;
+		AudioSpec load = packInfo2.getSpec();
+		List list = load.ignoredFiles;
 		String name = file.getName();
 		if (z) {
 			list.remove(name);

@@ -14,12 +14,11 @@ class LogUploadTask(
      * shows an error state instead.
      */
     suspend fun upload() {
-        val packList = viewModel.activePacks
-            .current()
-            .map { entry -> PackFile(entry.pack, entry.pack.file) }
-        val errorsList = viewModel.inactivePacks.current().map { it.pack.key }
+        val packList = (viewModel.toInstallItems.value as List<PacksAdapterItem>)
+            .map { entry -> PackFile(entry.pack, entry.pack.directory) }
+        val errorsList = (viewModel.sourceItems.value as List<PacksAdapterItem>).map { it.pack.uuid }
         try {
-            viewModel.packManager.applyPacks(
+            viewModel.packApplier.applyPacks(
                 packList,
                 errorsList,
                 PackProgressCallback(viewModel, null)

@@ -44,7 +44,7 @@ internal class PackCategoryLoader(
         val packData = pack.readContents()
         val allowedMods = packData.first.toHashSet()
         val textureOverrides = packData.second.associateBy(UnitState::name)
-        val audioOverrides = packData.third.associateBy(AudioOverride::name)
+        val audioOverrides = packData.third.associateBy(AudioOverride::fileName)
         val files = FileUtils.listFiles(pack.directory, null)
         val texturesExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Textures).extension()
         val guiExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Gui).extension()

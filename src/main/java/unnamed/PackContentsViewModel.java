@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -25,18 +28,18 @@ public final class PackContentsViewModel extends ViewModelBase {
     public final PackDataStorage packDataStorage;
     public final MappingsProvider mappingsProvider;
     public final String packPath;
-    public final MutableState stateFlow;
-    public final MutableState remappedFlow;
-    public final MutableState itemFlow;
-    public final MutableState busyFlow;
-    public final MutableState queryFlow;
-    public final MutableState uiState;
-    public final MutableState remappedState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow remappedFlow;
+    public final MutableStateFlow itemFlow;
+    public final MutableStateFlow busyFlow;
+    public final MutableStateFlow queryFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow remappedState;
     public final ReadOnlyFlow itemWrapper;
-    public final MutableState busyState;
-    public final MutableState queryState;
+    public final MutableStateFlow busyState;
+    public final MutableStateFlow queryState;
 
-    public PackContentsViewModel(ThemeApplier themeApplier, ThemePackLoader animationsProvider, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, SavedState2 savedStateHandle) {
+    public PackContentsViewModel(ThemeApplier themeApplier, ThemePackLoader animationsProvider, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, SavedStateHandle savedStateHandle) {
         super();
         Utils.checkParam(themeApplier, "themeApplier");
         Utils.checkParam(animationsProvider, "animationsProvider");
@@ -60,11 +63,11 @@ public final class PackContentsViewModel extends ViewModelBase {
 
         this.packPath = (String) packPathValue;
         // uiState starts as UiStateLoading before any pack is read.
-        this.stateFlow = MutableStateFactory.create(UiStateLoading.INSTANCE);
-        this.remappedFlow = MutableStateFactory.create(Boolean.FALSE);
-        this.itemFlow = MutableStateFactory.create(null);
-        this.busyFlow = MutableStateFactory.create(Boolean.FALSE);
-        this.queryFlow = MutableStateFactory.create("");
+        this.stateFlow = StateFlowKt.MutableStateFlow(UiStateLoading.INSTANCE);
+        this.remappedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.itemFlow = StateFlowKt.MutableStateFlow(null);
+        this.busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.queryFlow = StateFlowKt.MutableStateFlow("");
         // The public state fields alias the mutable flows, so both names refer to the same state.
         this.uiState = this.stateFlow;
         this.remappedState = this.remappedFlow;

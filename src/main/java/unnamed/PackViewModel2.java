@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 
 import java.io.File;
@@ -20,23 +23,23 @@ public final class PackViewModel2 extends ViewModelBase {
     public final ServicePacksUtils servicePacksUtils;
     public final File packFolder;
     public final List packErrors;
-    public final MutableState selectedPack;
-    public final MutableState packItems;
-    public final MutableState errorItems;
-    public final MutableState installStatus;
+    public final MutableStateFlow selectedPack;
+    public final MutableStateFlow packItems;
+    public final MutableStateFlow errorItems;
+    public final MutableStateFlow installStatus;
     public final EventChannel eventChannel;
-    public final MutableState busyFlag;
-    public final MutableState selectedPackFlow;
-    public final MutableState packItemsFlow;
+    public final MutableStateFlow busyFlag;
+    public final MutableStateFlow selectedPackFlow;
+    public final MutableStateFlow packItemsFlow;
     public final ReadOnlyFlow packItemsWrapper;
-    public final MutableState errorItemsFlow;
-    public final MutableState installStatusFlow;
+    public final MutableStateFlow errorItemsFlow;
+    public final MutableStateFlow installStatusFlow;
     public final EventChannel eventFlow;
     public final ReadOnlyStateHolder statusFlow;
     public final LazyValue3 uiState;
-    public final MutableState busyFlowRef;
+    public final MutableStateFlow busyFlowRef;
 
-    public PackViewModel2(ThemeApplier themeApplier, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, DatabaseImplementor databaseImplementor, ServicePacksUtils servicePacksUtils, SavedState2 savedStateHandle) {
+    public PackViewModel2(ThemeApplier themeApplier, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, DatabaseImplementor databaseImplementor, ServicePacksUtils servicePacksUtils, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(themeApplier, "themeApplier");
         Intrinsics.checkNotNullParameter(settingsProvider, "settingsProvider");
@@ -64,16 +67,16 @@ public final class PackViewModel2 extends ViewModelBase {
         Object b2 = savedStateHandle.get("pack_errors");
         Intrinsics.checkNotNull(b2);
         this.packErrors = FileNameUtils.toList((Object[]) b2);
-        this.selectedPack = MutableStateFactory.create(null);
+        this.selectedPack = StateFlowKt.MutableStateFlow(null);
         EmptyItemList emptyItems = EmptyItemList.INSTANCE;
-        this.packItems = MutableStateFactory.create(emptyItems);
-        this.errorItems = MutableStateFactory.create(emptyItems);
-        this.installStatus = MutableStateFactory.create(InstallStatus.None);
+        this.packItems = StateFlowKt.MutableStateFlow(emptyItems);
+        this.errorItems = StateFlowKt.MutableStateFlow(emptyItems);
+        this.installStatus = StateFlowKt.MutableStateFlow(InstallStatus.None);
         // With DROP_OLDEST, emitting while the buffer is full discards the oldest pending event.
         // The sender never suspends.
         this.eventChannel = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         Boolean falseValue = Boolean.FALSE;
-        this.busyFlag = MutableStateFactory.create(falseValue);
+        this.busyFlag = StateFlowKt.MutableStateFlow(falseValue);
         this.selectedPackFlow = this.selectedPack;
         this.packItemsFlow = this.packItems;
         this.packItemsWrapper = new ReadOnlyFlow(this.packItemsFlow, 6);
@@ -104,7 +107,7 @@ public final class PackViewModel2 extends ViewModelBase {
             setup = new ShareSetup(emptyContext, selectedPackWrapper);
         }
         // The shared state reads false until the collector delivers the first value.
-        MutableState state = MutableStateFactory.create(falseValue);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(falseValue);
         StartMode startMode;
         // started is always LAZILY here, so startMode ends up UNDISPATCHED and the eager coroutine
         // branch below is taken.

@@ -30,11 +30,11 @@ public final class PacksLambda extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Companion companion = PacksActivity.Companion;
                     PackViewModel3 viewModel = this.activity.getViewModel();
-                    Collection collection = (Collection) viewModel.items.getValue();
-                    viewModel.items.setValue(Xg.m1((Iterable) viewModel.stagedItems.getValue(), collection));
-                    // stagedItems is cleared right after items is rebuilt from it, so the same
+                    Collection collection = (Collection) viewModel.toInstallItems.getValue();
+                    viewModel.toInstallItems.setValue(Xg.m1((Iterable) viewModel.sourceItems.getValue(), collection));
+                    // sourceItems is cleared right after toInstallItems is rebuilt from it, so the same
                     // staged batch is not applied twice.
-                    viewModel.stagedItems.setValue(EmptyList.INSTANCE);
+                    viewModel.sourceItems.setValue(EmptyList.INSTANCE);
                     return unit;
                 default:
                     String query = (String) obj;

@@ -263,33 +263,33 @@ class ReferenceCallback private constructor(
                 // In add-all mode the clicked item is ignored. Every available pack is moved in,
                 // placed ahead of the packs already selected, and the available list is emptied.
                 if (packViewModel.addAllMode.isEnabled()) {
-                    val current = packViewModel.selectedPacks.value as Collection<PacksAdapterItem>
-                    packViewModel.selectedPacks.value =
-                        (packViewModel.availablePacks.value as Iterable<PacksAdapterItem>) + current
-                    packViewModel.availablePacks.value = emptyList()
+                    val current = packViewModel.toInstallItems.value as Collection<PacksAdapterItem>
+                    packViewModel.toInstallItems.value =
+                        (packViewModel.sourceItems.value as Iterable<PacksAdapterItem>) + current
+                    packViewModel.sourceItems.value = emptyList()
                 } else {
                     packViewModel.addItem(item)
                 }
             }
             6 -> {
                 val packViewModel = receiver as PackViewModel3
-                val targetList = packViewModel.selectedPacks.value as List<PacksAdapterItem>
+                val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
                 val index = targetList.indexOf(item)
                 // index > 0 rejects both an absent item (-1) and one already at the top (0).
                 if (index > 0) {
                     // A new list is built and assigned instead of changing the current value in
-                    // place, so observers of selectedPacks receive a new list. For example, moving
+                    // place, so observers of toInstallItems receive a new list. For example, moving
                     // c up in [a, b, c] gives [a, c, b].
                     val modifiedList = targetList.toMutableList()
                     val previousIndex = index - 1
                     modifiedList[index] = modifiedList[previousIndex]
                     modifiedList[previousIndex] = item
-                    packViewModel.selectedPacks.value = modifiedList
+                    packViewModel.toInstallItems.value = modifiedList
                 }
             }
             7 -> {
                 val packViewModel = receiver as PackViewModel3
-                val targetList = packViewModel.selectedPacks.value as List<PacksAdapterItem>
+                val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
                 val index = targetList.indexOf(item)
                 // This rejects an absent item and the last one, so nextIndex always stays within
                 // the list.
@@ -298,7 +298,7 @@ class ReferenceCallback private constructor(
                     val nextIndex = index + 1
                     modifiedList[index] = modifiedList[nextIndex]
                     modifiedList[nextIndex] = item
-                    packViewModel.selectedPacks.value = modifiedList
+                    packViewModel.toInstallItems.value = modifiedList
                 }
             }
             else -> (receiver as PackViewModel3).removeItem(item)
