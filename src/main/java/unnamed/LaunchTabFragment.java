@@ -3,8 +3,18 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.zentano.terlauncher.App;
+import com.zentano.terlauncher.databinding.TlFragmentLaunchTabBinding;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 public final class LaunchTabFragment extends BaseFragment {
@@ -24,15 +34,16 @@ public final class LaunchTabFragment extends BaseFragment {
 
     public LaunchTabFragment() {
         super(R.layout.tl_fragment_launch_tab);
-        this.binding = new ViewBindingDelegate(this, BindingFactory.INSTANCE, 0);
-        final FragmentLambda ownerLambda = new FragmentLambda(14, this);
-        final FragmentLambda ownerLambda2 = new FragmentLambda(4, this);
-        final LazyMode none = LazyMode.NONE;
-        final PreferencesProvider preferencesProvider = new PreferencesProvider(ownerLambda2, 2);
-        final LazyValue lazy = StdlibExtensions.lazy(none, preferencesProvider);
-        this.launchViewModel = CommonExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LaunchViewModel.class), new StoreProducer(lazy, 1), new ViewModelExtrasProducer(lazy, 1), ownerLambda);
-        final FragmentLambda ownerLambda3 = new FragmentLambda(13, this);
-        this.packerViewModel = CommonExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), new FragmentLambda(2, this), new CreationExtrasSupplier(this, 1), ownerLambda3);
+        this.binding = new ViewBindingDelegate(this, (Function1) (Function1<View, TlFragmentLaunchTabBinding>) TlFragmentLaunchTabBinding::bind, 0);
+        // The launch tab's view model, made from the app graph.
+        final Function0 ownerLambda = () -> new ViewModelFactory(scope -> new LaunchViewModel(scope.getModule().themeApplier()), new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        final Function0 ownerLambda2 = () -> this;
+        final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        final Lazy lazy = LazyKt.lazy(none, ownerLambda2);
+        this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), ownerLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
+        // The main screen's coordinator, shared with the activity.
+        final Function0 ownerLambda3 = () -> new ViewModelFactory(scope -> PackImportCoordinatorFactory.create(scope.getModule()), new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), () -> requireActivity().getViewModelStore(), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());
     }
 
     public final TlFragmentLaunchTabBinding getViews() {
@@ -46,7 +57,7 @@ public final class LaunchTabFragment extends BaseFragment {
         final LaunchViewModel launchViewModel = (LaunchViewModel) this.launchViewModel.getValue();
         final ButtonStrokeText launchTerrariaButton = this.getViews().launchTerrariaButton;
         Intrinsics.checkNotNullExpressionValue(launchTerrariaButton, "launchTerrariaButton");
-        final ButtonStyle usualButton = ButtonStyle.USUAL_BUTTON;
+        final ThemeElement usualButton = ThemeElement.USUAL_BUTTON;
         final ThemeApplier themeApplier = launchViewModel.themeApplier;
         themeApplier.applyViewTheme(launchTerrariaButton, usualButton);
         final ButtonStrokeText tlPackerButton = this.getViews().tlPackerButton;
@@ -54,11 +65,11 @@ public final class LaunchTabFragment extends BaseFragment {
         themeApplier.applyViewTheme(tlPackerButton, usualButton);
         final View launchTerrariaButton2 = this.getViews().launchTerrariaButton;
         Intrinsics.checkNotNullExpressionValue(launchTerrariaButton2, "launchTerrariaButton");
-        MainThread.assertMainThread();
-        launchTerrariaButton2.setOnClickListener(new DebouncedClickListener(3000L, this, 1));
+        MainThread.check();
+        launchTerrariaButton2.setOnClickListener(new LaunchTabClickListener(3000L, this, 1));
         final View tlPackerButton2 = this.getViews().tlPackerButton;
         Intrinsics.checkNotNullExpressionValue(tlPackerButton2, "tlPackerButton");
-        MainThread.assertMainThread();
-        tlPackerButton2.setOnClickListener(new DebouncedClickListener(500L, this, 0));
+        MainThread.check();
+        tlPackerButton2.setOnClickListener(new LaunchTabClickListener(500L, this, 0));
     }
 }

@@ -44,7 +44,7 @@ class PackImportCoordinator(
     private val stringsProvider: StringsProvider,
     mappingsProvider: MappingsProvider,
     private val themeProvider: LazyState,
-    private val terrariaLauncher: TerrariaLauncher,
+    val terrariaLauncher: TerrariaLauncher,
     private val globalState: GlobalState,
     private val structureUpdater: StructureUpdater,
     private val packDataStorage: PackDataStorage,
