@@ -29,8 +29,8 @@ class LogUploadTask(
             return
         }
         try {
-            viewModel.uiState.value = DoneState
-            viewModel.completion.post(Unit)
+            viewModel.uiState.value = DoneState.INSTANCE
+            viewModel.completion.tryEmit(Unit)
         } catch (e: Exception) {
             reportFailure(e)
         }
@@ -46,9 +46,10 @@ class LogUploadTask(
         if (isCancellation) {
             FirebaseCrashlytics.getInstance()
                 .log("Recording cancellation exception. Need to figure out where it comes from")
-            logMessage("StackTrace: ${it.stackTraceToString()}").recordException(CrashlyticsUtils.UselessRecordException(it))
+            FirebaseCrashlytics.getInstance().apply { log("StackTrace: ${it.stackTraceToString()}") }
+                .recordException(CrashlyticsUtils.UselessRecordException(it))
         } else {
-            recordError(it, FirebaseCrashlytics.getInstance())
+            CrashlyticsUtils.recordException(it, FirebaseCrashlytics.getInstance())
         }
         // The shown message includes the exception's localizedMessage.
         val errorMessage = viewModel.strings.getString(R.string.error_occurred_message, it.localizedMessage)

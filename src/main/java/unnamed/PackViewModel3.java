@@ -8,6 +8,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,10 +24,18 @@ public final class PackViewModel3 extends ViewModel {
     public final MutableStateFlow toInstallItems;
     public final MutableStateFlow sourceItems;
     public final MutableStateFlow uiState;
+    public final PackApplier packApplier;
+    public final StringsProvider strings;
+    public final MutableStateFlow progressState;
+    public final MutableSharedFlow completion;
 
-    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage) {
+    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings) {
         this.packStorageManager = packStorageManager;
         this.packDataStorage = packDataStorage;
+        this.packApplier = packApplier;
+        this.strings = strings;
+        this.progressState = StateFlowKt.MutableStateFlow(null);
+        this.completion = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.toInstallItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.sourceItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.uiState = StateFlowKt.MutableStateFlow(Boolean.FALSE);

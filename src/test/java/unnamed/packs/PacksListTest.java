@@ -13,12 +13,15 @@ import com.zentano.terlauncher.db.AppDatabase;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,12 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.DatabaseImplementor;
+import unnamed.DoneState;
 import unnamed.GlobalState;
+import unnamed.LogUploadTask;
+import unnamed.PackApplier;
 import unnamed.PackDataStorage;
 import unnamed.PackError;
 import unnamed.PackStorageManager;
 import unnamed.PackViewModel3;
 import unnamed.PacksAdapterItem;
+import unnamed.StringsProvider;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,17 +51,27 @@ public class PacksListTest {
                 + "\",\"category\":\"Textures\",\"version\":2}", StandardCharsets.UTF_8);
     }
 
+    private static List<String> names(Object rows) {
+        List<String> names = new ArrayList<>();
+        for (Object row : (List) rows) {
+            names.add(((PacksAdapterItem) row).pack.name);
+        }
+        return names;
+    }
+
     @Test
-    public void refreshListsInstalledAndAvailablePacksWithTheirErrors() throws Exception {
+    public void listsInstalledAndAvailablePacksAndStoresTheAppliedOnes() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());
         AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
         PackDataStorage storage = new PackDataStorage(globalState.dataDir);
-        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage);
+        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
+                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context));
         UUID installed = UUID.randomUUID(), twice = UUID.randomUUID();
         pack(new File(globalState.packsDir, "a"), installed, "Installed");
         pack(new File(globalState.packsDir, "b"), twice, "Copy");
         pack(new File(globalState.packsDir, "c"), twice, "Copy");
+        pack(new File(globalState.packsDir, "d"), UUID.randomUUID(), "Other");
         SupportSQLiteStatement insert = db.getInstalledPackDao().insertAdapter.acquire();
         insert.bindLong(1, 0);
         insert.bindString(2, installed.toString());
@@ -63,18 +80,20 @@ public class PacksListTest {
 
         viewModel.refresh();
 
-        List toInstall = (List) viewModel.toInstallItems.getValue();
-        assertEquals(1, toInstall.size());
-        PacksAdapterItem row = (PacksAdapterItem) toInstall.get(0);
-        assertEquals("Installed", row.pack.name);
-        assertTrue(row.errors.isEmpty());
+        assertEquals(Collections.singletonList("Installed"), names(viewModel.toInstallItems.getValue()));
+        assertTrue(((PacksAdapterItem) ((List) viewModel.toInstallItems.getValue()).get(0)).errors.isEmpty());
         List source = (List) viewModel.sourceItems.getValue();
-        assertEquals(2, source.size());
+        assertEquals(Arrays.asList("Copy", "Copy", "Other"), names(source));
         assertEquals(Collections.singletonList(PackError.EQUAL_GUID), ((PacksAdapterItem) source.get(0)).errors);
         assertEquals(Boolean.FALSE, viewModel.uiState.getValue());
 
-        viewModel.addItem((PacksAdapterItem) source.get(1));
-        assertEquals(Arrays.asList(row, source.get(1)), viewModel.toInstallItems.getValue());
-        assertEquals(1, ((List) viewModel.sourceItems.getValue()).size());
+        viewModel.addItem((PacksAdapterItem) source.get(2));
+        // Applying stores the packs to install in their order.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LogUploadTask(viewModel).upload(cont));
+        assertEquals(DoneState.INSTANCE, viewModel.uiState.getValue());
+        assertEquals(1.0f, viewModel.progressState.getValue());
+        viewModel.refresh();
+        assertEquals(Arrays.asList("Installed", "Other"), names(viewModel.toInstallItems.getValue()));
+        assertEquals(Arrays.asList("Copy", "Copy"), names(viewModel.sourceItems.getValue()));
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A pack to apply and the folder it is unpacked in.
+ */
+public final class PackFile {
+    public final PackInfo2 pack;
+    public final File file;
+
+    public PackFile(PackInfo2 pack, File file) {
+        this.pack = pack;
+        this.file = file;
+    }
+}
