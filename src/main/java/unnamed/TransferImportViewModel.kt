@@ -13,8 +13,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class TransferImportViewModel @Inject constructor(
-    private val themeApplier: ThemeApplier,
-    private val animationsProvider: ThemePackLoader,
+    @JvmField val themeApplier: ThemeApplier,
+    @JvmField val animationsProvider: ThemePackLoader,
     private val settingsProvider: PreferenceInitializer,
     private val appContext: Context,
     private val globalState: GlobalState,
@@ -26,7 +26,7 @@ class TransferImportViewModel @Inject constructor(
      */
     val transferType = savedStateHandle.get<TransferType>("transfer_type")!!
 
-    private val typeSuffix = when (transferType) {
+    @JvmField val typeSuffix = when (transferType) {
         TransferType.CHARACTER -> "plr"
         TransferType.MAP -> "wld"
     }

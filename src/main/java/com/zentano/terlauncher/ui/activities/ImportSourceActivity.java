@@ -9,40 +9,52 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
-import unnamed.ActivityExtrasProducer;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
-import unnamed.ActivityViewModelProducer;
 import unnamed.AnimationHelper;
+import unnamed.AppModule;
 import unnamed.DefaultValues;
-import unnamed.ButtonStyle;
-import unnamed.C1;
 import unnamed.CompanionKey;
+import unnamed.DependencyScope;
 import unnamed.ImportSourceBindingInflater;
 import unnamed.ImportSourceClickListener;
-import unnamed.NJ;
-import unnamed.OpenDocumentCallback;
-import unnamed.ResourceUtils;
+import unnamed.IoDispatcher;
+import unnamed.MainThread;
+import unnamed.PlayerArchiveDispatcher;
+import unnamed.PlayerFileDispatcher;
 import unnamed.S8;
-import unnamed.SettingsLifecycleObserver;
 import unnamed.StringFormatter;
-import unnamed.SystemBarsStyle;
+import unnamed.ThemeElement;
 import unnamed.ThemeMode;
+import unnamed.ThemePackLoader;
 import unnamed.TlActivityImportSourceBinding;
 import unnamed.TransferImportViewModel;
-import unnamed.UiFlowCollector;
-import unnamed.ViewClicks;
+import unnamed.UriPicked;
+import unnamed.VD;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
 import unnamed.BaseActivity;
 import unnamed.WindowUtils;
-import unnamed.gA;
+import unnamed.WorldArchiveDispatcher;
+import unnamed.WorldFileDispatcher;
 import unnamed.Reflection;
 import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
-import unnamed.wL0;
-import unnamed.z1;
 
 /**
  * Import source picker: a document-tree entry, a storage file named with the view model's type
@@ -53,7 +65,7 @@ public final class ImportSourceActivity extends BaseActivity {
     public static final CompanionKey configDefaults;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
-    public C1 openDocumentLauncher;
+    public ActivityResultLauncher openDocumentLauncher;
 
     static {
         PropertyRef property = new PropertyRef(ImportSourceActivity.class, "views",
@@ -65,7 +77,13 @@ public final class ImportSourceActivity extends BaseActivity {
 
     public ImportSourceActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(ImportSourceBindingInflater.INSTANCE);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferImportViewModel.class), new ActivityViewModelProducer(this, 4), new ActivityViewModelProducer(this, 7), new ActivityExtrasProducer(this, 0));
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory; its
+        // saved state starts from the intent's extras (transfer_type).
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferImportViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new TransferImportViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(),
+                    module.context, module.globalState(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
     }
 
     public final TransferImportViewModel getViewModel() {
@@ -82,14 +100,14 @@ public final class ImportSourceActivity extends BaseActivity {
         // on to the next type; any other exception propagates.
         for (String str : strArr) {
             try {
-                C1 resultCallback = this.openDocumentLauncher;
+                ActivityResultLauncher resultCallback = this.openDocumentLauncher;
                 // The launcher is assigned only at the end of onCreate, so calling this earlier
                 // fails on this path instead of launching.
                 if (resultCallback == null) {
                     S8.g0("openDocumentLauncher");
                     throw null;
                 }
-                resultCallback.a(new String[]{str});
+                resultCallback.launch(new String[]{str});
                 return;
             } catch (ActivityNotFoundException unused) {
             }
@@ -102,20 +120,21 @@ public final class ImportSourceActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getViewModel().themeApplier.applyTheme(this, ThemeMode.DARK);
-        WindowUtils.applySystemBarsStyle(this, SystemBarsStyle.Basic);
+        getViewModel().themeApplier.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         setContentView(getViews().root);
         Window window = getWindow();
         S8.q(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
         S8.q(linearLayout, "itemsLayout");
         WindowUtils.applyInsets(window, linearLayout);
-        getViewModel().themeApplier.applyStyle(getViews().backgroundImage, ButtonStyle.BACKGROUND);
-        getViewModel().themeApplier.applyStyle(getViews().logo, ButtonStyle.LOGO);
-        getViewModel().themeApplier.applyStyle(getViews().terraria, ButtonStyle.USUAL_BUTTON);
-        getViewModel().themeApplier.applyStyle(getViews().storage, ButtonStyle.USUAL_BUTTON);
-        getViewModel().themeApplier.applyStyle(getViews().storageZip, ButtonStyle.USUAL_BUTTON);
-        getLifecycle().a(new SettingsLifecycleObserver(this, getViewModel().settingsProvider));
+        getViewModel().themeApplier.applyViewTheme(getViews().backgroundImage, ThemeElement.BACKGROUND);
+        getViewModel().themeApplier.applyViewTheme(getViews().logo, ThemeElement.LOGO);
+        getViewModel().themeApplier.applyViewTheme(getViews().terraria, ThemeElement.USUAL_BUTTON);
+        getViewModel().themeApplier.applyViewTheme(getViews().storage, ThemeElement.USUAL_BUTTON);
+        getViewModel().themeApplier.applyViewTheme(getViews().storageZip, ThemeElement.USUAL_BUTTON);
+        // The theme observer SettingsActivity uses: the screen is made again when the theme changes while it is started.
+        getLifecycle().addObserver(new ViewModelObserver(this, App.Companion.getInstance().diComponent.appModule().themeState));
         DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         S8.q(frameLayout, "mainLayout");
@@ -137,22 +156,33 @@ public final class ImportSourceActivity extends BaseActivity {
         view.setVisibility(new Intent("android.intent.action.OPEN_DOCUMENT_TREE").resolveActivity(packageManager) != null ? 0 : 8);
         View view2 = getViews().terraria;
         S8.q(view2, "terraria");
-        ViewClicks.ensureInitialized();
+        MainThread.check();
         view2.setOnClickListener(new ImportSourceClickListener(this, 0));
         View view3 = getViews().storage;
         S8.q(view3, "storage");
-        ViewClicks.ensureInitialized();
+        MainThread.check();
         view3.setOnClickListener(new ImportSourceClickListener(this, 1));
         View view4 = getViews().storageZip;
         S8.q(view4, "storageZip");
-        ViewClicks.ensureInitialized();
+        MainThread.check();
         view4.setOnClickListener(new ImportSourceClickListener(this, 2));
-        NJ lifecycleScope = gA.B(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TransferImportViewModel viewModel = getViewModel();
-        UiFlowCollector collector = new UiFlowCollector(2, this);
-        ResourceUtils.launchFlow(lifecycleScope, wL0.y0(viewModel.progressFlow, collector));
+        // A file request opens the picker for any file, an archive request the picker for zips; done is told
+        // with a toast.
+        VD.B(lifecycleScope, FlowKt.onEach(viewModel.getProgressFlow(), (request, continuation) -> {
+            if (request == PlayerFileDispatcher.INSTANCE || request == WorldFileDispatcher.INSTANCE) {
+                openDocumentWithFallback("application/octet-stream", "*/*");
+            } else if (request == PlayerArchiveDispatcher.INSTANCE || request == WorldArchiveDispatcher.INSTANCE) {
+                openDocumentWithFallback("application/zip", "*/*");
+            } else if (request == IoDispatcher.INSTANCE) {
+                // A duration of 1 is Toast.LENGTH_LONG.
+                Toast.makeText(this, R.string.all_done, 1).show();
+            }
+            return Unit.INSTANCE;
+        }));
         // registerForActivityResult must be called before the activity is started, which is why
         // this happens in onCreate. Until this line runs, openDocumentLauncher is null.
-        this.openDocumentLauncher = registerForActivityResult(new z1(0), new OpenDocumentCallback(0, this));
+        this.openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> getViewModel().getProgressFlow().setValue(new UriPicked(uri)));
     }
 }
