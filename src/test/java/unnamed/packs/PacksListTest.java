@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DatabaseImplementor;
 import unnamed.DoneState;
+import unnamed.ErrorState;
 import unnamed.GlobalState;
 import unnamed.LogUploadTask;
 import unnamed.PackApplier;
@@ -95,5 +96,23 @@ public class PacksListTest {
         viewModel.refresh();
         assertEquals(Arrays.asList("Installed", "Other"), names(viewModel.toInstallItems.getValue()));
         assertEquals(Arrays.asList("Copy", "Copy"), names(viewModel.sourceItems.getValue()));
+    }
+
+    @Test
+    public void aFailedApplyIsShownAsAnError() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());
+        AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
+        PackDataStorage storage = new PackDataStorage(globalState.dataDir);
+        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
+                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context));
+        pack(new File(globalState.packsDir, "a"), UUID.randomUUID(), "Pack");
+        viewModel.refresh();
+        viewModel.addItem((PacksAdapterItem) ((List) viewModel.sourceItems.getValue()).get(0));
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE InstalledPack");
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LogUploadTask(viewModel).upload(cont));
+
+        assertTrue(((ErrorState) viewModel.uiState.getValue()).message.startsWith("An error occurred: "));
     }
 }
