@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each emitted Boolean, refreshing the resource tab buttons of the
  * fragment.
  */
-public final class ResourcesTabButtonsLambda extends SuspendLambda implements Function2 {
+public final class ResourcesTabButtonsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ResourcesTabFragment fragment;
 
@@ -40,35 +40,35 @@ public final class ResourcesTabButtonsLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ky0.F0(obj);
         boolean enabled = this.enabled;
-        ResourcesTabFragmentCompanion companion = ResourcesTabFragment.Companion;
+        CompanionKey companion = ResourcesTabFragment.Companion;
         ResourcesTabFragment resourcesTabFragment = this.fragment;
-        ButtonStrokeText texturesButton = resourcesTabFragment.getBinding().texturesButton;
+        ButtonStrokeText texturesButton = resourcesTabFragment.getViews().texturesButton;
         Intrinsics.checkNotNullExpressionValue(texturesButton, "texturesButton");
         // Textures, Worlds, Globals, Audio and Mods receive the emitted flag. Characters, Gui,
         // Translations and Fonts go through setupTabButton, so the flag never changes their state.
         resourcesTabFragment.updateTabButton(texturesButton, ContentCategory.Textures, enabled);
-        ButtonStrokeText mapsButton = resourcesTabFragment.getBinding().mapsButton;
+        ButtonStrokeText mapsButton = resourcesTabFragment.getViews().mapsButton;
         Intrinsics.checkNotNullExpressionValue(mapsButton, "mapsButton");
         resourcesTabFragment.updateTabButton(mapsButton, ContentCategory.Worlds, enabled);
-        ButtonStrokeText charactersButton = resourcesTabFragment.getBinding().charactersButton;
+        ButtonStrokeText charactersButton = resourcesTabFragment.getViews().charactersButton;
         Intrinsics.checkNotNullExpressionValue(charactersButton, "charactersButton");
         resourcesTabFragment.setupTabButton(charactersButton, ContentCategory.Characters);
-        ButtonStrokeText resourcePackButton = resourcesTabFragment.getBinding().resourcePackButton;
+        ButtonStrokeText resourcePackButton = resourcesTabFragment.getViews().resourcePackButton;
         Intrinsics.checkNotNullExpressionValue(resourcePackButton, "resourcePackButton");
         resourcesTabFragment.updateTabButton(resourcePackButton, ContentCategory.Globals, enabled);
-        ButtonStrokeText guiButton = resourcesTabFragment.getBinding().guiButton;
+        ButtonStrokeText guiButton = resourcesTabFragment.getViews().guiButton;
         Intrinsics.checkNotNullExpressionValue(guiButton, "guiButton");
         resourcesTabFragment.setupTabButton(guiButton, ContentCategory.Gui);
-        ButtonStrokeText audioButton = resourcesTabFragment.getBinding().audioButton;
+        ButtonStrokeText audioButton = resourcesTabFragment.getViews().audioButton;
         Intrinsics.checkNotNullExpressionValue(audioButton, "audioButton");
         resourcesTabFragment.updateTabButton(audioButton, ContentCategory.Audio, enabled);
-        ButtonStrokeText modsButton = resourcesTabFragment.getBinding().modsButton;
+        ButtonStrokeText modsButton = resourcesTabFragment.getViews().modsButton;
         Intrinsics.checkNotNullExpressionValue(modsButton, "modsButton");
         resourcesTabFragment.updateTabButton(modsButton, ContentCategory.Mods, enabled);
-        ButtonStrokeText translationsButton = resourcesTabFragment.getBinding().translationsButton;
+        ButtonStrokeText translationsButton = resourcesTabFragment.getViews().translationsButton;
         Intrinsics.checkNotNullExpressionValue(translationsButton, "translationsButton");
         resourcesTabFragment.setupTabButton(translationsButton, ContentCategory.Translations);
-        ButtonStrokeText fontsButton = resourcesTabFragment.getBinding().fontsButton;
+        ButtonStrokeText fontsButton = resourcesTabFragment.getViews().fontsButton;
         Intrinsics.checkNotNullExpressionValue(fontsButton, "fontsButton");
         resourcesTabFragment.setupTabButton(fontsButton, ContentCategory.Fonts);
         return Unit.INSTANCE;

@@ -4,10 +4,23 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
+import com.zentano.terlauncher.databinding.TlFragmentResourcesTabBinding;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Resources tab showing nine resource buttons that share one theme style; each button's click
@@ -17,7 +30,7 @@ public final class ResourcesTabFragment extends BaseFragment {
     public static final KProperty[] viewsDelegates;
     public static final CompanionKey Companion;
     public final ViewBindingDelegate viewsBinding;
-    public final LazyViewModel viewModel;
+    public final LazyInstanceHolder viewModel;
 
     static {
         // getViews reads viewsDelegates[0], so this reference must stay at index 0.
@@ -29,14 +42,18 @@ public final class ResourcesTabFragment extends BaseFragment {
 
     public ResourcesTabFragment() {
         super(R.layout.tl_fragment_resources_tab);
-        BindingFactory bindingFactory = BindingFactory.INSTANCE;
+        Function1 bindingFactory = (Function1) (Function1<View, TlFragmentResourcesTabBinding>) TlFragmentResourcesTabBinding::bind;
         this.viewsBinding = new ViewBindingDelegate(this, bindingFactory, 0);
-        FragmentLambda fragmentLambda = new FragmentLambda(17, this);
-        FragmentLambda fragmentLambda2 = new FragmentLambda(4, this);
+        // The resources tab's view model, made from the app graph.
+        Function0 fragmentLambda = () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new ResourcesViewModel(module.themeApplier(), module.licenseManager.getValue(), module.adsManager.getValue());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 fragmentLambda2 = () -> this;
         // The store producer and the factory share this one lazy, so both resolve the same
         // instance.
-        LazyHolder2 lazy = LazyUtils.lazy(LazyMode.NONE, new PreferencesProvider(fragmentLambda2, 2));
-        this.viewModel = CommonUtils.viewModelLazy(this, Reflection.getOrCreateKotlinClass(ResourcesViewModel.class), new StoreProducer(lazy, 1), new ViewModelFactory2(lazy, 1), fragmentLambda);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, fragmentLambda2);
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ResourcesViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), fragmentLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -47,7 +64,7 @@ public final class ResourcesTabFragment extends BaseFragment {
         Object value = this.viewModel.getValue();
         ButtonStrokeText texturesButton = getViews().texturesButton;
         Intrinsics.checkNotNullExpressionValue(texturesButton, "texturesButton");
-        ButtonStyle buttonStyle = ButtonStyle.USUAL_BUTTON;
+        ThemeElement buttonStyle = ThemeElement.USUAL_BUTTON;
         ThemeApplier themeApplier = ((ResourcesViewModel) value).themeApplier;
         themeApplier.applyViewTheme(texturesButton, buttonStyle);
         ButtonStrokeText mapsButton = getViews().mapsButton;
@@ -75,17 +92,16 @@ public final class ResourcesTabFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(fontsButton, "fontsButton");
         themeApplier.applyViewTheme(fontsButton, buttonStyle);
         // The state is initialised before selectedCategories is collected on its lifecycle.
-        ResourcesTabState state = getState();
-        state.init();
-        CommonUtils.collectIn(state.lifecycle, FlowKt2.onEach(((ResourcesViewModel) this.viewModel.getValue()).selectedCategories, new CategoryButtonsUpdater(this, null)));
+        LifecycleOwner state = getViewLifecycleOwner();
+        FlowKt.launchIn(FlowKt.onEach(((ResourcesViewModel) this.viewModel.getValue()).selectedCategories, new ResourcesTabButtonsLambda(this, null)), LifecycleOwnerKt.getLifecycleScope(state));
     }
 
-    public final ResourcesTabBinding getViews() {
+    public final TlFragmentResourcesTabBinding getViews() {
         KProperty kProperty = viewsDelegates[0];
-        return (ResourcesTabBinding) this.viewsBinding.getValue(this, kProperty);
+        return (TlFragmentResourcesTabBinding) this.viewsBinding.getValue(this, kProperty);
     }
 
-    public final void setSelectClickListener(ButtonStrokeText buttonStrokeText, ContentCategory packCategory) {
+    public final void setupTabButton(ButtonStrokeText buttonStrokeText, ContentCategory packCategory) {
         // The main thread is looked up once and then reused by later calls.
         if (MainThread.thread == null) {
             MainThread.thread = Looper.getMainLooper().getThread();
@@ -103,9 +119,9 @@ public final class ResourcesTabFragment extends BaseFragment {
      * z picks the select handler when true and the action handler when false; both paths run the
      * same main-thread check.
      */
-    public final void setButtonClickListener(ButtonStrokeText buttonStrokeText, ContentCategory packCategory, boolean z) {
+    public final void updateTabButton(ButtonStrokeText buttonStrokeText, ContentCategory packCategory, boolean z) {
         if (z) {
-            setSelectClickListener(buttonStrokeText, packCategory);
+            setupTabButton(buttonStrokeText, packCategory);
         } else {
             if (MainThread.thread == null) {
                 MainThread.thread = Looper.getMainLooper().getThread();

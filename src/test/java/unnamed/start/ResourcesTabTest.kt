@@ -1,0 +1,77 @@
+package unnamed.start
+
+import android.app.Application
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.zentano.terlauncher.App
+import javax.inject.Provider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import unnamed.DiComponent
+import unnamed.Http
+import unnamed.Oy
+import unnamed.ResourcesTabFragment
+import unnamed.ResourcesViewModel
+import unnamed.ThemeApplier
+import unnamed.ThemeAssets
+import unnamed.ThemeConfig
+
+/** Without a stored licence the resources tab opens the packs only for the categories that need none. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResourcesTabTest {
+    @Test
+    fun withoutALicenceOnlyTheOpenCategoriesOpenThePacks() {
+        // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
+        val app = App()
+        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
+            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        app.diComponent = DiComponent(app, app)
+        App.instance = app
+        val module = app.diComponent.appModule()
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ResourcesTabFragment()
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        // Nothing in the tree loads a theme's images, so the tab's view model gets a theme with a plain button image.
+        val button = Oy { ColorDrawable() }
+        val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            assets = ThemeAssets(button, emptyMap<Any, Any>(), button, button, button, button, button, button, button))
+        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ResourcesViewModel(ThemeApplier(Provider { config }), module.licenseManager.value, module.adsManager.value) as T
+        })[ResourcesViewModel::class.java]
+        manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+        repeat(100) {
+            if (fragment.views.charactersButton.hasOnClickListeners()) return@repeat
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fragment.views.charactersButton.performClick()
+        assertEquals("com.zentano.terlauncher.ui.activities.PacksActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        // The textures need a licence: the click checks it again (against nothing listening here) instead.
+        Http.catalogBase = "http://127.0.0.1:9"
+        try {
+            fragment.views.texturesButton.performClick()
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            Http.catalogBase = null
+        }
+    }
+}
