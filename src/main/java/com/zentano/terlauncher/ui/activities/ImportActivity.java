@@ -7,40 +7,41 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import com.zentano.terlauncher.ui.views.MaximizedImageView;
 
 import unnamed.ActivityStyle;
-import unnamed.ActivitySupplier;
+import unnamed.AppModule;
+import unnamed.AppearanceState;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
-import unnamed.CreationExtrasSupplier;
+import unnamed.DependencyScope;
 import unnamed.DefaultValues;
-import unnamed.DispatchingTask;
-import unnamed.FlowKt;
 import unnamed.ImportBindingFactory;
 import unnamed.ImportButtonListener;
-import unnamed.ImportViewModel;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
-import unnamed.LifecycleEventsObserver;
-import unnamed.Logger2;
+import unnamed.CompanionKey;
 import unnamed.MainThread;
 import unnamed.PropertyRef;
 import unnamed.Reflection;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
+import unnamed.ThemePackLoader;
 import unnamed.TlActivityImportBinding;
-import unnamed.ViewModelInitializer;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
+import unnamed.WindowUtils;
 
 /**
  * Import menu with a maps button and a characters button on a dark themed screen.
  */
 public final class ImportActivity extends BaseActivity {
     public static final KProperty[] viewBindingProperties;
-    public static final Logger2 insets;
+    public static final CompanionKey insets;
     public final ActivityViewBindingDelegate viewBindingProperty;
     public final LazyInstanceHolder viewModel;
 
@@ -50,18 +51,21 @@ public final class ImportActivity extends BaseActivity {
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityImportBinding;");
         Reflection.factory.getClass();
         viewBindingProperties = new KProperty[]{propertyRef};
-        insets = new Logger2(2, 0);
+        insets = new CompanionKey(2, 0);
     }
 
     public ImportActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(ImportBindingFactory.INSTANCE);
-        DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelInitializer.importFactory);
-        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ImportViewModel.class), new ActivitySupplier(this, 5), factorySupplier, new CreationExtrasSupplier(this, 1));
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.viewModel = lazyInstanceHolder;
     }
 
-    public final ImportViewModel getViewModel() {
-        return (ImportViewModel) this.viewModel.getValue();
+    public final AppearanceState getViewModel() {
+        return (AppearanceState) this.viewModel.getValue();
     }
 
     public final TlActivityImportBinding getViews() {
@@ -72,46 +76,46 @@ public final class ImportActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ImportViewModel viewModel = getViewModel();
+        AppearanceState viewModel = getViewModel();
         // The theme step runs before setContentView; keep that order so the layout is inflated
         // after it.
         ThemeMode theme = ThemeMode.DARK;
-        viewModel.themeManager.applyTheme(this, theme);
-        FlowKt.applyActivityStyle(this, ActivityStyle.Basic);
+        viewModel.themeApplier.applyActivityTheme(this, theme);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         setContentView(getViews().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
         // Insets are applied to itemsLayout only.
-        FlowKt.applyInsets(window, linearLayout);
-        ImportViewModel viewModel2 = getViewModel();
+        WindowUtils.applyInsets(window, linearLayout);
+        AppearanceState viewModel2 = getViewModel();
         ImageView imageView = getViews().backgroundImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "backgroundImage");
-        viewModel2.themeManager.applyStyle(imageView, ThemeElement.BACKGROUND);
-        ImportViewModel viewModel3 = getViewModel();
+        viewModel2.themeApplier.applyViewTheme(imageView, ThemeElement.BACKGROUND);
+        AppearanceState viewModel3 = getViewModel();
         MaximizedImageView maximizedImageView = getViews().logo;
         Intrinsics.checkNotNullExpressionValue(maximizedImageView, "logo");
         // Logo and both buttons get their theme styles before any listener is attached.
-        viewModel3.themeManager.applyStyle(maximizedImageView, ThemeElement.LOGO);
-        ImportViewModel viewModel4 = getViewModel();
+        viewModel3.themeApplier.applyViewTheme(maximizedImageView, ThemeElement.LOGO);
+        AppearanceState viewModel4 = getViewModel();
         ButtonStrokeText buttonStrokeText = getViews().mapsButton;
         Intrinsics.checkNotNullExpressionValue(buttonStrokeText, "mapsButton");
-        viewModel4.themeManager.applyStyle(buttonStrokeText, ThemeElement.USUAL_BUTTON);
-        ImportViewModel viewModel5 = getViewModel();
+        viewModel4.themeApplier.applyViewTheme(buttonStrokeText, ThemeElement.USUAL_BUTTON);
+        AppearanceState viewModel5 = getViewModel();
         ButtonStrokeText buttonStrokeText2 = getViews().charactersButton;
         Intrinsics.checkNotNullExpressionValue(buttonStrokeText2, "charactersButton");
-        viewModel5.themeManager.applyStyle(buttonStrokeText2, ThemeElement.USUAL_BUTTON);
+        viewModel5.themeApplier.applyViewTheme(buttonStrokeText2, ThemeElement.USUAL_BUTTON);
         // Registered in onCreate so the view model's callbacks follow this activity's lifecycle
         // events.
-        getLifecycle().addObserver(new LifecycleEventsObserver(this, getViewModel().lifecycleCallbacks));
+        getLifecycle().addObserver(new ViewModelObserver(this, App.Companion.getInstance().diComponent.appModule().themeState));
         DefaultValues defaultValues = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
         LinearLayout linearLayout2 = getViews().itemsLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemsLayout");
         // Needs the binding, so it must stay after setContentView.
-        AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationSettings);
+        AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationsProvider);
         View mapsButton = getViews().mapsButton;
         Intrinsics.checkNotNullExpressionValue(mapsButton, "mapsButton");
         // Listeners are attached only on the main thread; the check runs first.

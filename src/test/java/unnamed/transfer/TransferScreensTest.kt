@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import com.zentano.terlauncher.App
+import com.zentano.terlauncher.ui.activities.ExportActivity
+import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.ImportSourceActivity
 import java.io.File
 import java.nio.file.Files
@@ -29,12 +31,11 @@ import unnamed.ThemeAssets
 import unnamed.ThemeConfig
 import unnamed.TransferType
 
-/** The import screen's storage button picks a world file, which is copied into the game's Worlds folder. */
+/** The import and export menus open their sources; the import source's storage button copies a picked world into the game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ImportSourceScreenTest {
-    @Test
-    fun aWorldPickedFromStorageIsCopiedIntoTheGame() {
+class TransferScreensTest {
+    private fun graph(): App {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
         val app = App()
         ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
@@ -46,8 +47,14 @@ class ImportSourceScreenTest {
         val image = Oy { ColorDrawable(0) }
         val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
             assets = ThemeAssets(image, mapOf(null to image), image, image, image, image, image, image, image))
+        ReflectionHelpers.setField(app.diComponent.appModule(), "themeApplier", lazy { ThemeApplier(Provider { config }) })
+        return app
+    }
+
+    @Test
+    fun aWorldPickedFromStorageIsCopiedIntoTheGame() {
+        val app = graph()
         val module = app.diComponent.appModule()
-        ReflectionHelpers.setField(module, "themeApplier", lazy { ThemeApplier(Provider { config }) })
         val picked = File(Files.createTempDirectory("picked").toFile(), "Forest.wld").apply { writeText("forest") }
 
         val start = Intent(app, ImportSourceActivity::class.java).putExtra("transfer_type", TransferType.MAP)
@@ -62,5 +69,20 @@ class ImportSourceScreenTest {
 
         assertEquals("forest", File(module.globalState().gameDir, "Worlds/Forest.wld").readText())
         assertEquals("All done", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theMenusOpenTheSourcesOfTheChosenKind() {
+        graph()
+        val import = Robolectric.buildActivity(ImportActivity::class.java).setup().get()
+        import.views.mapsButton.performClick()
+        val sources = shadowOf(import).nextStartedActivity
+        assertEquals(ImportSourceActivity::class.java.name, sources.component!!.className)
+        assertEquals(TransferType.MAP, sources.getSerializableExtra("transfer_type"))
+        val export = Robolectric.buildActivity(ExportActivity::class.java).setup().get()
+        export.views.charactersButton.performClick()
+        val exportSources = shadowOf(export).nextStartedActivity
+        assertEquals("com.zentano.terlauncher.ui.activities.ExportSourceActivity", exportSources.component!!.className)
+        assertEquals(TransferType.CHARACTER, exportSources.getSerializableExtra("transfer_type"))
     }
 }
