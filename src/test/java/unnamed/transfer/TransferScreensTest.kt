@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.ui.activities.ExportActivity
+import com.zentano.terlauncher.ui.activities.ExportSourceActivity
 import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.ImportSourceActivity
 import java.io.File
@@ -72,7 +73,7 @@ class TransferScreensTest {
     }
 
     @Test
-    fun theMenusOpenTheSourcesOfTheChosenKind() {
+    fun theMenusAndSourcesOpenTheNextScreenForTheChosenKind() {
         graph()
         val import = Robolectric.buildActivity(ImportActivity::class.java).setup().get()
         import.views.mapsButton.performClick()
@@ -84,5 +85,11 @@ class TransferScreensTest {
         val exportSources = shadowOf(export).nextStartedActivity
         assertEquals("com.zentano.terlauncher.ui.activities.ExportSourceActivity", exportSources.component!!.className)
         assertEquals(TransferType.CHARACTER, exportSources.getSerializableExtra("transfer_type"))
+        val target = Robolectric.buildActivity(ExportSourceActivity::class.java, exportSources).setup().get()
+        assertEquals("Files (.plr) to storage", target.views.storage.text.toString())
+        target.views.storage.performClick()
+        val storage = shadowOf(target).nextStartedActivity
+        assertEquals("com.zentano.terlauncher.ui.activities.ExportToStorageActivity", storage.component!!.className)
+        assertEquals(TransferType.CHARACTER, storage.getSerializableExtra("transfer_type"))
     }
 }

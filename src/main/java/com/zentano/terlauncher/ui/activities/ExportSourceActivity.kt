@@ -4,49 +4,57 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.zentano.terlauncher.App
 import com.zentano.terlauncher.rustore.R
+import unnamed.ActivityStyle
 import unnamed.ActivityViewBindingDelegate
 import unnamed.AnimationHelper
-import unnamed.AppViewModelFactory
+import unnamed.AppearanceState
 import unnamed.BaseActivity
-import unnamed.ClickGuard
-import unnamed.ExportSourceViewModel
-import unnamed.FileTransferType
-import unnamed.LifecycleListenerObserver
-import unnamed.SystemBarsStyle
+import unnamed.DependencyScope
+import unnamed.MainThread
 import unnamed.ThemeElement
 import unnamed.ThemeMode
+import unnamed.ThemePackLoader
 import unnamed.TlActivityExportSourceBinding
-import unnamed.applySystemBarsInsets
-import unnamed.setupSystemBars
+import unnamed.TransferType
+import unnamed.ViewModelFactory
+import unnamed.ViewModelObserver
+import unnamed.WindowUtils
 
 class ExportSourceActivity : BaseActivity() {
-    val views: TlActivityExportSourceBinding by ActivityViewBindingDelegate(TlActivityExportSourceBinding::inflate)
-    val viewModel: ExportSourceViewModel by viewModels { AppViewModelFactory(this) { ExportSourceViewModel(it) } }
-    lateinit var transferType: FileTransferType
+    private val viewsDelegate = ActivityViewBindingDelegate(TlActivityExportSourceBinding::inflate)
+    val views: TlActivityExportSourceBinding
+        get() = viewsDelegate.getValue(this, ::views) as TlActivityExportSourceBinding
+    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+    val viewModel: AppearanceState by viewModels {
+        ViewModelFactory({ AppearanceState(it.module.themeApplier(), ThemePackLoader(it.module.themeState), it.module.preferenceInitializer()) },
+            DependencyScope(App.instance.diComponent.appModule()))
+    }
+    lateinit var transferType: TransferType
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.themeApplier.applyTheme(this, ThemeMode.DARK)
-        setupSystemBars(this, SystemBarsStyle.Basic)
+        viewModel.themeApplier.applyActivityTheme(this, ThemeMode.DARK)
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic)
         setContentView(views.root)
-        applySystemBarsInsets(window, views.itemsLayout)
-        viewModel.themeApplier.applyElement(views.backgroundImage, ThemeElement.BACKGROUND)
-        viewModel.themeApplier.applyElement(views.logo, ThemeElement.LOGO)
-        viewModel.themeApplier.applyElement(views.terraria, ThemeElement.USUAL_BUTTON)
-        viewModel.themeApplier.applyElement(views.storage, ThemeElement.USUAL_BUTTON)
-        lifecycle.addObserver(LifecycleListenerObserver(this, viewModel.lifecycleListener))
-        AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationSettings)
+        WindowUtils.applyInsets(window, views.itemsLayout)
+        viewModel.themeApplier.applyViewTheme(views.backgroundImage, ThemeElement.BACKGROUND)
+        viewModel.themeApplier.applyViewTheme(views.logo, ThemeElement.LOGO)
+        viewModel.themeApplier.applyViewTheme(views.terraria, ThemeElement.USUAL_BUTTON)
+        viewModel.themeApplier.applyViewTheme(views.storage, ThemeElement.USUAL_BUTTON)
+        lifecycle.addObserver(ViewModelObserver(this, App.instance.diComponent.appModule().themeState))
+        AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationsProvider)
         // The extra is required. If it is missing, the null cast to the non-null type throws.
-        transferType = intent.getSerializableExtra("transfer_type") as FileTransferType
+        transferType = intent.getSerializableExtra("transfer_type") as TransferType
         // This when has no else branch, so every new FileTransferType value needs its own
         // extension branch here.
         val transferTypeText: String = when (transferType) {
-            FileTransferType.WORLD -> {
+            TransferType.MAP -> {
                 "wld"
             }
 
-            FileTransferType.PLAYER_DATA -> {
+            TransferType.CHARACTER -> {
                 "plr"
             }
         }
@@ -58,12 +66,12 @@ class ExportSourceActivity : BaseActivity() {
                 packageManager
             ) != null
         ) View.VISIBLE else View.GONE
-        ClickGuard.prepare()
+        MainThread.check()
         views.terraria.setOnClickListener({
             startActivity(
-                Intent(
+                Intent().setClassName(
                     this@ExportSourceActivity,
-                    ExportUsbActivity::class.java
+                    "com.zentano.terlauncher.ui.activities.TerrariaTransferActivity"
                 ).apply {
                     // Inside apply, intent still refers to this activity's incoming intent. Its
                     // startIntent is passed on unchanged, and nothing is added when it is absent.
@@ -72,12 +80,12 @@ class ExportSourceActivity : BaseActivity() {
                 }
             )
         })
-        ClickGuard.prepare()
+        MainThread.check()
         views.storage.setOnClickListener({
             startActivity(
-                Intent(
+                Intent().setClassName(
                     this@ExportSourceActivity,
-                    ExportInternalStorageActivity::class.java
+                    "com.zentano.terlauncher.ui.activities.ExportToStorageActivity"
                 ).apply {
                     // Both targets get the same startIntent and transfer_type extras.
                     intent.getParcelableExtra<Intent>("startIntent")?.let { putExtra("startIntent", it) }
