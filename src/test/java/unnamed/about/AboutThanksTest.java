@@ -46,7 +46,8 @@ public class AboutThanksTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AboutThanksFragment fragment = new AboutThanksFragment();
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 100 && count(fragment.getBinding().secondList) < 2; i++) {
+        for (int i = 0; i < 100 && (count(fragment.getBinding().firstList) < 1
+                || count(fragment.getBinding().secondList) < 2 || count(fragment.getBinding().thirdList) < 1); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
