@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class DialogStateAction extends LI implements Oy {
    public final int classId;
-   public final MainViewModel owner;
+   public final WebPaymentSheetFragment owner;
 
-   public DialogStateAction(MainViewModel owner, int classId) {
+   public DialogStateAction(WebPaymentSheetFragment owner, int classId) {
       super(0);
       this.classId = classId;
       this.owner = owner;
@@ -19,7 +19,7 @@ public final class DialogStateAction extends LI implements Oy {
    @Override
    public final Object c() {
       int classId = this.classId;
-      MainViewModel owner = this.owner;
+      WebPaymentSheetFragment owner = this.owner;
       switch(classId) {
       case 0:
          WebPaymentViewModel viewModel = owner.getWebViewModel();

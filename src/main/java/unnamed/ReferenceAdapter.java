@@ -156,7 +156,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
          case 11:
             return PaymentErrorFragment.class;
          case 12:
-            return MainViewModel.class;
+            return WebPaymentSheetFragment.class;
          case 13:
             return WebPaymentViewModel.class;
          case 14:
@@ -550,7 +550,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
          }
          case 12: {
             WebPaymentViewState state = (WebPaymentViewState)first;
-            MainViewModel screen = (MainViewModel)target;
+            WebPaymentSheetFragment screen = (WebPaymentSheetFragment)target;
             PaymentState paymentState = state.state;
             boolean isLoading = paymentState instanceof LoadingPayment;
             boolean isError = paymentState instanceof ErrorPayment;

@@ -23,7 +23,7 @@ public final class TouchHandler implements View.OnTouchListener {
       boolean handled = false;
       switch(type) {
       case 0:
-         MainViewModel pressedOwner = (MainViewModel)target;
+         WebPaymentSheetFragment pressedOwner = (WebPaymentSheetFragment)target;
          S8.s(pressedOwner, "this$0");
          // Action 0 is ACTION_DOWN.
          if (event.getAction() == 0) {
@@ -32,7 +32,7 @@ public final class TouchHandler implements View.OnTouchListener {
 
          return handled;
       case 1:
-         MainViewModel releasedOwner = (MainViewModel)target;
+         WebPaymentSheetFragment releasedOwner = (WebPaymentSheetFragment)target;
          S8.s(releasedOwner, "this$0");
          // This also reacts to ACTION_DOWN, clearing the flag.
          if (event.getAction() == 0) {
