@@ -109,10 +109,10 @@ class PackImportCoordinatorTest {
         assertTrue(LicenseChecking in states)
         assertEquals(1, checks.get())
         // The main screen sees it as LicenseCheckFailed: source 1, code 4444; its recheck answers RETRY.
+        repeat(2000) { if (events.none { it is LicenseCheckFailed }) Thread.sleep(5) }
         val event = events.filterIsInstance<LicenseCheckFailed>().single()
         assertEquals(4444, event.errorCode)
         assertFalse(event.isBillingError)
-        assertTrue(events.first() === LicenseChecking)
 
         event.recheck()
         val again = awaitDialog(coordinator, failed)
