@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.zentano.terlauncher.db.AppDatabase
+import com.zentano.terlauncher.rustore.R
 import javax.inject.Provider
 
 /**
@@ -38,7 +39,17 @@ class AppModule(
     // default look.
     @JvmField val themeState = LazyState { ThemeData(PackSource("{}", emptyMap()), emptyList(), 0) }
     private val themeConfig = lazy {
-        JsonFormat.instance.decodeFromString(ThemeConfig.serializer(), (themeState.getValue() as ThemeData).packSource.configJson)
+        val config = JsonFormat.instance.decodeFromString(ThemeConfig.serializer(), (themeState.getValue() as ThemeData).packSource.configJson) as ThemeConfig
+        // The default theme has no images of its own: each is a plain placeholder shape, the background under the
+        // config's (unset) image key.
+        fun image(id: Int) = Oy { context.getDrawable(id) }
+        ThemeConfig(config.animations, config.variantGroups, config.defaultGroups, config.itemGroups, config.groupContainers,
+            config.propertyGroups, config.randomGroups,
+            assets = ThemeAssets(image(R.drawable.tl_default_logo), mapOf(config.imageKey to image(R.drawable.tl_default_background)),
+                image(R.drawable.tl_default_button), image(R.drawable.tl_default_button_first),
+                image(R.drawable.tl_default_button_second), image(R.drawable.tl_default_button_third),
+                image(R.drawable.tl_default_button_fourth), image(R.drawable.tl_default_button_fifth),
+                image(R.drawable.tl_default_button_sixth)))
     }
     private val themeApplier = lazy { ThemeApplier(Provider { themeConfig.value }) }
 

@@ -2,13 +2,11 @@ package unnamed.start
 
 import android.app.Application
 import android.content.Context
-import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zentano.terlauncher.App
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,10 +20,6 @@ import org.robolectric.util.ReflectionHelpers
 import unnamed.DiComponent
 import unnamed.LaunchTabFragment
 import unnamed.LaunchViewModel
-import unnamed.Oy
-import unnamed.ThemeApplier
-import unnamed.ThemeAssets
-import unnamed.ThemeConfig
 
 /** The launch tab's launch button starts the game's player activity; a second click at once is dropped. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +38,9 @@ class LaunchTabTest {
         val fragment = LaunchTabFragment()
         val manager = activity.supportFragmentManager
         manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
-        // Nothing in the tree loads a theme's images, so the tab's view model gets a theme with a plain button image.
-        val button = Oy { ColorDrawable() }
-        val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-            assets = ThemeAssets(button, emptyMap<Any, Any>(), button, button, button, button, button, button, button))
         ViewModelProvider(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(ThemeApplier(Provider { config })) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(app.diComponent.appModule().themeApplier()) as T
         })[LaunchViewModel::class.java]
         manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
 

@@ -2,14 +2,12 @@ package unnamed.start
 
 import android.app.Application
 import android.content.Context
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zentano.terlauncher.App
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,12 +20,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import unnamed.DiComponent
 import unnamed.Http
-import unnamed.Oy
 import unnamed.ResourcesTabFragment
 import unnamed.ResourcesViewModel
-import unnamed.ThemeApplier
-import unnamed.ThemeAssets
-import unnamed.ThemeConfig
 
 /** Without a stored licence the resources tab opens the packs only for the categories that need none. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +41,10 @@ class ResourcesTabTest {
         val fragment = ResourcesTabFragment()
         val manager = activity.supportFragmentManager
         manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
-        // Nothing in the tree loads a theme's images, so the tab's view model gets a theme with a plain button image.
-        val button = Oy { ColorDrawable() }
-        val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-            assets = ThemeAssets(button, emptyMap<Any, Any>(), button, button, button, button, button, button, button))
         ViewModelProvider(fragment, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ResourcesViewModel(ThemeApplier(Provider { config }), module.licenseManager.value, module.adsManager.value) as T
+                ResourcesViewModel(module.themeApplier(), module.licenseManager.value, module.adsManager.value) as T
         })[ResourcesViewModel::class.java]
         manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
         repeat(100) {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.ui.activities.ExportActivity
@@ -13,7 +12,6 @@ import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.ImportSourceActivity
 import java.io.File
 import java.nio.file.Files
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +24,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import unnamed.DiComponent
-import unnamed.Oy
-import unnamed.ThemeApplier
-import unnamed.ThemeAssets
-import unnamed.ThemeConfig
 import unnamed.TransferType
 
 /** The import and export menus open their sources; the import source's storage button copies a picked world into the game. */
@@ -43,12 +37,6 @@ class TransferScreensTest {
             ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
         app.diComponent = DiComponent(app, app)
         App.instance = app
-        // The screen themes its logo, background and buttons from the theme's images, which the default theme
-        // lacks; a theme with plain images stands in.
-        val image = Oy { ColorDrawable(0) }
-        val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-            assets = ThemeAssets(image, mapOf(null to image), image, image, image, image, image, image, image))
-        ReflectionHelpers.setField(app.diComponent.appModule(), "themeApplier", lazy { ThemeApplier(Provider { config }) })
         return app
     }
 
