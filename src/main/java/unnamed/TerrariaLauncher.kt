@@ -2,12 +2,30 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import com.zentano.terlauncher.App
+import kotlin.concurrent.thread
 
-/** Starts the game: its Unity player activity, in a task of its own. */
+/**
+ * Starts the game: TerrariaInitializer, built from the app's graph, prepares it (paths, options, licence, then the
+ * packs' textures, translations, audio and mods) off the main thread, as it reads the app's database; then its Unity
+ * player activity opens, in a task of its own.
+ */
 class TerrariaLauncher(private val context: Context) {
     fun launchGame() {
-        val intent = Intent().setClassName(context, "com.fensaza.UnityPlayerActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        val module = App.instance.diComponent.appModule()
+        val graph = AppGraphKt.getAppGraph(context) as AppGraphImpl
+        val logger = (graph.logging.value as LoggingModule).logger.value as Logger
+        val initializer = TerrariaInitializer(context,
+            ResourceProvider(module.globalState(), module.packStorageManager(), module.packDataStorage(), logger),
+            module.preferenceInitializer(), module.licenseManager.value, module.globalState(),
+            graph.core.servicePacks.value as ServicePacksUtils)
+        thread {
+            initializer.prepare()
+            val intent = Intent().setClassName(context, "com.fensaza.UnityPlayerActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            Handler(Looper.getMainLooper()).post { context.startActivity(intent) }
+        }
     }
 }

@@ -49,7 +49,7 @@ public class GameStartTest {
         Application context = RuntimeEnvironment.getApplication();
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        // The game's player loads the native library before it prepares the game.
+        // The app loads the native library before the game is prepared.
         System.loadLibrary("TerLauncher");
 
         GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());

@@ -2,11 +2,15 @@ package unnamed.start
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zentano.terlauncher.App
+import java.io.File
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,12 +25,18 @@ import unnamed.DiComponent
 import unnamed.LaunchTabFragment
 import unnamed.LaunchViewModel
 
-/** The launch tab's launch button starts the game's player activity; a second click at once is dropped. */
+/**
+ * The launch tab's launch button prepares the game (TerrariaInitializer) before its player activity opens: with the
+ * refusing store it stops at the licence, before the native side gets anything; a second click at once is dropped.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LaunchTabTest {
     @Test
-    fun theLaunchButtonStartsTheGameOnce() {
+    fun theLaunchButtonPreparesTheGameWhichStopsAtTheLicence() {
+        val log = File.createTempFile("native", ".log")
+        System.setProperty("terlauncher.native.log", log.path)
+        System.loadLibrary("TerLauncher")
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
         val app = App()
         ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
@@ -44,11 +54,16 @@ class LaunchTabTest {
         })[LaunchViewModel::class.java]
         manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
 
+        val failure = CompletableFuture<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> failure.complete(error) }
         fragment.views.launchTerrariaButton.performClick()
         fragment.views.launchTerrariaButton.performClick()
+        assertEquals("No license found", failure.get(10, TimeUnit.SECONDS).message)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
 
-        val application = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals("com.fensaza.UnityPlayerActivity", application.nextStartedActivity.component!!.className)
-        assertNull(application.nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("isInitialized"), log.readLines())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
