@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 import unnamed.DiComponent
 import unnamed.LaunchTabFragment
 import unnamed.LaunchViewModel
+import unnamed.StartupTask
 
 /**
  * The launch tab's launch button prepares the game (TerrariaInitializer) before its player activity opens: with the
@@ -36,9 +37,10 @@ class LaunchTabTest {
     fun theLaunchButtonPreparesTheGameWhichStopsAtTheLicence() {
         val log = File.createTempFile("native", ".log")
         System.setProperty("terlauncher.native.log", log.path)
-        System.loadLibrary("TerLauncher")
-        // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
+        // As App.onCreate does before its genuine-copy check: the startup task loads the native library, the
+        // graph is made, then the instance is set.
         val app = App()
+        StartupTask(7, app).run()
         ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
             ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
         app.diComponent = DiComponent(app, app)
