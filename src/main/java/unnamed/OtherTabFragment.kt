@@ -6,26 +6,30 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.zentano.terlauncher.App
 import com.zentano.terlauncher.databinding.TlFragmentOtherTabBinding
 import com.zentano.terlauncher.rustore.R
 import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.SettingsActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
     val views: TlFragmentOtherTabBinding by ViewBindingDelegate(this, TlFragmentOtherTabBinding::bind, 0)
 
     val viewModel: OtherTabViewModel by viewModels(
-        ownerProducer = FragmentLambda(4, this),
-        factoryProducer = FragmentLambda(16, this)
+        factoryProducer = { ViewModelFactory({ OtherTabViewModel(it.module.themeApplier()) }, DependencyScope(App.instance.diComponent.appModule())) }
     )
 
     /**
      * Activity-scoped, so this fragment shares one ImportViewModel instance with the other
      * fragments of the activity.
      */
-    val importViewModel: ImportViewModel by activityViewModels(factoryProducer = FragmentLambda(15, this))
+    val importViewModel: PackImportCoordinator by activityViewModels(
+        factoryProducer = { ViewModelFactory({ PackImportCoordinatorFactory.create(it.module) }, DependencyScope(App.instance.diComponent.appModule())) }
+    )
 
     /**
      * Effects other than these two are ignored, and their handled is left uncompleted.
@@ -35,7 +39,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
             is OpenLanguageSettingsEffect -> {
                 // Suspends until the highlight block on the settings button returns on the main
                 // thread, so the activity starts only afterwards.
-                withContext(Dispatchers.Main, ButtonHighlightAnimation(views.settingsButton))
+                withContext(Dispatchers.Main) { views.settingsButton.blink() }
                 val intent = Intent(requireActivity(), SettingsActivity::class.java)
                     .putExtra("open_language_setting", true)
                 startActivity(intent)
@@ -43,8 +47,8 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
                 effect.handled.complete()
             }
             is OpenImportEffect -> {
-                withContext(Dispatchers.Main, ButtonHighlightAnimation(views.importButton))
-                startActivity(ImportActivity.createIntent(requireActivity()))
+                withContext(Dispatchers.Main) { views.importButton.blink() }
+                startActivity(Intent(requireActivity(), ImportActivity::class.java))
                 effect.handled.complete()
             }
             else -> {}
@@ -57,56 +61,56 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val buttonStyler = viewModel.buttonStyler
-        val style = ButtonStyle.USUAL_BUTTON
-        buttonStyler.apply(views.settingsButton, style)
-        buttonStyler.apply(views.themesButton, style)
-        buttonStyler.apply(views.importButton, style)
-        buttonStyler.apply(views.exportButton, style)
-        buttonStyler.apply(views.openFolderButton, style)
-        buttonStyler.apply(views.aboutCreatorsButton, style)
-        buttonStyler.apply(views.helpTranslateButton, style)
-        buttonStyler.apply(views.reportErrorButton, style)
-        buttonStyler.apply(views.officialGroupButton, style)
+        val style = ThemeElement.USUAL_BUTTON
+        buttonStyler.applyViewTheme(views.settingsButton, style)
+        buttonStyler.applyViewTheme(views.themesButton, style)
+        buttonStyler.applyViewTheme(views.importButton, style)
+        buttonStyler.applyViewTheme(views.exportButton, style)
+        buttonStyler.applyViewTheme(views.openFolderButton, style)
+        buttonStyler.applyViewTheme(views.aboutCreatorsButton, style)
+        buttonStyler.applyViewTheme(views.helpTranslateButton, style)
+        buttonStyler.applyViewTheme(views.reportErrorButton, style)
+        buttonStyler.applyViewTheme(views.officialGroupButton, style)
         views.settingsButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 0))
         }
         views.themesButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 1))
         }
         views.importButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 2))
         }
         views.exportButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 3))
         }
         views.openFolderButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 4))
         }
         views.aboutCreatorsButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 5))
         }
         views.helpTranslateButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 6))
         }
         views.reportErrorButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 7))
         }
         views.officialGroupButton.let {
-            ClickFeedback.prepare()
+            MainThread.check()
             it.setOnClickListener(OtherTabClickListener(this, 8))
         }
         // The view lifecycle scope cancels collection when the view is destroyed, and each new
         // view starts a fresh collector.
         val scope = viewLifecycleOwner.lifecycleScope
-        FlowCollectors.collectIn(scope, FlowExtensions.onEach(importViewModel.effects, EffectLambda(2, this)))
+        importViewModel.effects.onEach { handleEffect(it) }.launchIn(scope)
     }
 
     companion object
