@@ -43,7 +43,7 @@ import unnamed.MainEvent
 import unnamed.MainThread
 import unnamed.PackImportCoordinator
 import unnamed.RuStoreBilling
-import com.zentano.terlauncher.ui.activities.ServerPacksPagerAdapter
+import com.zentano.terlauncher.ui.activities.MainTabsPagerAdapter
 import unnamed.ShowMessage
 import unnamed.ShowOptions
 import unnamed.ShowProgress
@@ -102,9 +102,9 @@ class MainActivity : BaseActivity() {
         lifecycle.addObserver(ClickListenerAdapter(this, viewModel.lifecycleTracker))
         AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationsProvider)
 
-        views.viewPager.adapter = ServerPacksPagerAdapter(this, 1)
+        views.viewPager.adapter = MainTabsPagerAdapter(this)
         TabLayoutSetup.attach(views.tabLayout, views.viewPager, TabMode.TransparentWithAccent) { tab, position ->
-            tab.text = getString(ServerPacksPagerAdapter.titleRes(position))
+            tab.text = getString(MainTabsPagerAdapter.titleRes(position))
         }
 
         dialogs.first.attach(lifecycle)
