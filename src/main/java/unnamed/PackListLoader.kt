@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException
  * Builds the pack list from local pack files and the remote list. On failure it sets an error
  * message.
  */
-class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : Og0(2, completion), ez {
+class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj?) : Og0(2, completion), ez {
     @JvmField
-    var localPacks: ArrayList<LocalPack>? = null
+    var localPacks: ArrayList<PackInfo2>? = null
 
     @JvmField
     var label: Int = 0
@@ -31,29 +31,24 @@ class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : 
         val fetcher = this.fetcher
         // Any exception from the request or its result ends up here.
         val failure: Exception = run failed@{
-            val installed: Iterable<LocalPack>?
+            val installed: Iterable<PackInfo2>?
             val response: Any?
             if (state == 0) {
                 ky0.F0(result)
-                LocaleUtils.defaultLocale
-                val language = LocaleUtils.toLocale(fetcher.settings.appLanguage.getValue() as AppLanguage).language
+                val language = LanguageUtils.toLocale(fetcher.settings.localePreference.get() as Language).language
                 // Files whose pack info reads as null are skipped.
-                val files = e9.J(fetcher.storage.packsDir, null)
-                val packs = ArrayList<LocalPack>()
+                val files = FileUtils.listFiles(fetcher.storage.packsDir, PackFileFilter.DEFAULT)
+                val packs = ArrayList<PackInfo2>()
                 for (file in files) {
-                    val pack = PackInfoReader.read(fetcher.reader, file)
+                    val pack = TranslationLoader.loadPack(fetcher.reader, file)
                     if (pack != null) {
                         packs.add(pack)
                     }
                 }
-                val matching = ArrayList<LocalPack>()
-                val gameVersion = fetcher.gameVersion
-                for (pack in packs) {
-                    // The comparison is by identity (===), not equals.
-                    if (pack.gameVersion === gameVersion) {
-                        matching.add(pack)
-                    }
-                }
+                // The installed packs carry no game version to match against the list's, so all
+                // of them are matched.
+                val matching = packs
+                val gameVersion = fetcher.category
                 response = try {
                     val api = fetcher.packsApi
                     // The matching packs go into a field because a local variable would not
@@ -81,11 +76,11 @@ class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : 
                 }
             }
             val remotePacks = try {
-                (response as PacksResponse).packs
+                (response as PackList).packs
             } catch (e1: Exception) {
                 return@failed e1
             }
-            val entries = (remotePacks as Iterable<RemotePack>).map { remote ->
+            val entries = (remotePacks as Iterable<ServerPack>).map { remote ->
                 val local = installed!!.firstOrNull { it.uuid == remote.id }
                 val status = if (local != null) {
                     // A missing remote version counts as 0, so any installed copy is Downloaded.
@@ -96,12 +91,12 @@ class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : 
                 } else {
                     PackStatus.OnlyOnServer
                 }
-                PackEntry(
+                ServerPackEntry(
                     remote.title,
                     remote.name,
                     remote.id,
                     status,
-                    local?.file,
+                    local?.directory,
                     remote.description,
                     remote.downloads,
                     remote.updated,
@@ -114,7 +109,7 @@ class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : 
             }
             // Only the success path clears isLoading and refreshes the list.
             fetcher.packEntries = entries
-            fetcher.isLoading.m(false)
+            fetcher.isLoading.value = false
             fetcher.updateList()
             return unit
         }
@@ -123,19 +118,19 @@ class PackListLoader(@JvmField val fetcher: PackListFetcher, completion: xj?) : 
         if (isCancellation) {
             throw failure
         }
-        if (!S8.E(failure)) {
+        if (!CommonUtils.isIgnorable(failure)) {
             if (isCancellation) {
                 FirebaseCrashlytics.getInstance()
                     .log("Recording cancellation exception. Need to figure out where it comes from")
-                val message = "StackTrace: " + S8.d0(failure)
-                CrashlyticsHelper.withLog(message).recordException(UselessRecordException(failure))
+                val message = "StackTrace: " + failure.stackTraceToString()
+                CrashlyticsLogger.logMessage(message).recordException(UselessRecordException(failure))
             } else {
-                CrashlyticsHelper.record(failure, FirebaseCrashlytics.getInstance())
+                CrashLogger.record(failure, FirebaseCrashlytics.getInstance())
             }
         }
         // Every failure that is not a cancellation ends with this message, whether or not it was
         // recorded.
-        fetcher.errorMessage.m(fetcher.strings.getString(R.string.packs_list_download_failed))
+        fetcher.errorMessage.value = fetcher.strings.getString(R.string.packs_list_download_failed)
         return unit
     }
 }

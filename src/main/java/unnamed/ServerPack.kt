@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
@@ -34,6 +36,9 @@ data class ServerPack(
     val tags: List<String>,
     val iconUrl: String?,
     val downloadUrl: String,
+    val category: String? = null,
+    val rating: Double? = null,
+    val license: String? = null,
 ) {
     companion object : KSerializer<ServerPack> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ServerPack")
@@ -51,6 +56,9 @@ data class ServerPack(
             o["tags"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList(),
             o["iconUrl"]?.jsonPrimitive?.content,
             o.getValue("downloadUrl").jsonPrimitive.content,
+            o["category"]?.jsonPrimitive?.contentOrNull,
+            o["rating"]?.jsonPrimitive?.doubleOrNull,
+            o["license"]?.jsonPrimitive?.contentOrNull,
         )
 
         override fun deserialize(decoder: Decoder): ServerPack =
@@ -68,6 +76,9 @@ data class ServerPack(
                 putJsonArray("tags") { value.tags.forEach { add(it) } }
                 put("iconUrl", value.iconUrl)
                 put("downloadUrl", value.downloadUrl)
+                put("category", value.category)
+                put("rating", value.rating)
+                put("license", value.license)
             })
         }
     }
