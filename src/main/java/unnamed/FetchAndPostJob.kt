@@ -1,27 +1,26 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import androidx.documentfile.provider.DocumentFile
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
 
 import java.util.concurrent.CancellationException
 
 /**
  * Lists files matching the given path and publishes them as the items state. Any failure is
- * reported to crash logging and sent as a LoadError event.
+ * reported to crash logging and set as the LoadError state.
  */
 class FetchAndPostJob(
     private val repository: TransferViewModel,
-    private val audioSwordPath: cq
+    private val audioSwordPath: DocumentFile?
 ) {
     suspend fun run() {
         try {
             val matchedFiles = repository.listMatchingFiles(audioSwordPath)
 
-            repository.itemsState.setState(
-                ListOfString(
-                    emptyList(),
-                    matchedFiles
-                )
+            repository._state.value = LoadedState(
+                emptyList(),
+                matchedFiles
             )
         } catch (e: Exception) {
             // Cancellation is recorded with its full stack trace, wrapped in
@@ -29,16 +28,14 @@ class FetchAndPostJob(
             if (e is CancellationException) {
                 FirebaseCrashlytics.getInstance()
                     .log("Recording cancellation exception. Need to figure out where it comes from")
-                CrashlyticsLogger.log("StackTrace: ${e.stackTraceToString()}")
+                CrashlyticsLogger.logMessage("StackTrace: ${e.stackTraceToString()}")
                     .recordException(UselessRecordException(e))
             } else {
-                CrashlyticsLogger.recordException(e, FirebaseCrashlytics.getInstance())
+                StringFormatter.recordException(e, FirebaseCrashlytics.getInstance())
             }
 
             // Sent on both failure paths. A null message becomes an empty string.
-            repository.pendingUriState.sendEvent(
-                LoadError(e.localizedMessage.orEmpty())
-            )
+            repository._state.value = LoadError(e.localizedMessage.orEmpty())
         }
     }
 }

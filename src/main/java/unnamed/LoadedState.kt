@@ -2,4 +2,7 @@ package unnamed
 
 import androidx.documentfile.provider.DocumentFile
 
-data class LoadedState(val files: List<DocumentFile>) : TransferState
+/**
+ * The export screen's two lists: the files picked to export, and the game folder's files not picked.
+ */
+data class LoadedState(val toInstallFiles: List<DocumentFile>, val sourceFiles: List<DocumentFile>) : TransferState

@@ -42,7 +42,7 @@ class TransferViewModel(
             TransferType.CHARACTER -> "character"
         }
 
-    private val _state = MutableStateFlow<TransferState>(TransferLoading)
+    internal val _state = MutableStateFlow<TransferState>(TransferLoading)
     private val _uriRequest = MutableStateFlow<UriRequest?>(null)
     val state: StateFlow<TransferState> = _state
     val uriRequest: StateFlow<UriRequest?> = _uriRequest
@@ -54,7 +54,7 @@ class TransferViewModel(
         }.let { if (it.exists()) DocumentFile.fromFile(it) else null }
         // State stays TransferLoading until this listing on the IO dispatcher finishes.
         viewModelScope.launch(Dispatchers.IO) {
-            _state.value = LoadedState(listMatchingFiles(folder))
+            FetchAndPostJob(this@TransferViewModel, folder).run()
         }
     }
 

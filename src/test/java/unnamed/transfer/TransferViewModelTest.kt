@@ -38,7 +38,7 @@ class TransferViewModelTest {
         val target = File(globalState.baseDir, "out.zip")
 
         runBlocking {
-            val files = (model.state.first { it is LoadedState } as LoadedState).files
+            val files = (model.state.first { it is LoadedState } as LoadedState).sourceFiles
             assertEquals(listOf("Forest.wld"), files.map { it.name })
             val zipped = async { model.zipToUri(ArrayList<DocumentFile>(files)) }
             model.uriRequest.filterNotNull().first().let {
