@@ -48,7 +48,7 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
                 // The installed packs carry no game version to match against the list's, so all
                 // of them are matched.
                 val matching = packs
-                val gameVersion = fetcher.category
+                val gameVersion = fetcher.packType
                 response = try {
                     val api = fetcher.packsApi
                     // The matching packs go into a field because a local variable would not

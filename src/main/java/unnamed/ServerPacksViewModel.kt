@@ -15,7 +15,7 @@ class ServerPacksViewModel(
     @JvmField val storage: GlobalState,
     @JvmField val reader: PackDataStorage,
     @JvmField val packsApi: PackInput,
-    @JvmField val category: ContentCategory,
+    @JvmField val packType: ContentCategory,
     @JvmField val strings: StringsProvider,
 ) : ViewModel() {
     @JvmField
