@@ -42,6 +42,7 @@ class TransferViewModel(
             TransferType.CHARACTER -> "character"
         }
 
+    @JvmField
     internal val _state = MutableStateFlow<TransferState>(TransferLoading)
     private val _uriRequest = MutableStateFlow<UriRequest?>(null)
     val state: StateFlow<TransferState> = _state

@@ -21,10 +21,10 @@ import unnamed.ContentType;
 import unnamed.CreateDocumentCallback;
 import unnamed.CrashlyticsLogger;
 import unnamed.CreationExtrasSupplier;
-import unnamed.DocumentFile;
+import androidx.documentfile.provider.DocumentFile;
 import unnamed.EmptyList;
-import unnamed.ExportFilesState;
-import unnamed.ExportState;
+import unnamed.LoadedState;
+import unnamed.TransferState;
 import unnamed.FileTransferActivity;
 import unnamed.FlowKt2;
 import unnamed.Intrinsics;
@@ -32,15 +32,14 @@ import kotlinx.coroutines.Job;
 import unnamed.LazyInstanceHolder;
 import unnamed.LifecycleCoroutineScope;
 import unnamed.LifecycleOwnerKt;
-import unnamed.MutableState;
-import unnamed.PendingBundleExport;
-import unnamed.PendingExport;
-import unnamed.PendingFileExport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.ContentNameRequest;
+import unnamed.ZipNameRequest;
 import unnamed.Reflection;
 import unnamed.ResultKt;
 import unnamed.TransferViewModel;
 import unnamed.UiFlowCollector;
-import unnamed.UriResultHolder;
+import unnamed.UriRequest;
 
 /**
  * Export screen that moves files between two lists and saves output through create-document
@@ -72,9 +71,9 @@ public final class ExportToStorageActivity extends FileTransferActivity {
         super.onCreate(bundle);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TransferViewModel model = getViewModel();
-        Job itemsJob = FlowKt2.observe(model.items, new UiFlowCollector(0, this));
+        Job itemsJob = FlowKt2.observe(model.getState(), new UiFlowCollector(0, this));
         TransferViewModel model2 = getViewModel();
-        Job pendingJob = FlowKt2.observe(model2.pendingUri, new UiFlowCollector(1, this));
+        Job pendingJob = FlowKt2.observe(model2.getUriRequest(), new UiFlowCollector(1, this));
         // Both collectors run in the lifecycle scope, so they stop with the activity.
         CloseableKt.launchAll(lifecycleScope, itemsJob, pendingJob);
         Iterable mimeTypes = (Iterable) ResultKt.listOf(new String[]{"application/octet-stream", "*/*"});
@@ -98,19 +97,19 @@ public final class ExportToStorageActivity extends FileTransferActivity {
     public final void onSourceFileSelected(DocumentFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         TransferViewModel model = getViewModel();
-        MutableState itemsState;
+        MutableStateFlow itemsState;
         Object value;
-        ExportState state;
+        TransferState state;
         do {
-            itemsState = model.itemsState;
+            itemsState = model._state;
             value = itemsState.getValue();
-            state = (ExportState) value;
+            state = (TransferState) value;
             // Any other state is written back unchanged, so the loop still ends.
-            if (state instanceof ExportFilesState) {
-                ExportFilesState filesState = (ExportFilesState) state;
+            if (state instanceof LoadedState) {
+                LoadedState filesState = (LoadedState) state;
                 // The file is appended even if it is not in sourceFiles.
-                ArrayList toInstallFiles = CollectionUtils2.plus((Collection) filesState.toInstallFiles, file);
-                List sourceFiles = filesState.sourceFiles;
+                ArrayList toInstallFiles = CollectionUtils2.plus((Collection) filesState.getToInstallFiles(), file);
+                List sourceFiles = filesState.getSourceFiles();
                 Iterator iterator = sourceFiles.iterator();
                 int index = 0;
                 while (true) {
@@ -127,7 +126,7 @@ public final class ExportToStorageActivity extends FileTransferActivity {
                 if (index != -1) {
                     sourceFiles = Intrinsics.withoutIndex(index, sourceFiles);
                 }
-                state = new ExportFilesState(toInstallFiles, sourceFiles);
+                state = new LoadedState(toInstallFiles, sourceFiles);
             }
         } while (!itemsState.compareAndSet(value, state));
     }
@@ -137,16 +136,16 @@ public final class ExportToStorageActivity extends FileTransferActivity {
     public final void onToInstallFileRemoved(DocumentFile file) {
         Intrinsics.checkNotNullParameter(file, "file");
         TransferViewModel model = getViewModel();
-        MutableState itemsState;
+        MutableStateFlow itemsState;
         Object value;
-        ExportState state;
+        TransferState state;
         do {
-            itemsState = model.itemsState;
+            itemsState = model._state;
             value = itemsState.getValue();
-            state = (ExportState) value;
-            if (state instanceof ExportFilesState) {
-                ExportFilesState filesState = (ExportFilesState) state;
-                List toInstallFiles = filesState.toInstallFiles;
+            state = (TransferState) value;
+            if (state instanceof LoadedState) {
+                LoadedState filesState = (LoadedState) state;
+                List toInstallFiles = filesState.getToInstallFiles();
                 Iterator iterator = toInstallFiles.iterator();
                 int index = 0;
                 while (true) {
@@ -164,8 +163,8 @@ public final class ExportToStorageActivity extends FileTransferActivity {
                     toInstallFiles = Intrinsics.withoutIndex(index, toInstallFiles);
                 }
                 // The file is appended to sourceFiles even if it was not in the first list.
-                ArrayList sourceFiles = CollectionUtils2.plus((Collection) filesState.sourceFiles, file);
-                state = new ExportFilesState(toInstallFiles, sourceFiles);
+                ArrayList sourceFiles = CollectionUtils2.plus((Collection) filesState.getSourceFiles(), file);
+                state = new LoadedState(toInstallFiles, sourceFiles);
             }
         } while (!itemsState.compareAndSet(value, state));
     }
@@ -187,21 +186,21 @@ public final class ExportToStorageActivity extends FileTransferActivity {
     }
 
     public static final void deliverUri(ExportToStorageActivity activity, Uri uri) {
-        PendingExport pending = (PendingExport) activity.getViewModel().pendingUri.getValue();
+        UriRequest pending = activity.getViewModel().getUriRequest().getValue();
         // With no pending export the URI is dropped.
         if (pending != null) {
-            UriResultHolder holder;
-            if (pending instanceof PendingFileExport) {
-                holder = (PendingFileExport) pending;
+            UriRequest holder;
+            if (pending instanceof ContentNameRequest) {
+                holder = (ContentNameRequest) pending;
             } else {
-                if (!(pending instanceof PendingBundleExport)) {
+                if (!(pending instanceof ZipNameRequest)) {
                     // Pending exports of any other type are ignored.
                     return;
                 }
-                holder = (PendingBundleExport) pending;
+                holder = (ZipNameRequest) pending;
             }
             // Hands the URI to the pending export's result.
-            holder.result.complete(uri);
+            holder.getResult().complete(uri);
         }
     }
 }
