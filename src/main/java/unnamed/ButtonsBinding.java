@@ -9,7 +9,7 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
  * View binding for a LinearLayout root and its two stroke-text buttons; getRoot returns the
  * layout.
  */
-public final class ButtonsBinding implements RootProvider {
+public final class ButtonsBinding implements ViewBinding {
 
     public final LinearLayout root;
 
