@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -25,27 +24,16 @@ import org.robolectric.annotation.Config
 import unnamed.DiComponent
 import unnamed.DialogRequest
 import unnamed.Http
-import unnamed.LazyState
 import unnamed.LicenseChecking
 import unnamed.LicenseClient
 import unnamed.LicenseCheckFailed
 import unnamed.LicenseErrorDialog
 import unnamed.MainEvent
-import unnamed.MappingsProvider
-import unnamed.PackEntryLoader
 import unnamed.PackImportCoordinator
-import unnamed.PackSource
-import unnamed.PackUpdateInstaller
+import unnamed.PackImportCoordinatorFactory
 import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
 import unnamed.SdkInitializer
-import unnamed.ServiceProvider
-import unnamed.ServicePacksUtils
-import unnamed.StructureUpdater
-import unnamed.TerrariaLauncher
-import unnamed.ThemeApplier
-import unnamed.ThemeData
-import unnamed.ThemePackLoader
 
 /** The main screen's start: with the store refusing, the licence check fails with its code and a recheck runs it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,14 +75,7 @@ class PackImportCoordinatorTest {
         val licenseManager = module.licenseManager.value as RuStoreLicenseChecker
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)
-        val theme = LazyState { ThemeData(PackSource("{}", emptyMap()), emptyList(), 0) }
-        val coordinator = PackImportCoordinator(
-            app, module.stringsProvider(), ServiceProvider(module, 14).c() as MappingsProvider, theme,
-            TerrariaLauncher(app), module.globalState(), ServiceProvider(module, 29).c() as StructureUpdater,
-            module.packDataStorage(), ServiceProvider(module, 22).c() as PackEntryLoader, PackUpdateInstaller(),
-            licenseManager, ServiceProvider(module, 24).c() as ServicePacksUtils, ThemeApplier(Provider<Any?> { null }), ThemePackLoader(theme),
-            module.preferenceInitializer(), unnamed.LogoEasterEggHelper()
-        )
+        val coordinator = PackImportCoordinatorFactory.create(module)
         val states = CopyOnWriteArrayList<Any?>()
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch(Dispatchers.Unconfined) { coordinator.installState.collect { states.add(it) } }
