@@ -42,7 +42,6 @@ public class CheatMenuControllerTest {
     public void guardedEntriesShowTheFullVersionMessageAndLeaveTheGameAlone() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        System.loadLibrary("TerLauncher");
         App app = new App();
         ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
                 ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));

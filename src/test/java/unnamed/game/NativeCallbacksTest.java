@@ -47,8 +47,7 @@ public class NativeCallbacksTest {
     public void callbacksAnswerTheGameFromTheAppGraph() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        System.loadLibrary("TerLauncher");
-        // As App.onCreate does before its genuine-copy check: the startup task makes the graph, then
+        // As App.onCreate does before its genuine-copy check: the startup task loads the native library, then
         // the instance is set.
         App app = new App();
         ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
