@@ -36,8 +36,8 @@ object TabLayoutSetup {
         val callback: ReferenceCallback = when (containerInsets) {
             // The when must stay exhaustive over TabMode, so any new mode needs its own branch
             // here.
-            TabMode.STATUS_BAR_INSET -> ReferenceCallback(0, TabLayoutSetup)
-            TabMode.NAVIGATION_BAR_INSET -> ReferenceCallback(1, TabLayoutSetup)
+            TabMode.Transparent -> ReferenceCallback(0, TabLayoutSetup)
+            TabMode.TransparentWithAccent -> ReferenceCallback(1, TabLayoutSetup)
         }
         // This expects the pager's first child to be its inner RecyclerView. Any other view fails
         // the cast with ClassCastException.

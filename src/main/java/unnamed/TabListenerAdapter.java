@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * Select and reselect forward to the same callback. Only reselect checks tab for null.
+ * Select, unselect and reselect forward to the same callback. Only reselect checks tab for null.
  */
-public final class TabListenerAdapter implements TabListener {
+public final class TabListenerAdapter implements TabLayout.OnTabSelectedListener {
 
     public final Object listener;
 
@@ -13,13 +17,18 @@ public final class TabListenerAdapter implements TabListener {
     }
 
     @Override
-    public final void onSelect(TabItem tab) {
-        ((OneArgFunction) (CallableBase) this.listener).invoke(tab);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        ((Function1) this.listener).invoke(tab);
     }
 
     @Override
-    public final void onReselect(TabItem tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
+        ((Function1) this.listener).invoke(tab);
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
         Utils.checkParam(tab, "tab");
-        ((OneArgFunction) (CallableBase) this.listener).invoke(tab);
+        ((Function1) this.listener).invoke(tab);
     }
 }
