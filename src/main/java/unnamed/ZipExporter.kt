@@ -38,7 +38,7 @@ object ZipExporter {
             ?: return
         // The flag is set only after the output stream is obtained, so neither early return can
         // leave it stuck at true.
-        flag.set(true)
+        flag.value = true
         try {
             // Wrap the stream into a ZipOutputStream and use `use` to ensure it is closed
             val zipOut = ZipOutputStream(out)
@@ -50,13 +50,13 @@ object ZipExporter {
             }
         } finally {
             // Always reset the flag to false, even if an exception occurs
-            flag.set(false)
+            flag.value = false
         }
         // Produce a success message via the view model
         val message = ViewModel.stringsProvider.getString(R.string.all_done)
         // This is reached only when zipping did not throw. Otherwise the exception propagates
         // after the flag reset and no message is sent.
-        ViewModel.eventChannel.send(message)
+        ViewModel.eventChannel.emit(message)
     }
 
     /**
@@ -71,7 +71,7 @@ object ZipExporter {
      */
     private fun zipDirectory(basePath: String, out: ZipOutputStream, directory: File) {
         // Only files get entries, so empty subdirectories do not appear in the archive.
-        for (file in listChildFiles(directory, null)) {
+        for (file in directory.listFiles()!!) {
             if (file.isDirectory) {
                 // Recursively process nested directories
                 ZipExporter.zipDirectory(basePath, out, file)

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads the view model's pack folder into its selected pack.
+ */
+public final class PackLoadTask extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final PackDataStorage packDataStorage;
+    public final PackViewModel2 viewModel;
+
+    public PackLoadTask(PackDataStorage packDataStorage, PackViewModel2 viewModel, Continuation completion) {
+        super(2, completion);
+        this.packDataStorage = packDataStorage;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PackLoadTask) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PackLoadTask(this.packDataStorage, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.selectedPack.setValue(TranslationLoader.loadPack(this.packDataStorage, this.viewModel.packFolder));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A view of a pack screen's state flow: kind 6 the first of the pack's preview files (or null),
+ * kinds 4 and 7 whether a pack is loaded (it can be deleted and saved).
+ */
+class ReadOnlyFlow(private val flow: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect { value ->
+            collector.emit(if (kind == 6) (value as List<*>).firstOrNull() else value != null)
+        }
+    }
+}
