@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 /**
  * A named batch of log events with start and end times.
  */
 public final class LogEventBatch extends BaseProtoMessage {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private static final LogEventBatch DEFAULT_INSTANCE = new LogEventBatch();
     private int bitField0;
     private long startTime;
     private long endTime;
     private int count;
-    private ProtoList events = ProtoArrayList.EMPTY;
+    private ProtobufList events = emptyProtobufList();
     private String name = "";
 
     static {
@@ -22,8 +26,8 @@ public final class LogEventBatch extends BaseProtoMessage {
         batch.endTime = endTime;
     }
 
-    public static LogEventBatchBuilder newBuilder() {
-        return (LogEventBatchBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderWrapper newBuilder() {
+        return (ProtoBuilderWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void removeEvent(int index, LogEventBatch batch) {
@@ -38,7 +42,7 @@ public final class LogEventBatch extends BaseProtoMessage {
 
     public static void clearEvents(LogEventBatch batch) {
         batch.getClass();
-        batch.events = ProtoArrayList.EMPTY;
+        batch.events = emptyProtobufList();
     }
 
     public static void setEvent(LogEventBatch batch, int index, LogEvent event) {
@@ -49,7 +53,7 @@ public final class LogEventBatch extends BaseProtoMessage {
 
     public static void addAllEvents(LogEventBatch batch, Iterable values) {
         batch.ensureEventsIsMutable();
-        ProtoMessageSupport.addAll(values, batch.events);
+        addAll(values, batch.events);
     }
 
     public static void setName(LogEventBatch batch, String name) {
@@ -82,7 +86,7 @@ public final class LogEventBatch extends BaseProtoMessage {
         return name;
     }
 
-    public final ProtoList getEvents() {
+    public final ProtobufList getEvents() {
         return events;
     }
 
@@ -99,8 +103,8 @@ public final class LogEventBatch extends BaseProtoMessage {
     }
 
     public final void ensureEventsIsMutable() {
-        ProtoList current = this.events;
-        if (!((AbstractProtoList) current).isMutable) {
+        ProtobufList current = this.events;
+        if (!current.isModifiable()) {
             this.events = BaseProtoMessage.mutableCopy(current);
         }
     }
@@ -111,11 +115,11 @@ public final class LogEventBatch extends BaseProtoMessage {
             case 1:
                 return new LogEventBatch();
             case 2:
-                return new LogEventBatchBuilder(LogEventBatch.DEFAULT_INSTANCE);
+                return new ProtoBuilderWrapper(LogEventBatch.DEFAULT_INSTANCE);
             case 3:
                 {
                     Object[] objects = {"", "", LogEvent.class, "", "", "", ""};
-                    return new ProtoMessageInfo(
+                    return newMessageInfo(
                             LogEventBatch.DEFAULT_INSTANCE,
                             "",
                             objects);
@@ -124,12 +128,12 @@ public final class LogEventBatch extends BaseProtoMessage {
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    ProtoParser parser = LogEventBatch.PARSER;
+                    Parser parser = LogEventBatch.PARSER;
                     if (parser == null) {
                         synchronized (LogEventBatch.class) {
                             parser = LogEventBatch.PARSER;
                             if (parser == null) {
-                                parser = new DefaultProtoParser();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 LogEventBatch.PARSER = parser;
                             }
                         }

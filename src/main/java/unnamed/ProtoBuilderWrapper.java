@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoBuilderWrapper extends BaseProtoBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoBuilderWrapper extends GeneratedMessageLite.Builder {
 
     public ProtoBuilderWrapper(BaseProtoMessage defaultInstance) { super(defaultInstance); }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordBuilder extends AbstractBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RecordBuilder extends GeneratedMessageLite.Builder {
     public final void setTimestamp(final long n) {
         this.copyOnWrite();
         RecordMessage.setTimestamp((RecordMessage) this.instance, n);
