@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A function reference, handing on to the Kotlin runtime's.
  */
-public class BaseFunctionReference extends FunctionReferenceImpl {
+public class BaseFunctionReference extends FunctionReferenceImpl implements CodeBase {
     public BaseFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.zentano.terlauncher.ui.activities.ExportToStorageActivity;
 
 /**
- * Every kind takes the same path: onResult hands the Uri to deliverUri and provide names
- * onCreateDocumentResult, so kind never changes behaviour.
+ * Every kind takes the same path: onActivityResult hands the Uri to deliverUri and provide names
+ * deliverUri, so kind never changes behaviour.
  */
-public final class CreateDocumentCallback implements ResultCallback, ProviderOwner {
+public final class CreateDocumentCallback implements ActivityResultCallback, ProviderOwner {
     public final int kind;
     public final ExportToStorageActivity activity;
 
@@ -18,7 +20,7 @@ public final class CreateDocumentCallback implements ResultCallback, ProviderOwn
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         ExportToStorageActivity activity = this.activity;
         int t = this.kind;
         switch (t) {
@@ -60,13 +62,13 @@ public final class CreateDocumentCallback implements ResultCallback, ProviderOwn
         ExportToStorageActivity activity = (ExportToStorageActivity) this.activity;
         switch (kind) {
             case 0: {
-                // Names the activity's onCreateDocumentResult(Uri) with arity 1; equals and
+                // Names the activity's deliverUri(Uri) with arity 1; equals and
                 // hashCode are built from this reference.
-                return new BaseFunctionReference(1, activity, ExportToStorageActivity.class, "onCreateDocumentResult", "onCreateDocumentResult(Landroid/net/Uri;)V");
+                return new BaseFunctionReference(1, activity, ExportToStorageActivity.class, "deliverUri", "deliverUri(Landroid/net/Uri;)V");
             }
 
             default: {
-                return new BaseFunctionReference(1, activity, ExportToStorageActivity.class, "onCreateDocumentResult", "onCreateDocumentResult(Landroid/net/Uri;)V");
+                return new BaseFunctionReference(1, activity, ExportToStorageActivity.class, "deliverUri", "deliverUri(Landroid/net/Uri;)V");
             }
 
         }
@@ -81,7 +83,7 @@ public final class CreateDocumentCallback implements ResultCallback, ProviderOwn
                 // Equal only to objects that are both ResultCallback and ProviderOwner with an
                 // equal provided reference; since provide ignores kind, kind never affects
                 // equality.
-                if (other instanceof ResultCallback) {
+                if (other instanceof ActivityResultCallback) {
                     if (other instanceof ProviderOwner) {
                         Object p = other;
                         return Intrinsics.areEqual(provide(), ((ProviderOwner) (ProviderOwner) p).provide());
@@ -92,7 +94,7 @@ public final class CreateDocumentCallback implements ResultCallback, ProviderOwn
             default:
 
                 boolean result1 = false;
-                if (other instanceof ResultCallback) {
+                if (other instanceof ActivityResultCallback) {
                     if (other instanceof ProviderOwner) {
                         Object p = other;
                         return Intrinsics.areEqual(provide(), ((ProviderOwner) (ProviderOwner) p).provide());

@@ -10,14 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared screen with a "to install" list, a "source" list and an apply button. Subclasses decide
@@ -27,13 +33,17 @@ public abstract class FileTransferActivity extends BaseActivity {
     public FileListAdapter sourceAdapter;
     public FileListAdapter toInstallAdapter;
     public FileTransferViews views;
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), new ViewModelStoreSupplier(this, 5), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), new ExtrasSupplier(this, 1));
+    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+        AppModule module = scope.getModule();
+        return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
+    }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
 
-    public abstract void onSourceFileSelected(cq file);
+    public abstract void onSourceFileSelected(DocumentFile file);
 
-    public abstract void onToInstallFileRemoved(cq file);
+    public abstract void onToInstallFileRemoved(DocumentFile file);
 
-    public final AppearanceState getViewModel() {
+    public final AppearanceState getAppearanceState() {
         return (AppearanceState) this.viewModelDelegate.getValue();
     }
 
@@ -54,7 +64,7 @@ public abstract class FileTransferActivity extends BaseActivity {
      * Requires onCreate to have finished, because both adapters and views are created there. Hides
      * both progress indicators (8 is View.GONE), fills both lists, then attaches onApply.
      */
-    public final void showFileLists(List toInstallFiles, List sourceFiles, ActionHandler onApply) {
+    public final void showFileLists(List toInstallFiles, List sourceFiles, Function0 onApply) {
         S8.s(toInstallFiles, "toInstallFiles");
         S8.s(sourceFiles, "sourceFiles");
         View toInstallProgress = this.getViews().toInstallProgress;
@@ -68,21 +78,21 @@ public abstract class FileTransferActivity extends BaseActivity {
             S8.g0("toInstallAdapter");
             throw null;
         }
-        toInstall.q(toInstallFiles);
+        toInstall.submitList(toInstallFiles);
         FileListAdapter source = this.sourceAdapter;
         if (source == null) {
             S8.g0("sourceAdapter");
             throw null;
         }
-        source.q(sourceFiles);
+        source.submitList(sourceFiles);
         View applyButton = this.getViews().applyButton;
         S8.q(applyButton, "applyButton");
         // Reports to Crashlytics when this is called off the main thread
-        if (MainThreadGuard.mainThread == null) {
-            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        if (MainThread.thread == null) {
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != MainThreadGuard.mainThread) {
-            CrashlyticsUtils.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
+        if (Thread.currentThread() != MainThread.thread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
                     FirebaseCrashlytics.getInstance());
         }
         // This replaces any previous apply listener. showLoading clears it again.
@@ -105,14 +115,14 @@ public abstract class FileTransferActivity extends BaseActivity {
             S8.g0("toInstallAdapter");
             throw null;
         }
-        Xr emptyList = Xr.a;
-        toInstall.q(emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        toInstall.submitList(emptyList);
         FileListAdapter source = this.sourceAdapter;
         if (source == null) {
             S8.g0("sourceAdapter");
             throw null;
         }
-        source.q(emptyList);
+        source.submitList(emptyList);
         this.getViews().applyButton.setOnClickListener(null);
     }
 
@@ -120,8 +130,8 @@ public abstract class FileTransferActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The activity theme is applied before the layout below is inflated and set as content.
-        this.getViewModel().themeApplier.applyActivityTheme(this, ThemeMode.DARK);
-        WindowUtils.enableEdgeToEdge(this, WindowStyle.Basic);
+        this.getAppearanceState().themeApplier.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         View view = LayoutInflater.from(this).inflate(R.layout.tl_activity_file_transfer_shared, null, false);
         // As in the binder, id follows the lookup in progress so the exception names the first
         // missing view. The lookups pass R.id directly, so id must be kept in step by hand.
@@ -172,29 +182,35 @@ public abstract class FileTransferActivity extends BaseActivity {
                                                 LinearLayout insetsTarget = this.getViews().itemsLayout;
                                                 S8.q(insetsTarget, "itemsLayout");
                                                 // Window insets go to itemsLayout, not to the root.
-                                                WindowUtils.applyWindowInsets(window, insetsTarget);
+                                                WindowUtils.applyInsets(window, insetsTarget);
                                                 ImageView background = this.getViews().backgroundImage;
                                                 S8.q(background, "backgroundImage");
-                                                this.getViewModel().themeApplier.applyViewTheme(background, ButtonStyle.BACKGROUND);
+                                                this.getAppearanceState().themeApplier.applyViewTheme(background, ThemeElement.BACKGROUND);
                                                 ButtonStrokeText button = this.getViews().applyButton;
                                                 S8.q(button, "applyButton");
-                                                this.getViewModel().themeApplier.applyViewTheme(button, ButtonStyle.USUAL_BUTTON);
-                                                // Registers the settings observer with this
-                                                // activity's lifecycle.
-                                                this.getLifecycle().a(new SettingsObserver(this, this.getViewModel().settingsProvider));
+                                                this.getAppearanceState().themeApplier.applyViewTheme(button, ThemeElement.USUAL_BUTTON);
+                                                // The theme observer of the other screens: the screen is made again when the
+                                                // theme changes while it is started.
+                                                this.getLifecycle().addObserver(new ViewModelObserver(this, App.Companion.getInstance().diComponent.appModule().themeState));
                                                 DefaultValues player = AnimationHelper.defaultSettings;
                                                 FrameLayout animatedLayout = this.getViews().mainLayout;
                                                 S8.q(animatedLayout, "mainLayout");
                                                 LinearLayout animatedItems = this.getViews().itemsLayout;
                                                 S8.q(animatedItems, "itemsLayout");
-                                                AnimationHelper.playAnimations(animatedLayout, animatedItems, this.getViewModel().animationsProvider);
+                                                AnimationHelper.playAnimations(animatedLayout, animatedItems, this.getAppearanceState().animationsProvider);
                                                 // The adapters exist only from here on.
                                                 // showFileLists or showLoading called earlier would
                                                 // fail their null checks. The to-install list uses
                                                 // the remove-button style and the source list the
                                                 // add-button style.
-                                                this.toInstallAdapter = new FileListAdapter(this.getViewModel().themeApplier, ButtonStyle.REMOVE_BUTTON, new ReferenceCallback(13, this));
-                                                this.sourceAdapter = new FileListAdapter(this.getViewModel().themeApplier, ButtonStyle.ADD_BUTTON, new ReferenceCallback(14, this));
+                                                this.toInstallAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.REMOVE_BUTTON, file -> {
+                                                    onToInstallFileRemoved((DocumentFile) file);
+                                                    return Unit.INSTANCE;
+                                                });
+                                                this.sourceAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.ADD_BUTTON, file -> {
+                                                    onSourceFileSelected((DocumentFile) file);
+                                                    return Unit.INSTANCE;
+                                                });
                                                 LinearLayout containers = this.getViews().listsContainer;
                                                 S8.q(containers, "listsContainer");
                                                 RelativeLayout toInstallContainer = this.getViews().toInstallListContainer;

@@ -34,4 +34,11 @@ public final class Intrinsics {
     public static String d0(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);
     }
+
+    // A copy of list without the element at index.
+    public static java.util.List withoutIndex(int index, java.util.List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        copy.remove(index);
+        return copy;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Same order as the view themes ThemeApplier.applyViewTheme switches on: logo, background, main button,
- * then the theme's six other buttons.
+ * then the theme's six other buttons; the file lists' add and remove buttons, which the themes give no images.
  */
 public enum ThemeElement {
     LOGO,
@@ -13,5 +13,7 @@ public enum ThemeElement {
     THIRD_BUTTON,
     FOURTH_BUTTON,
     FIFTH_BUTTON,
-    SIXTH_BUTTON
+    SIXTH_BUTTON,
+    ADD_BUTTON,
+    REMOVE_BUTTON
 }

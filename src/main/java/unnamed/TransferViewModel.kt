@@ -59,6 +59,18 @@ class TransferViewModel(
         }
     }
 
+    /**
+     * The screen's apply: one file to export is copied as it is, several are zipped into one
+     * document. With nothing to export nothing happens.
+     */
+    fun export() {
+        val files = (_state.value as? LoadedState)?.toInstallFiles ?: return
+        if (files.isEmpty()) return
+        job = viewModelScope.launch(Dispatchers.IO) {
+            if (files.size == 1) copyToUri(files[0]) else zipToUri(ArrayList(files))
+        }
+    }
+
     suspend fun copyToUri(file: DocumentFile): Boolean {
         val fileName = file.name ?: "$nameFallback.$folderName"
 

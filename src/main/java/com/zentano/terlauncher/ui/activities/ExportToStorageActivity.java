@@ -4,42 +4,45 @@ import android.content.ActivityNotFoundException;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.documentfile.provider.DocumentFile;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.ActivitySupplier;
-import unnamed.CloseableKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.AppModule;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CompanionKey;
-import unnamed.ContentType;
-import unnamed.CreateDocumentCallback;
-import unnamed.CrashlyticsLogger;
-import unnamed.CreationExtrasSupplier;
-import androidx.documentfile.provider.DocumentFile;
-import unnamed.EmptyList;
-import unnamed.LoadedState;
-import unnamed.TransferState;
-import unnamed.FileTransferActivity;
-import unnamed.FlowKt2;
-import unnamed.Intrinsics;
-import kotlinx.coroutines.Job;
-import unnamed.LazyInstanceHolder;
-import unnamed.LifecycleCoroutineScope;
-import unnamed.LifecycleOwnerKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ContentNameRequest;
-import unnamed.ZipNameRequest;
+import unnamed.CrashLogger;
+import unnamed.CreateDocumentCallback;
+import unnamed.DependencyScope;
+import unnamed.FileTransferActivity;
+import unnamed.Intrinsics;
+import unnamed.LazyInstanceHolder;
+import unnamed.LoadedState;
 import unnamed.Reflection;
-import unnamed.ResultKt;
+import unnamed.TransferLoading;
+import unnamed.TransferState;
 import unnamed.TransferViewModel;
-import unnamed.UiFlowCollector;
 import unnamed.UriRequest;
+import unnamed.VD;
+import unnamed.ViewModelFactory;
+import unnamed.ZipNameRequest;
 
 /**
  * Export screen that moves files between two lists and saves output through create-document
@@ -52,10 +55,14 @@ public final class ExportToStorageActivity extends FileTransferActivity {
     public List octetStreamLaunchers;
 
     public ExportToStorageActivity() {
-        ActivitySupplier factorySupplier = new ActivitySupplier(this, 6);
-        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), new ActivitySupplier(this, 4), factorySupplier, new CreationExtrasSupplier(this, 0));
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory; its
+        // saved state starts from the intent's extras (transfer_type).
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new TransferViewModel(module.context, module.globalState(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.viewModel = lazyInstanceHolder;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Empty until onCreate registers launchers; launching earlier finds none and records a
         // failure.
         this.zipLaunchers = emptyList;
@@ -71,23 +78,42 @@ public final class ExportToStorageActivity extends FileTransferActivity {
         super.onCreate(bundle);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TransferViewModel model = getViewModel();
-        Job itemsJob = FlowKt2.observe(model.getState(), new UiFlowCollector(0, this));
+        // States other than loading and the two lists are ignored; apply exports the files to install.
+        kotlinx.coroutines.flow.Flow itemsJob = FlowKt.onEach(model.getState(), (state, continuation) -> {
+            if (state instanceof TransferLoading) {
+                showLoading();
+            } else if (state instanceof LoadedState) {
+                showFileLists(((LoadedState) state).getToInstallFiles(), ((LoadedState) state).getSourceFiles(), () -> {
+                    getViewModel().export();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
         TransferViewModel model2 = getViewModel();
-        Job pendingJob = FlowKt2.observe(model2.getUriRequest(), new UiFlowCollector(1, this));
+        // File saves go through the octet-stream launchers and archive saves through the zip launchers.
+        kotlinx.coroutines.flow.Flow pendingJob = FlowKt.onEach(model2.getUriRequest(), (request, continuation) -> {
+            if (request instanceof ContentNameRequest) {
+                launchCreateDocument(((ContentNameRequest) request).getFileName(), this.octetStreamLaunchers);
+            } else if (request instanceof ZipNameRequest) {
+                launchCreateDocument(((ZipNameRequest) request).getFileName(), this.zipLaunchers);
+            }
+            return Unit.INSTANCE;
+        });
         // Both collectors run in the lifecycle scope, so they stop with the activity.
-        CloseableKt.launchAll(lifecycleScope, itemsJob, pendingJob);
-        Iterable mimeTypes = (Iterable) ResultKt.listOf(new String[]{"application/octet-stream", "*/*"});
+        VD.B(lifecycleScope, itemsJob, pendingJob);
+        Iterable mimeTypes = (Iterable) CollectionsKt.listOf(new String[]{"application/octet-stream", "*/*"});
         ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(mimeTypes, 10));
         for (String mimeType : (Iterable<String>) mimeTypes) {
             // registerForActivityResult has to be called while the activity is being created,
             // before it starts, so this stays in onCreate.
-            list.add(registerForActivityResult(new ContentType(mimeType), new CreateDocumentCallback(this, 0)));
+            list.add(registerForActivityResult(new ActivityResultContracts.CreateDocument(mimeType), new CreateDocumentCallback(this, 0)));
         }
         this.octetStreamLaunchers = list;
-        Iterable zipMimeTypes = (Iterable) ResultKt.listOf(new String[]{"application/zip", "*/*"});
+        Iterable zipMimeTypes = (Iterable) CollectionsKt.listOf(new String[]{"application/zip", "*/*"});
         ArrayList zipLaunchers = new ArrayList(CollectionUtils.collectionSizeOrDefault(zipMimeTypes, 10));
         for (String mimeType : (Iterable<String>) zipMimeTypes) {
-            zipLaunchers.add(registerForActivityResult(new ContentType(mimeType), new CreateDocumentCallback(this, 1)));
+            zipLaunchers.add(registerForActivityResult(new ActivityResultContracts.CreateDocument(mimeType), new CreateDocumentCallback(this, 1)));
         }
         this.zipLaunchers = zipLaunchers;
     }
@@ -182,7 +208,7 @@ public final class ExportToStorageActivity extends FileTransferActivity {
             }
         }
         // Reached only when the list is empty or every launcher threw ActivityNotFoundException.
-        CrashlyticsLogger.record(new Exception("No activity that can create a document"), FirebaseCrashlytics.getInstance());
+        CrashLogger.recordException(new Exception("No activity that can create a document"), FirebaseCrashlytics.getInstance());
     }
 
     public static final void deliverUri(ExportToStorageActivity activity, Uri uri) {
