@@ -5,7 +5,7 @@ import com.zentano.terlauncher.rustore.R;
 import java.util.concurrent.TimeUnit;
 
 /**
- * classId 0 puts a resend-countdown message into a ScreenState; classId 1 extends the client's
+ * classId 0 puts a resend-countdown message into a CodeState; classId 1 extends the client's
  * timeouts by timeLeft seconds.
  */
 public final class ResendTimerAction extends LI implements Qy {
@@ -37,12 +37,12 @@ public final class ResendTimerAction extends LI implements Qy {
       Object source = this.source;
       switch(classId) {
       case 0:
-         ScreenState state = (ScreenState)o;
+         CodeState state = (CodeState)o;
          S8.s(state, "$this$reduceState");
          // The countdown value is formatted into the resend-code string.
          String message = ((ResendTimerContext)source).context.getString(R.string.paylib_native_resend_code_after, timeLeft);
          S8.q(message, "context.getString(R.stri…after, timeLeftInSeconds)");
-         return ScreenState.copy(state, false, 0, null, new MessageWithTimer(message), null, 23);
+         return CodeState.copy(state, false, 0, null, new MessageWithTimer(message), null, 23);
       default:
          AS timeouts = (AS)o;
          S8.s(timeouts, "$this$modify");

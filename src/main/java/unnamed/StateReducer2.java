@@ -19,34 +19,34 @@ public final class StateReducer2 extends LambdaBase implements UnaryFunction {
     this.index = index;
   }
 
-  public final ScreenState reduceState(ScreenState h) {
+  public final CodeState reduceState(CodeState h) {
     switch (index) {
       case 0:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
         // Indexes 0, 5 and up give the same result as 2 and 3 except for the flag, which 2 and 3
         // set to true. Only 1 and 4 pass a button style, and only they pass 23 as the last
         // argument instead of 30.
-        return ScreenState.copy(h, false, 0, null, null, null, 30);
+        return CodeState.copy(h, false, 0, null, null, null, 30);
       case 1:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
-        return ScreenState.copy(h, false, 0, null, ButtonStyle.PRIMARY, null, 23);
+        return CodeState.copy(h, false, 0, null, TouchEvents.PRIMARY, null, 23);
       case 2:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
-        return ScreenState.copy(h, true, 0, null, null, null, 30);
+        return CodeState.copy(h, true, 0, null, null, null, 30);
       case 3:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
-        return ScreenState.copy(h, true, 0, null, null, null, 30);
+        return CodeState.copy(h, true, 0, null, null, null, 30);
       case 4:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
-        return ScreenState.copy(h, false, 0, null, TouchEvents.TERTIARY, null, 23);
+        return CodeState.copy(h, false, 0, null, TouchEvents.TERTIARY, null, 23);
       default:
         NullChecks.checkNotNullParameter(h, "$this$reduceState");
-        return ScreenState.copy(h, false, 0, null, null, null, 30);
+        return CodeState.copy(h, false, 0, null, null, null, 30);
     }
   }
 
   @Override
   public final Object invoke(Object p1) {
-    return reduceState((ScreenState) p1);
+    return reduceState((CodeState) p1);
   }
 }
