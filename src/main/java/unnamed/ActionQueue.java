@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+
+import com.zentano.terlauncher.rustore.R;
 
 public final class ActionQueue {
     public AlertDialogBuilder dialog;
@@ -12,6 +16,19 @@ public final class ActionQueue {
             current.dismiss();
         }
         this.dialog = null;
+    }
+
+    // The pack import's progress dialog; one already held is kept.
+    public final void showProgress(Activity activity) {
+        if (this.dialog == null) {
+            LauncherDialog progress = new LauncherDialog(activity);
+            DialogTextsKt.setTitleText(progress, activity.getString(R.string.installing_pack));
+            DialogTextsKt.withProgress(progress);
+            DialogTextsKt.setMessageRes(progress, R.string.please_wait);
+            progress.makeModal();
+            progress.show();
+            this.dialog = progress;
+        }
     }
 
     // The dialog is dismissed when the lifecycle ends.

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.rustore.sdk.billingclient.RuStoreBillingClient
 
 /**
  * Координатор для импорта и управления пакетами
@@ -43,7 +44,7 @@ class PackImportCoordinator(
     private val appContext: Context,
     private val stringsProvider: StringsProvider,
     mappingsProvider: MappingsProvider,
-    private val themeProvider: LazyState,
+    val themeProvider: LazyState,
     val terrariaLauncher: TerrariaLauncher,
     private val globalState: GlobalState,
     private val structureUpdater: StructureUpdater,
@@ -93,6 +94,8 @@ class PackImportCoordinator(
         val request = state as? DialogRequest
         val dialog = request?.dialog
         when {
+            state == null -> Idle
+            request != null && request.result.isCompleted -> Handled
             state === LicenseChecking -> LicenseChecking
             state === LicenseChecked -> LicenseCheckSucceeded()
             dialog is LicenseErrorDialog -> LicenseCheckFailed(dialog.reason, request)
@@ -102,12 +105,24 @@ class PackImportCoordinator(
             dialog is LanguageSuggestionDialog -> LanguageChangePrompt(dialog.language, request)
             dialog === OptionalPromptDialog -> InitialImportPrompt(request)
             state === StartupFinished -> ContentReady()
+            dialog is ErrorDialog -> ShowMessage(dialog.message, request)
+            dialog === RestartForModsDialog -> ShowMessage(stringsProvider.getString(R.string.restart_for_mods), request)
+            dialog is ReplacePackDialog -> ShowQuestion(dialog.packName, request)
+            state === PackInstalling -> ShowProgress()
+            state === PackImportFinished -> DialogsDismissed()
+            dialog === ApplyingSettingsDialog -> HighlightTab(request)
             else -> null
         }
     }
 
     /** Set by the main screen once it has started handling its start intent. */
     var startIntentHandled = false
+
+    /** The store's billing; its client gets the intents the main screen receives. */
+    val billing = RuStoreBilling(RuStoreBillingClient())
+
+    /** Nothing in the tree describes the logo's easter egg (`LogoEasterEggHelper` has no members), so a click does nothing. */
+    fun onLogoClicked() {}
 
     suspend fun runStartup(intent: Intent) {
         // Theme applying runs in parallel on IO and is not awaited

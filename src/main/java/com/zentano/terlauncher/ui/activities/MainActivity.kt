@@ -21,7 +21,7 @@ import unnamed.ActivityViewBindingDelegate
 import unnamed.AlertDialogBuilder
 import unnamed.AnimationHelper
 import unnamed.BaseActivity
-import unnamed.ButtonStyleMode
+import unnamed.ActivityStyle
 import unnamed.ClickListenerAdapter
 import unnamed.CrashLogger
 import unnamed.ContentReady
@@ -42,23 +42,27 @@ import unnamed.LicenseChecking
 import unnamed.MainEvent
 import unnamed.MainThread
 import unnamed.PackImportCoordinator
+import unnamed.PackImportCoordinatorFactory
+import unnamed.ViewModelFactory
+import unnamed.DependencyScope
+import com.zentano.terlauncher.App
 import unnamed.RuStoreBilling
 import com.zentano.terlauncher.ui.activities.MainTabsPagerAdapter
 import unnamed.ShowMessage
-import unnamed.ShowOptions
 import unnamed.ShowProgress
 import unnamed.ShowQuestion
 import unnamed.TabLayoutSetup
 import unnamed.TabMode
 import unnamed.ThemeElement
 import unnamed.ThemeMode
-import unnamed.Warmup
+import unnamed.StartupGuard
+import unnamed.StartupTask
+import unnamed.ViewModelObserver
+import unnamed.WindowUtils
 import unnamed.blink
-import unnamed.enableContentEdgeToEdge
 import unnamed.launchAll
 import unnamed.setMessageRes
 import unnamed.setMessageText
-import unnamed.setRootStyleMode
 import unnamed.setTitleText
 import unnamed.withProgress
 
@@ -66,7 +70,9 @@ class MainActivity : BaseActivity() {
 
     private val views by ActivityViewBindingDelegate(TlActivityMainBinding::inflate)
 
-    private val viewModel: PackImportCoordinator by viewModels()
+    private val viewModel: PackImportCoordinator by viewModels(
+        factoryProducer = { ViewModelFactory({ PackImportCoordinatorFactory.create(it.module) }, DependencyScope(App.instance.diComponent.appModule())) }
+    )
 
     /**
      * The first holder keeps the license-check dialog, the second the files-structure dialog and
@@ -82,47 +88,45 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // One-time warmup, run only by the first activity instance
-        val warmup = { Warmup.run(this) }
+        val warmup = { StartupTask(7, application).run() }
         // The flag is never reset here, so warmup runs at most once per process, even across
         // recreation, and always before super.onCreate.
-        if (Warmup.holder.started.compareAndSet(false, true)) {
+        if (StartupGuard.instance.started.compareAndSet(false, true)) {
             warmup()
         }
         super.onCreate(savedInstanceState)
 
         viewModel.themeApplier.applyActivityTheme(this, ThemeMode.DARK)
-        setRootStyleMode(ButtonStyleMode.Basic)
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic)
 
         setContentView(views.root)
 
-        window.enableContentEdgeToEdge(views.itemsLayout)
+        WindowUtils.applyInsets(window, views.itemsLayout)
         viewModel.themeApplier.applyViewTheme(views.backgroundImage, ThemeElement.BACKGROUND)
         viewModel.themeApplier.applyViewTheme(views.logo, ThemeElement.LOGO)
 
-        lifecycle.addObserver(ClickListenerAdapter(this, viewModel.lifecycleTracker))
+        lifecycle.addObserver(ViewModelObserver(this, viewModel.themeProvider))
         AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationsProvider)
 
         views.viewPager.adapter = MainTabsPagerAdapter(this)
-        TabLayoutSetup.attach(views.tabLayout, views.viewPager, TabMode.TransparentWithAccent) { tab, position ->
-            tab.text = getString(MainTabsPagerAdapter.titleRes(position))
-        }
+        TabLayoutSetup.setUpTabs(views.tabLayout, views.viewPager, TabMode.TransparentWithAccent, ClickListenerAdapter(5, this))
 
         dialogs.first.attach(lifecycle)
         dialogs.second.attach(lifecycle)
         dialogs.third.attach(lifecycle)
-        notifyDialogs.holder.bindTo(lifecycle)
-        importDialogs.holder.bindTo(lifecycle)
-        infoDialogs.holder.bindTo(lifecycle)
+        notifyDialogs.holder.attach(lifecycle)
+        importDialogs.holder.attach(lifecycle)
+        infoDialogs.holder.attach(lifecycle)
 
         // Every collector runs in lifecycleScope, so all stop when the activity is destroyed.
         lifecycleScope.launchAll(
             viewModel.events.onEach { event ->
                 handleEvent(event)
-            }, viewModel.notifyState.onEach { state ->
+            }, viewModel.resultState.onEach { state ->
                 notifyDialogs.show(this, state)
-            }, viewModel.importState.onEach { state ->
+            }, viewModel.mismatchState.onEach { state ->
                 importDialogs.show(this, state)
-            }, viewModel.infoState.onEach { state ->
+            }, viewModel.dialogState.onEach { state ->
                 infoDialogs.show(this, state)
             }, viewModel.messages.onEach { message ->
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -264,10 +268,6 @@ class MainActivity : BaseActivity() {
                 resetDialogs(dialogs, pending = false)
                 val holder = dialogs.third
                 withContext(Dispatchers.Main) { holder.showProgress(this@MainActivity) }
-            }
-            is ShowOptions -> {
-                resetDialogs(dialogs)
-                withContext(Dispatchers.Main) { event.show(this@MainActivity) }
             }
             is DialogsDismissed -> {
                 resetDialogs(dialogs)

@@ -1,0 +1,92 @@
+package unnamed.start
+
+import android.app.Application
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.sun.net.httpserver.HttpServer
+import com.zentano.terlauncher.App
+import com.zentano.terlauncher.rustore.R
+import com.zentano.terlauncher.ui.activities.MainActivity
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import unnamed.AlertDialogBuilder
+import unnamed.DiComponent
+import unnamed.Http
+import unnamed.LicenseClient
+import unnamed.PlatformInfo
+import unnamed.RuStoreLicenseChecker
+import unnamed.SdkInitializer
+
+/** The main screen opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainActivityTest {
+    private val checks = AtomicInteger()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/api/v3/licensing/android/checkRuStoreLimited") { exchange ->
+            checks.incrementAndGet()
+            val body = """{"valid":false}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        Http.catalogBase = null
+    }
+
+    private fun awaitLicenceDialog(after: Any?): AlertDialogBuilder {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog !== after && dialog is AlertDialogBuilder && dialog.isShowing &&
+                dialog.findViewById<TextView>(android.R.id.message)?.text?.contains("1-4444") == true) return dialog
+            Thread.sleep(5)
+        }
+        throw AssertionError("no licence dialog")
+    }
+
+    @Test
+    fun theMainScreenShowsItsTabsAndTheRefusedLicence() {
+        Http.catalogBase = "http://127.0.0.1:${server.address.port}"
+        // As App.onCreate does; behind its genuine-copy check, the licence client is made.
+        val app = App()
+        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
+            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        app.diComponent = DiComponent(app, app)
+        App.instance = app
+        val licenseManager = app.diComponent.appModule().licenseManager.value as RuStoreLicenseChecker
+        SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
+        licenseManager.client = LicenseClient(app, false)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
+        assertEquals(listOf("Resources", "Launch", "Other"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        val dialog = awaitLicenceDialog(null)
+        assertEquals("The licence check failed (code 1-4444).", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("Buy", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        assertEquals("Exit", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
+        assertEquals("Check again", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        awaitLicenceDialog(dialog)
+        assertEquals(2, checks.get())
+    }
+}
