@@ -22,7 +22,6 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -203,14 +202,8 @@ public abstract class FileTransferActivity extends BaseActivity {
                                                 // fail their null checks. The to-install list uses
                                                 // the remove-button style and the source list the
                                                 // add-button style.
-                                                this.toInstallAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.REMOVE_BUTTON, file -> {
-                                                    onToInstallFileRemoved((DocumentFile) file);
-                                                    return Unit.INSTANCE;
-                                                });
-                                                this.sourceAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.ADD_BUTTON, file -> {
-                                                    onSourceFileSelected((DocumentFile) file);
-                                                    return Unit.INSTANCE;
-                                                });
+                                                this.toInstallAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.REMOVE_BUTTON, new ReferenceCallback(13, this));
+                                                this.sourceAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.ADD_BUTTON, new ReferenceCallback(14, this));
                                                 LinearLayout containers = this.getViews().listsContainer;
                                                 S8.q(containers, "listsContainer");
                                                 RelativeLayout toInstallContainer = this.getViews().toInstallListContainer;

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Color
 import android.util.TypedValue
 import android.widget.TextView
+import androidx.documentfile.provider.DocumentFile
 import com.google.android.material.tabs.TabLayout
 import com.zentano.terlauncher.rustore.R
 
@@ -29,6 +30,8 @@ class ReferenceCallback private constructor(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
+            13 -> (receiver as FileTransferActivity).onToInstallFileRemoved(p1 as DocumentFile)
+            14 -> (receiver as FileTransferActivity).onSourceFileSelected(p1 as DocumentFile)
             // Kinds 3, 6, 7, 8 and 10 share the item cast. dispatchItem picks the actual action from kind
             // again.
             else -> dispatchItem(p1 as PacksAdapterItem)
@@ -138,6 +141,14 @@ class ReferenceCallback private constructor(
             10 -> Triple(
                 PackViewModel3::class.java, "removeItem",
                 "removeItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            13 -> Triple(
+                FileTransferActivity::class.java, "onToInstallFileRemoved",
+                "onToInstallFileRemoved(Landroidx/documentfile/provider/DocumentFile;)V",
+            )
+            14 -> Triple(
+                FileTransferActivity::class.java, "onSourceFileSelected",
+                "onSourceFileSelected(Landroidx/documentfile/provider/DocumentFile;)V",
             )
             else -> Triple(
                 TabLayoutSetup::class.java, "updateTransparentTabState",
