@@ -30,11 +30,24 @@ object Http {
             .build()
     )
 
-    /** Saves the answer's body to file. */
-    fun download(file: File, url: String) {
+    /** Saves the answer's body to file, telling [listener] the bytes saved and the body's length. */
+    @JvmOverloads
+    fun download(file: File, url: String, listener: ProgressListener? = null) {
         client.newCall(Request.Builder().url(redirect(url)).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} from $url")
-            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            val total = response.body!!.contentLength()
+            file.outputStream().use { output ->
+                val input = response.body!!.byteStream()
+                val buffer = ByteArray(8192)
+                var saved = 0L
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    output.write(buffer, 0, read)
+                    saved += read
+                    listener?.onProgress(saved, total)
+                }
+            }
         }
     }
 

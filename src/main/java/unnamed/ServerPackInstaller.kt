@@ -41,7 +41,7 @@ class ServerPackInstaller(
             val moduleHash = MessageDigest.getInstance("SHA-512").digest(appBytes)
             val urlBuilder = WebUrl.parse(urlWithParams).newBuilder()
             urlBuilder.addQueryParameter("userIdHash2", HashEncoding.encode(moduleHash))
-            urlWithParams = urlBuilder.build().url
+            urlWithParams = urlBuilder.build().toString()
         }
 
         // Download is retried after a timeout, at most five attempts with a one second pause
@@ -49,7 +49,7 @@ class ServerPackInstaller(
         while (true) {
             scope.ensureActive()
             try {
-                val downloadListener = DownloadProgressCallback(0, downloadProgress)
+                val downloadListener = downloadProgress
                 coroutineContext.ensureActive()
                 withContext(Dispatchers.IO) {
                     Http.download(packFile, urlWithParams, downloadListener)
@@ -73,7 +73,7 @@ class ServerPackInstaller(
         if (oldMods != null) {
             // Keep a copy of the previously installed mods while the old pack is removed
             val copiedMods = LinkedHashMap<UUID, File>()
-            val storedMods = context.modsStorage.load(oldMods)
+            val storedMods = context.modsDataSaver.load(oldMods)
             if (storedMods.isNotEmpty()) {
                 modsDir.mkdirs()
             }
@@ -120,7 +120,7 @@ class ServerPackInstaller(
                         // Formats whose fileExtension throws IllegalStateException are left out of
                         // the list.
                         val extensions = ContentCategory.values()
-                            .map { context.packFormats.get(it) }
+                            .map { PackFormats().get(it) }
                             .mapNotNull { format ->
                                 try {
                                     "." + format.fileExtension()
@@ -128,33 +128,34 @@ class ServerPackInstaller(
                                     null
                                 }
                             }
-                        context.packDecryptor.decrypt(input, language).use { decrypted ->
+                        context.packUtils.decryptStreamWithBonusKey(input, language).use { decrypted ->
                             val stream = ZipInputStream(decrypted)
                             val targetPath = targetDir.absolutePath
                             coroutineContext.ensureActive()
-                            val unpackState = UnpackState()
+                            val unpackState = ProgressCounter()
                             withContext(Dispatchers.IO) {
-                                PackUnzipper.unzip(
+                                ZipExtractor(
                                     stream, targetPath, false, unpackState, null, unpackProgress,
                                     packSize, extensions, context
-                                )
+                                ).invoke(this, null)
                             }
                         }
                     } else {
                         val stream = ZipInputStream(input)
                         val targetPath = targetDir.absolutePath
                         coroutineContext.ensureActive()
-                        val unpackState = UnpackState()
+                        val unpackState = ProgressCounter()
                         withContext(Dispatchers.IO) {
-                            PackUnzipper.unzip(
-                                stream, targetPath, false, unpackState, null, unpackProgress, packSize
-                            )
+                            ZipExtractor(
+                                stream, targetPath, false, unpackState, null, unpackProgress, packSize,
+                                emptyList<String>(), context
+                            ).invoke(this, null)
                         }
                     }
                 }
                 // Mods are saved only after unzipping completes; any exception up to here deletes
                 // targetDir and is rethrown.
-                context.modsStorage.save(targetDir, savedMods)
+                context.modsDataSaver.save(targetDir, savedMods)
             } catch (e: Exception) {
                 targetDir.deleteRecursively()
                 throw e
