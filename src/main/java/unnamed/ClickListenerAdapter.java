@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.activities.AboutProgramActivity;
 import com.zentano.terlauncher.ui.activities.MainActivity;
 
 /**
@@ -29,6 +30,19 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
      */
     public final String getTabTitle(int i) {
         switch (this.type) {
+            case 4:
+                Object aboutTarget = this.target;
+                if (i != 0) {
+                    if (i == 1) {
+                        String thanksTitle = ((AboutProgramActivity) aboutTarget).getString(R.string.thanks);
+                        Checks.checkNotNullExpressionValue(thanksTitle, "getString(...)");
+                        return thanksTitle;
+                    }
+                    throw new IndexOutOfBoundsException(CrashlyticsLogger.concat("Unknown tab position: ", i));
+                }
+                String developersTitle = ((AboutProgramActivity) aboutTarget).getString(R.string.developers);
+                Checks.checkNotNullExpressionValue(developersTitle, "getString(...)");
+                return developersTitle;
             default:
                 Object mainTarget = this.target;
                 if (i == 0) {

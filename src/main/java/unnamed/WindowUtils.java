@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -19,6 +20,12 @@ public final class WindowUtils {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
+    }
+
+    /** The window draws behind the system bars; the listener keeps the view clear of them. */
+    public static void applyInsetsWith(Window window, View view, OnApplyWindowInsetsListener listener) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 
     /** Pads the view by the system bars' insets. */

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.zentano.terlauncher.App;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,20 +15,17 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.AboutBindingFactory;
 import unnamed.AboutProgramViewModel;
 import unnamed.ActivityStyle;
-import unnamed.ActivitySupplier;
+import unnamed.AppModule;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
-import unnamed.CreationExtrasSupplier;
+import unnamed.CompanionKey;
 import unnamed.DefaultValues;
-import unnamed.DispatchingTask;
-import unnamed.FlowKt;
+import unnamed.DependencyScope;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
-import unnamed.LifecycleEventsObserver;
-import unnamed.Logger2;
 import unnamed.PageAdapter;
 import unnamed.PropertyRef;
 import unnamed.Reflection;
@@ -36,14 +35,17 @@ import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.TlActivityAboutCreatorsBinding;
 import unnamed.UiCallbackHub;
-import unnamed.ViewModelInitializer;
+import unnamed.ThemePackLoader;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
+import unnamed.WindowUtils;
 
 /**
  * About screen with a dark theme, animated items and a tabbed pager.
  */
 public final class AboutProgramActivity extends BaseActivity {
     public static final KProperty[] viewBindingProperties;
-    public static final Logger2 companion;
+    public static final CompanionKey companion;
     public final ActivityViewBindingDelegate viewBindingProperty;
     public final LazyInstanceHolder viewModel;
 
@@ -53,7 +55,7 @@ public final class AboutProgramActivity extends BaseActivity {
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityAboutCreatorsBinding;");
         Reflection.factory.getClass();
         viewBindingProperties = new KProperty[]{propertyRef};
-        companion = new Logger2(0, 0);
+        companion = new CompanionKey(0, 0);
     }
 
     public final TlActivityAboutCreatorsBinding getViews() {
@@ -68,22 +70,22 @@ public final class AboutProgramActivity extends BaseActivity {
         // The theme step runs before setContentView; keep that order so the layout is inflated
         // after it.
         ThemeMode theme = ThemeMode.DARK;
-        model.themeManager.applyTheme(this, theme);
-        FlowKt.applyActivityStyle(this, ActivityStyle.NavBarScrollable_Both);
+        model.themeManager.applyActivityTheme(this, theme);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Both);
         setContentView(getViews().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
         // Insets are applied to itemsLayout, not the root, so only the item list is padded.
-        FlowKt.applyInsetsWith(window, linearLayout, new UiCallbackHub(5));
+        WindowUtils.applyInsetsWith(window, linearLayout, new UiCallbackHub(5));
         AboutProgramViewModel model2 = (AboutProgramViewModel) this.viewModel.getValue();
         ImageView imageView = getViews().backgroundImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "backgroundImage");
-        model2.themeManager.applyStyle(imageView, ThemeElement.BACKGROUND);
+        model2.themeManager.applyViewTheme(imageView, ThemeElement.BACKGROUND);
         // Registered in onCreate so the view model's callbacks follow this activity's lifecycle
         // events.
-        getLifecycle().addObserver(new LifecycleEventsObserver(this, ((AboutProgramViewModel) this.viewModel.getValue()).lifecycleCallbacks));
+        getLifecycle().addObserver(new ViewModelObserver(this, ((AboutProgramViewModel) this.viewModel.getValue()).lifecycleCallbacks));
         DefaultValues defaultValues = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
@@ -106,8 +108,11 @@ public final class AboutProgramActivity extends BaseActivity {
 
     public AboutProgramActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(AboutBindingFactory.INSTANCE);
-        DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelInitializer.aboutProgramFactory);
-        // Built in the constructor but first read in onCreate, once the activity is attached.
-        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutProgramViewModel.class), new ActivitySupplier(this, 5), factorySupplier, new CreationExtrasSupplier(this, 1));
+        // Built in the constructor but first read in onCreate, once the activity is attached; through
+        // ViewModelFactory, as the graph's factories build the screens' view models.
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutProgramViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new AboutProgramViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
     }
 }

@@ -47,7 +47,7 @@ import unnamed.ViewModelFactory
 import unnamed.DependencyScope
 import com.zentano.terlauncher.App
 import unnamed.RuStoreBilling
-import com.zentano.terlauncher.ui.activities.MainTabsPagerAdapter
+import unnamed.PageAdapter
 import unnamed.ShowMessage
 import unnamed.ShowProgress
 import unnamed.ShowQuestion
@@ -108,7 +108,7 @@ class MainActivity : BaseActivity() {
         lifecycle.addObserver(ViewModelObserver(this, viewModel.themeProvider))
         AnimationHelper.playAnimations(views.mainLayout, views.itemsLayout, viewModel.animationsProvider)
 
-        views.viewPager.adapter = MainTabsPagerAdapter(this)
+        views.viewPager.adapter = PageAdapter(this, 1)
         TabLayoutSetup.setUpTabs(views.tabLayout, views.viewPager, TabMode.TransparentWithAccent, ClickListenerAdapter(5, this))
 
         dialogs.first.attach(lifecycle)

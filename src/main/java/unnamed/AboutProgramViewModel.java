@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The about screen's view model: the theme it is styled with, its menu animations and the theme state that makes
+ * it again on a change.
+ */
+public final class AboutProgramViewModel extends ViewModelBase {
+    public final ThemeApplier themeManager;
+    public final ThemePackLoader animationSettings;
+    public final LazyState lifecycleCallbacks;
+
+    public AboutProgramViewModel(ThemeApplier themeManager, ThemePackLoader animationSettings, LazyState lifecycleCallbacks) {
+        this.themeManager = themeManager;
+        this.animationSettings = animationSettings;
+        this.lifecycleCallbacks = lifecycleCallbacks;
+    }
+}
