@@ -8,7 +8,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,8 +31,24 @@ public final class PackViewModel3 extends ViewModel {
     public final StringsProvider strings;
     public final MutableStateFlow progressState;
     public final MutableSharedFlow completion;
+    public final ThemeApplier themeManager;
+    public final LazyState themeState;
+    public final ThemePackLoader animationSettings;
+    public final PreferenceInitializer settings;
+    /** The search text; the lists show the packs whose names hold it (any case). */
+    public final MutableStateFlow searchQuery;
+    public final Flow toInstallList;
+    public final Flow sourceList;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow sourceState;
+    /** The message of a failed apply, else null. */
+    public final Flow errorState;
+    /** Whether the lists are being loaded. */
+    public final Flow loadingState;
+    public final MutableStateFlow eventsState;
 
-    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings) {
+    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings,
+                          ThemeApplier themeManager, LazyState themeState, ThemePackLoader animationSettings, PreferenceInitializer settings) {
         this.packStorageManager = packStorageManager;
         this.packDataStorage = packDataStorage;
         this.packApplier = packApplier;
@@ -39,10 +58,33 @@ public final class PackViewModel3 extends ViewModel {
         this.toInstallItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.sourceItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.uiState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.themeManager = themeManager;
+        this.themeState = themeState;
+        this.animationSettings = animationSettings;
+        this.settings = settings;
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.toInstallList = FlowKt.combine(this.toInstallItems, this.searchQuery, (items, query, completion) -> search((List) items, (String) query));
+        this.sourceList = FlowKt.combine(this.sourceItems, this.searchQuery, (items, query, completion) -> search((List) items, (String) query));
+        this.itemsState = this.toInstallItems;
+        this.sourceState = this.sourceItems;
+        this.errorState = FlowKt.map(this.uiState, (state, completion) -> state instanceof ErrorState ? ((ErrorState) state).message : null);
+        this.loadingState = FlowKt.map(this.uiState, (state, completion) -> Boolean.TRUE.equals(state));
+        this.eventsState = this.uiState;
+        refresh();
+    }
+
+    private static List search(List items, String query) {
+        List found = new ArrayList();
+        for (Object item : items) {
+            if (((PacksAdapterItem) item).pack.name.toLowerCase().contains(query.toLowerCase())) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PackViewModelCollector(this, null));
     }
 

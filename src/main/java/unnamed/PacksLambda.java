@@ -4,6 +4,7 @@ import com.zentano.terlauncher.ui.activities.PacksActivity;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,13 +29,13 @@ public final class PacksLambda extends LambdaBase implements Function1 {
                 case 0:
                     PacksAdapterItem it = (PacksAdapterItem) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    Companion companion = PacksActivity.Companion;
+                    CompanionKey companion = PacksActivity.companion;
                     PackViewModel3 viewModel = this.activity.getViewModel();
                     Collection collection = (Collection) viewModel.toInstallItems.getValue();
-                    viewModel.toInstallItems.setValue(Xg.m1((Iterable) viewModel.sourceItems.getValue(), collection));
+                    viewModel.toInstallItems.setValue(CollectionsKt.plus(collection, (Iterable) viewModel.sourceItems.getValue()));
                     // sourceItems is cleared right after toInstallItems is rebuilt from it, so the same
                     // staged batch is not applied twice.
-                    viewModel.sourceItems.setValue(EmptyList.INSTANCE);
+                    viewModel.sourceItems.setValue(CollectionsKt.emptyList());
                     return unit;
                 default:
                     String query = (String) obj;
@@ -44,7 +45,7 @@ public final class PacksLambda extends LambdaBase implements Function1 {
                     if (Intrinsics.areEqual(query, "7hi5nhwrn8n9kfjk")) {
                         throw new Exception("Huh, testing in progress");
                     }
-                    Companion companion2 = PacksActivity.Companion;
+                    CompanionKey companion2 = PacksActivity.companion;
                     this.activity.getViewModel().searchQuery.setValue(query);
                     return unit;
             }

@@ -50,6 +50,12 @@ public final class PreferenceInitializer extends SettingsProvider {
     /** Whether the change-language prompt was shown. */
     public final PrefEntry languagePromptShown;
 
+    /**
+     * Whether the packs list shows its packs with their order (up and down buttons); no settings
+     * screen entry sets it, so it is off unless stored.
+     */
+    public final PrefEntry extendedMode;
+
     public PreferenceInitializer(Context context) {
         super(context);
         this.localePreference = this.autoUpdatePref;
@@ -66,5 +72,10 @@ public final class PreferenceInitializer extends SettingsProvider {
         this.checkPackUpdates = this.crashReportsPref;
         this.optionalPromptShown = this.compactModePref;
         this.languagePromptShown = this.notificationsPref;
+        this.extendedMode = PrefFactory.booleanPref(context, c -> "packs_extended_mode", c -> Boolean.FALSE);
+    }
+
+    public final boolean isExtendedMode() {
+        return (Boolean) this.extendedMode.get();
     }
 }

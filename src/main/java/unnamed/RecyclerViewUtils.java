@@ -1,20 +1,46 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.SearchView;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays the two list containers side by side in landscape and one above the other in portrait,
- * each taking half of the lists' container.
+ * each taking half of the lists' container; sets up a list's search field.
  */
 public final class RecyclerViewUtils {
-    public static void setupContainers(LinearLayout container, RelativeLayout first, RelativeLayout second) {
+    public static void setupContainers(LinearLayout container, View first, View second) {
         boolean portrait = container.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         container.setOrientation(portrait ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        for (RelativeLayout list : new RelativeLayout[]{first, second}) {
+        for (View list : new View[]{first, second}) {
             list.setLayoutParams(portrait ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f)
                     : new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
         }
+    }
+
+    /** The search field shown open rather than as an icon. */
+    public static void setupSearchView(SearchView search) {
+        search.setIconifiedByDefault(false);
+    }
+
+    /** onSubmit gets the submitted query, onChange every text change (null text as empty). */
+    public static void setSearchListeners(SearchView search, Function1 onSubmit, Function1 onChange) {
+        search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                onSubmit.invoke(query != null ? query : "");
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                onChange.invoke(newText != null ? newText : "");
+                return true;
+            }
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.documentfile.provider.DocumentFile
 import com.google.android.material.tabs.TabLayout
 import com.zentano.terlauncher.rustore.R
+import com.zentano.terlauncher.ui.activities.PacksActivity
 
 /**
  * Single-argument bound method reference; [kind] selects the target method and the type of the receiver.
@@ -32,7 +33,7 @@ class ReferenceCallback private constructor(
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
             13 -> (receiver as FileTransferActivity).onToInstallFileRemoved(p1 as DocumentFile)
             14 -> (receiver as FileTransferActivity).onSourceFileSelected(p1 as DocumentFile)
-            // Kinds 3, 6, 7, 8 and 10 share the item cast. dispatchItem picks the actual action from kind
+            // Kinds 2 to 10 share the item cast. dispatchItem picks the actual action from kind
             // again.
             else -> dispatchItem(p1 as PacksAdapterItem)
         }
@@ -74,7 +75,8 @@ class ReferenceCallback private constructor(
     @Suppress("UNCHECKED_CAST")
     fun dispatchItem(item: PacksAdapterItem) {
         when (kind) {
-            3 -> (receiver as PackViewModel3).addItem(item)
+            3, 4 -> (receiver as PackViewModel3).addItem(item)
+            2, 5, 9 -> PacksActivity.openPackDetails(receiver as PacksActivity, item)
             6 -> {
                 val packViewModel = receiver as PackViewModel3
                 val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
@@ -122,7 +124,11 @@ class ReferenceCallback private constructor(
                 TabLayoutSetup::class.java, "updateTransparentWithAccentTabState",
                 "updateTransparentWithAccentTabState(Lcom/google/android/material/tabs/TabLayout\$Tab;)V",
             )
-            3 -> Triple(
+            2, 5, 9 -> Triple(
+                PacksActivity::class.java, "openPackDetails",
+                "openPackDetails(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            3, 4 -> Triple(
                 PackViewModel3::class.java, "addItem",
                 "addItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks, the unset lateinit property error, and coroutine context joining.
+ * Kotlin's null and equality checks, the unset lateinit property error, coroutine context joining,
+ * and a list without the element at an index.
  */
 public final class S8 {
     public static void s(Object value, String paramName) {
@@ -29,5 +33,11 @@ public final class S8 {
 
     public static CoroutineContext M(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
+    }
+
+    public static List W(int index, List list) {
+        List result = new ArrayList(list);
+        result.remove(index);
+        return result;
     }
 }

@@ -40,6 +40,7 @@ import unnamed.PackDataStorage;
 import unnamed.PackError;
 import unnamed.PackStorageManager;
 import unnamed.PackViewModel3;
+import unnamed.PreferenceInitializer;
 import unnamed.PacksAdapterItem;
 import unnamed.StringsProvider;
 
@@ -60,14 +61,25 @@ public class PacksListTest {
         return names;
     }
 
+    /** The view model, once its first refresh (on IO) has loaded the given number of packs. */
+    private static PackViewModel3 viewModel(Application context, AppDatabase db, GlobalState globalState, PackDataStorage storage, int packs)
+            throws InterruptedException {
+        PreferenceInitializer preferences = new PreferenceInitializer(context);
+        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
+                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context), null, null, null, preferences);
+        for (int i = 0; i < 100 && ((List) viewModel.toInstallItems.getValue()).size() + ((List) viewModel.sourceItems.getValue()).size() < packs
+                || viewModel.uiState.getValue() == Boolean.TRUE; i++) {
+            Thread.sleep(50);
+        }
+        return viewModel;
+    }
+
     @Test
     public void listsInstalledAndAvailablePacksAndStoresTheAppliedOnes() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());
         AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
         PackDataStorage storage = new PackDataStorage(globalState.dataDir);
-        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
-                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context));
         UUID installed = UUID.randomUUID(), twice = UUID.randomUUID();
         pack(new File(globalState.packsDir, "a"), installed, "Installed");
         pack(new File(globalState.packsDir, "b"), twice, "Copy");
@@ -79,7 +91,7 @@ public class PacksListTest {
         insert.bindLong(3, 1);
         insert.executeInsert();
 
-        viewModel.refresh();
+        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 4);
 
         assertEquals(Collections.singletonList("Installed"), names(viewModel.toInstallItems.getValue()));
         assertTrue(((PacksAdapterItem) ((List) viewModel.toInstallItems.getValue()).get(0)).errors.isEmpty());
@@ -93,7 +105,7 @@ public class PacksListTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LogUploadTask(viewModel).upload(cont));
         assertEquals(DoneState.INSTANCE, viewModel.uiState.getValue());
         assertEquals(1.0f, viewModel.progressState.getValue());
-        viewModel.refresh();
+        PackViewModel3.refresh(viewModel);
         assertEquals(Arrays.asList("Installed", "Other"), names(viewModel.toInstallItems.getValue()));
         assertEquals(Arrays.asList("Copy", "Copy"), names(viewModel.sourceItems.getValue()));
     }
@@ -104,10 +116,8 @@ public class PacksListTest {
         GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());
         AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
         PackDataStorage storage = new PackDataStorage(globalState.dataDir);
-        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
-                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context));
         pack(new File(globalState.packsDir, "a"), UUID.randomUUID(), "Pack");
-        viewModel.refresh();
+        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 1);
         viewModel.addItem((PacksAdapterItem) ((List) viewModel.sourceItems.getValue()).get(0));
         db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE InstalledPack");
 

@@ -11,8 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -20,24 +22,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionQueue;
+import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
+import unnamed.AppModule;
 import unnamed.BaseActivity;
-import unnamed.ButtonClickListener;
-import unnamed.ButtonStyle;
+import unnamed.CompanionKey;
 import unnamed.CrashLogger;
 import unnamed.DefaultValues;
+import unnamed.DependencyScope;
+import unnamed.DoneState;
 import unnamed.ErrorCollector;
-import unnamed.FlowKt2;
-import unnamed.FlowSource;
 import unnamed.ItemAdapter;
 import unnamed.ItemsCollector;
 import unnamed.LazyInstanceHolder;
 import unnamed.ListItemAnimator;
 import unnamed.LoadingCollector;
-import unnamed.Logger2;
 import unnamed.MainThread;
-import unnamed.NJ;
+import unnamed.PackApplier;
 import unnamed.PackError;
 import unnamed.PackViewModel3;
 import unnamed.PacksAdapterFull;
@@ -45,6 +47,7 @@ import unnamed.PacksAdapterItem;
 import unnamed.PacksAdapterSimple;
 import unnamed.PacksBinding;
 import unnamed.PacksBindingFactory;
+import unnamed.PacksButtonListener;
 import unnamed.PacksLambda;
 import unnamed.ProgressCollector;
 import unnamed.PropertyRef;
@@ -53,18 +56,19 @@ import unnamed.ReferenceCallback;
 import unnamed.S8;
 import unnamed.SearchTextListener;
 import unnamed.SourceAdapter;
-import unnamed.SourceCollector;
+import unnamed.SourceItemsCollector;
+import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemeObserver;
-import unnamed.UiFlowCollector;
-import unnamed.VD;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelStoreProvider;
-import unnamed.WL0;
-import unnamed.WindowStyle;
-import unnamed.gA;
+import unnamed.ThemePackLoader;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
+import unnamed.WindowUtils;
 import unnamed.Reflection;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Two lists, packs to install and source packs, plus search. Request code 100 opens pack details,
@@ -73,7 +77,7 @@ import kotlin.reflect.KProperty;
 public final class PacksActivity extends BaseActivity {
 
     public static final KProperty[] viewDelegates;
-    public static final Logger2 companion;
+    public static final CompanionKey companion;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
     /**
@@ -98,17 +102,17 @@ public final class PacksActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getViewModel().themeManager.applyTheme(this, ThemeMode.DARK);
-        WL0.t(this, WindowStyle.Basic);
+        this.getViewModel().themeManager.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         this.setContentView(this.getViews().root);
         Window window = this.getWindow();
         S8.q(window, "getWindow(...)");
         LinearLayout itemsContainer = this.getViews().itemsLayout;
         S8.q(itemsContainer, "itemsLayout");
-        WL0.S(window, itemsContainer);
-        this.getViewModel().themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
-        this.getViewModel().themeManager.applyStyle(this.getViews().applyButton, ButtonStyle.USUAL_BUTTON);
-        this.getLifecycle().a(new ThemeObserver(this, this.getViewModel().themeState));
+        WindowUtils.applyInsets(window, itemsContainer);
+        this.getViewModel().themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
+        this.getViewModel().themeManager.applyViewTheme(this.getViews().applyButton, ThemeElement.USUAL_BUTTON);
+        this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainContainer = this.getViews().mainLayout;
         S8.q(mainContainer, "mainLayout");
@@ -155,7 +159,7 @@ public final class PacksActivity extends BaseActivity {
         FrameLayout sourceListContainer = this.getViews().sourceListContainer;
         S8.q(sourceListContainer, "sourceListContainer");
         // Lays out the two list containers inside the shared parent.
-        RecyclerViewUtils.setupListsContainer(listsContainer, toInstallListContainer, sourceListContainer);
+        RecyclerViewUtils.setupContainers(listsContainer, toInstallListContainer, sourceListContainer);
         // The two lists use different animator variants, 1 for the install list and 0 for the
         // source list.
         this.getViews().toInstallList.setItemAnimator(new ListItemAnimator(1));
@@ -175,34 +179,34 @@ public final class PacksActivity extends BaseActivity {
         View clickTarget = (View)this.getViews().openCatalog;
         S8.q(clickTarget, "openCatalog");
         // Listeners must be set on the main thread; violations are reported, not thrown
-        if (MainThread.mainThread == null) {
+        if (MainThread.thread == null) {
             // The main thread is looked up once and cached; later checks compare thread identity
             // with it.
-            MainThread.mainThread = Looper.getMainLooper().getThread();
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
         // Off the main thread this only records a non-fatal to Crashlytics; the listener below is
         // still set.
-        if (Thread.currentThread() != MainThread.mainThread) {
+        if (Thread.currentThread() != MainThread.thread) {
             CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
                     FirebaseCrashlytics.getInstance());
         }
-        clickTarget.setOnClickListener(new ButtonClickListener(this, 1));
+        clickTarget.setOnClickListener(new PacksButtonListener(this, 1));
         clickTarget = (View)this.getViews().applyButton;
         S8.q(clickTarget, "applyButton");
         // The same check is repeated for each listener, because each view gets its own listener.
-        if (MainThread.mainThread == null) {
-            MainThread.mainThread = Looper.getMainLooper().getThread();
+        if (MainThread.thread == null) {
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != MainThread.mainThread) {
+        if (Thread.currentThread() != MainThread.thread) {
             CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
                     FirebaseCrashlytics.getInstance());
         }
-        clickTarget.setOnClickListener(new ButtonClickListener(this, 0));
-        NJ scope = gA.B(this);
+        clickTarget.setOnClickListener(new PacksButtonListener(this, 0));
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // There are exactly eight slots; adding a flow means growing the array and the indexes
         // together.
-        FlowSource[] flows = new FlowSource[8];
-        flows[0] = FlowKt2.onEach(this.getViewModel().itemsState, new ItemsCollector(this, null));
+        Flow[] flows = new Flow[8];
+        flows[0] = FlowKt.onEach(this.getViewModel().itemsState, new ItemsCollector(this, null));
         ItemAdapter collectedToInstall = this.toInstallAdapter;
         if (collectedToInstall == null) {
             S8.g0("toInstallAdapter");
@@ -210,19 +214,30 @@ public final class PacksActivity extends BaseActivity {
         }
         // The list flows feed the adapters directly, so list contents reach the screen without
         // passing through the activity.
-        flows[1] = FlowKt2.onEach(this.getViewModel().toInstallList, new UiFlowCollector(10, collectedToInstall));
+        flows[1] = FlowKt.onEach(this.getViewModel().toInstallList, (list, completion) -> {
+            collectedToInstall.submitList((List) list);
+            return Unit.INSTANCE;
+        });
         SourceAdapter collectedSource = this.sourceAdapter;
         if (collectedSource == null) {
             S8.g0("sourceAdapter");
             throw null;
         }
-        flows[2] = FlowKt2.onEach(this.getViewModel().sourceList, new UiFlowCollector(11, collectedSource));
-        flows[3] = FlowKt2.onEach(this.getViewModel().sourceState, new SourceCollector(this, null));
-        flows[4] = FlowKt2.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
-        flows[5] = FlowKt2.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
-        flows[6] = FlowKt2.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));
-        flows[7] = FlowKt2.onEach(this.getViewModel().eventsState, new UiFlowCollector(12, this));
-        VD.B(scope, flows);
+        flows[2] = FlowKt.onEach(this.getViewModel().sourceList, (list, completion) -> {
+            collectedSource.submitList((List) list);
+            return Unit.INSTANCE;
+        });
+        flows[3] = FlowKt.onEach(this.getViewModel().sourceState, new SourceItemsCollector(this, null));
+        flows[4] = FlowKt.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
+        flows[5] = FlowKt.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
+        flows[6] = FlowKt.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));
+        flows[7] = FlowKt.onEach(this.getViewModel().eventsState, (state, completion) -> {
+            onPackInstallationStateChanged(state);
+            return Unit.INSTANCE;
+        });
+        for (Flow flow : flows) {
+            FlowKt.launchIn(flow, scope);
+        }
     }
 
     @Override
@@ -256,7 +271,7 @@ public final class PacksActivity extends BaseActivity {
                 PacksAdapterItem item = (PacksAdapterItem)iterator.next();
                 // Matching is by absolute path, the same form openPackDetails sends as
                 // "packFolder".
-                if (S8.i(item.pack.folder.getAbsolutePath(), packFolder)) {
+                if (S8.i(item.pack.directory.getAbsolutePath(), packFolder)) {
                     toInstallIndex = index;
                     break;
                 }
@@ -271,7 +286,7 @@ public final class PacksActivity extends BaseActivity {
 
             for (Iterator iterator = sourceList.iterator(); iterator.hasNext(); ++index) {
                 PacksAdapterItem item = (PacksAdapterItem)iterator.next();
-                if (S8.i(item.pack.folder.getAbsolutePath(), packFolder)) {
+                if (S8.i(item.pack.directory.getAbsolutePath(), packFolder)) {
                     sourceIndex = index;
                     break;
                 }
@@ -288,17 +303,19 @@ public final class PacksActivity extends BaseActivity {
         // Both queues are cleared after the base teardown, on every destroy, including
         // configuration changes.
         super.onDestroy();
-        sourceScope.clear();
-        toInstallScope.clear();
+        sourceScope.dismiss();
+        toInstallScope.dismiss();
     }
 
     public PacksActivity() {
         PacksBindingFactory bindingFactory = PacksBindingFactory.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingFactory);
-        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 10);
-        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
-        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new PackViewModel3(module.packStorageManager(), module.packDataStorage(), new PackApplier(module.databaseImplementor.getValue()),
+                    module.stringsProvider(), module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState), module.preferenceInitializer());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.toInstallScope = new ActionQueue();
         this.sourceScope = new ActionQueue();
     }
@@ -308,7 +325,14 @@ public final class PacksActivity extends BaseActivity {
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityItemsSharedBinding;");
         Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
-        companion = new Logger2(8, 0);
+        companion = new CompanionKey(8, 0);
+    }
+
+    /** A done apply closes the screen. */
+    public final void onPackInstallationStateChanged(Object state) {
+        if (state == DoneState.INSTANCE) {
+            finish();
+        }
     }
 
     /**
@@ -317,14 +341,12 @@ public final class PacksActivity extends BaseActivity {
      * comes back under request code 100.
      */
     public static final void openPackDetails(PacksActivity activity, PacksAdapterItem item) {
-        Logger2 detailsCompanion = PackDetailsActivity.companion;
-        String absolutePath = item.pack.folder.getAbsolutePath();
+        String absolutePath = item.pack.directory.getAbsolutePath();
         S8.q(absolutePath, "getAbsolutePath(...)");
-        detailsCompanion.getClass();
         List packErrors = item.errors;
         S8.s(packErrors, "packErrors");
         Collection errors = packErrors;
-        Intent intent = (new Intent(activity, PackDetailsActivity.class))
+        Intent intent = (new Intent().setClassName(activity, "com.zentano.terlauncher.ui.activities.PackDetailsActivity"))
                 .putExtra("packFolder", absolutePath)
                 .putExtra("packErrors", (Serializable)errors.toArray(new PackError[0]));
         S8.q(intent, "putExtra(...)");
