@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspending two-argument lambdas merged into one class; [kind] selects which one runs.
@@ -12,7 +14,7 @@ class SessionCoroutine(val kind: Int) : suspend (Any?, Any?) -> Any? {
      * filter, whose name may be null.
      */
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        0 -> reportReadError(first as ow, second as Throwable)
+        0 -> reportReadError(first as FlowCollector<Any?>, second as Throwable)
         1, 3 -> filterByPackName(first as List<PacksAdapterItem>, second as String)
         2 -> bothEmpty(first as List<*>, second as List<*>)
         4 -> filterRemapRequests(first as List<RemapRequest>, second as String)
@@ -22,9 +24,9 @@ class SessionCoroutine(val kind: Int) : suspend (Any?, Any?) -> Any? {
     }
 
     // Logs the read failure and emits an empty value in its place.
-    private suspend fun reportReadError(collector: ow, error: Throwable) {
+    private suspend fun reportReadError(collector: FlowCollector<Any?>, error: Throwable) {
         Log.e("FirebaseSessionsRepo", "Error reading stored session data.", error)
-        collector.e(xR(true))
+        collector.emit(emptyPreferences())
     }
 
     /**
@@ -45,7 +47,7 @@ class SessionCoroutine(val kind: Int) : suspend (Any?, Any?) -> Any? {
         if (previous != null && updated != null && previous.key == updated.key) updated else previous
 
     private fun filterBoundItems(items: List<BoundItem>, name: String): List<BoundItem> =
-        if (name.isEmpty()) items else items.filter { it.name.contains(name, true) }
+        if (name.isEmpty()) items else items.filter { it.label.contains(name, true) }
 
     private fun filterDelegates(items: List<DelegateEntry>, name: String?): List<DelegateEntry> {
         // A null or empty name returns the input list itself, not a filtered copy.

@@ -22,7 +22,7 @@ public final class SettingsRepository implements SettingsStore {
         this.cachedSettings = new AtomicReference<>();
         KProperty property = SettingsRepositoryCompanion.delegatedProperties[0];
         mw data = ((Cm) dataStore.a(context, property)).b();
-        SessionCoroutine onError = new SessionCoroutine(0, null);
+        SessionCoroutine onError = new SessionCoroutine(0);
         // The settings data is wrapped with an error handler before it is mapped.
         vw guardedData = new vw(data, onError);
         this.settingsFlow = new MappedSettingsFlow(guardedData, 0, this);

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A selected entry of the payment model, identified by its key.
+ */
+class Selection(val key: Any?)
