@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessageLite extends BaseProtoMessage {
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     private int bitField0;
     private String key = "";
@@ -20,23 +23,23 @@ public final class ProtoMessageLite extends BaseProtoMessage {
     @Override
     public final Object dynamicMethod(int i) {
         Object[] objArr;
-        switch (ProtoMethodSwitch.methods[i - 1]) {
+        switch (ProtoMethodSwitch.ordinals[i - 1]) {
             case 1:
                 return new ProtoMessageLite();
             case 2:
-                return new ProtoBuilder(8, (Object) null);
+                return new ProtoBuilderWrapper(DEFAULT_INSTANCE);
             case 3:
                 objArr = new Object[]{"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageLite.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
