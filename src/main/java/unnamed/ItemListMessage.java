@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ItemListMessage extends BaseProtoMessage {
     private static volatile Parser PARSER;
     private static final ItemListMessage DEFAULT_INSTANCE;
@@ -21,20 +25,20 @@ public final class ItemListMessage extends BaseProtoMessage {
 
     public ItemListMessage() {
         this.name = "";
-        this.items = ProtobufLists.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     @Override
     public final Object dynamicMethod(final int n) {
-        switch (MethodMap.indexes[n - 1]) {
+        switch (ProtoMethodSwitch.ordinals[n - 1]) {
             case 1: {
                 return new ItemListMessage();
             }
             case 2: {
-                return new ItemListMessageBuilder(ItemListMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilderWrapper(ItemListMessage.DEFAULT_INSTANCE);
             }
             case 3: {
-                return new RawMessageInfo(ItemListMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Item.class, "", "", "", "", ""});
+                return newMessageInfo(ItemListMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Item.class, "", "", "", "", ""});
             }
             case 4: {
                 return ItemListMessage.DEFAULT_INSTANCE;
@@ -44,7 +48,7 @@ public final class ItemListMessage extends BaseProtoMessage {
                 if ((parser = ItemListMessage.PARSER) == null) {
                     synchronized (ItemListMessage.class) {
                         if ((parser = ItemListMessage.PARSER) == null) {
-                            parser = new ProtoParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ItemListMessage.DEFAULT_INSTANCE);
                             ItemListMessage.PARSER = parser;
                         }
                     }
@@ -65,8 +69,8 @@ public final class ItemListMessage extends BaseProtoMessage {
 
     public static void setItem(final ItemListMessage itemListMessage, final int n, final Item item) {
         itemListMessage.getClass();
-        final ProtobufListBase protobufListBase = (ProtobufListBase)itemListMessage.items;
-        if (!protobufListBase.mutable) {
+        final ProtobufList protobufListBase = itemListMessage.items;
+        if (!protobufListBase.isModifiable()) {
             itemListMessage.items = BaseProtoMessage.mutableCopy((ProtobufList)itemListMessage.items);
         }
         itemListMessage.items.set(n, item);
@@ -78,8 +82,8 @@ public final class ItemListMessage extends BaseProtoMessage {
         itemListMessage.name = name;
     }
 
-    public static ItemListMessageBuilder newBuilder() {
-        return (ItemListMessageBuilder) ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+    public static ProtoBuilderWrapper newBuilder() {
+        return (ProtoBuilderWrapper) ItemListMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getItemCount() {
