@@ -32,7 +32,7 @@ public final class PacksLambda extends LambdaBase implements Function1 {
                     CompanionKey companion = PacksActivity.companion;
                     PackViewModel3 viewModel = this.activity.getViewModel();
                     Collection collection = (Collection) viewModel.toInstallItems.getValue();
-                    viewModel.toInstallItems.setValue(CollectionsKt.plus(collection, (Iterable) viewModel.sourceItems.getValue()));
+                    viewModel.toInstallItems.setValue(CollectionsKt.plus((Iterable) viewModel.sourceItems.getValue(), (Iterable) collection));
                     // sourceItems is cleared right after toInstallItems is rebuilt from it, so the same
                     // staged batch is not applied twice.
                     viewModel.sourceItems.setValue(CollectionsKt.emptyList());

@@ -51,8 +51,9 @@ public final class PreferenceInitializer extends SettingsProvider {
     public final PrefEntry languagePromptShown;
 
     /**
-     * Whether the packs list shows its packs with their order (up and down buttons); no settings
-     * screen entry sets it, so it is off unless stored.
+     * Whether the packs list shows its packs with their order (up and down buttons) and adds all the
+     * source packs at once (add-all mode); no settings screen entry sets it, so it is off unless
+     * stored.
      */
     public final PrefEntry extendedMode;
 

@@ -75,8 +75,22 @@ class ReferenceCallback private constructor(
     @Suppress("UNCHECKED_CAST")
     fun dispatchItem(item: PacksAdapterItem) {
         when (kind) {
-            3, 4 -> (receiver as PackViewModel3).addItem(item)
+            // Kinds 2, 5 and 9 reference the same activity method.
             2, 5, 9 -> PacksActivity.openPackDetails(receiver as PacksActivity, item)
+            3 -> (receiver as PackViewModel3).addItem(item)
+            4 -> {
+                val packViewModel = receiver as PackViewModel3
+                // In add-all mode the clicked item is ignored. Every available pack is moved in,
+                // placed ahead of the packs already selected, and the available list is emptied.
+                if (packViewModel.settings.isExtendedMode()) {
+                    val current = packViewModel.toInstallItems.value as Collection<PacksAdapterItem>
+                    packViewModel.toInstallItems.value =
+                        (packViewModel.sourceItems.value as Iterable<PacksAdapterItem>) + current
+                    packViewModel.sourceItems.value = emptyList<PacksAdapterItem>()
+                } else {
+                    packViewModel.addItem(item)
+                }
+            }
             6 -> {
                 val packViewModel = receiver as PackViewModel3
                 val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
@@ -124,13 +138,18 @@ class ReferenceCallback private constructor(
                 TabLayoutSetup::class.java, "updateTransparentWithAccentTabState",
                 "updateTransparentWithAccentTabState(Lcom/google/android/material/tabs/TabLayout\$Tab;)V",
             )
+            // Kinds 2, 5 and 9 produce identical triples.
             2, 5, 9 -> Triple(
-                PacksActivity::class.java, "openPackDetails",
-                "openPackDetails(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+                PacksActivity::class.java, "onAdapterItemClicked",
+                "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
-            3, 4 -> Triple(
+            3 -> Triple(
                 PackViewModel3::class.java, "addItem",
                 "addItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            4 -> Triple(
+                PackViewModel3::class.java, "addAllItems",
+                "addAllItems(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             6 -> Triple(
                 PackViewModel3::class.java, "moveItemUp",
