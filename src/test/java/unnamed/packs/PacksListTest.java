@@ -42,6 +42,7 @@ import unnamed.PackStorageManager;
 import unnamed.PackViewModel3;
 import unnamed.PreferenceInitializer;
 import unnamed.PacksAdapterItem;
+import unnamed.ReferenceCallback;
 import unnamed.StringsProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,29 @@ public class PacksListTest {
         PackViewModel3.refresh(viewModel);
         assertEquals(Arrays.asList("Installed", "Other"), names(viewModel.toInstallItems.getValue()));
         assertEquals(Arrays.asList("Copy", "Copy"), names(viewModel.sourceItems.getValue()));
+    }
+
+    @Test
+    public void inAddAllModeASourcePackBringsAllAheadOfTheInstalledOnes() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        GlobalState globalState = new GlobalState(context, Files.createTempDirectory("root").toFile());
+        AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
+        PackDataStorage storage = new PackDataStorage(globalState.dataDir);
+        pack(new File(globalState.packsDir, "a"), UUID.randomUUID(), "A");
+        pack(new File(globalState.packsDir, "b"), UUID.randomUUID(), "B");
+        pack(new File(globalState.packsDir, "c"), UUID.randomUUID(), "C");
+        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 3);
+        List source = (List) viewModel.sourceItems.getValue();
+        viewModel.addItem((PacksAdapterItem) source.get(0));
+        ReferenceCallback addAll = new ReferenceCallback(4, viewModel);
+
+        List<String> names = names(source);
+        addAll.invoke(source.get(1));
+        assertEquals(names.subList(0, 2), names(viewModel.toInstallItems.getValue()));
+        viewModel.settings.extendedMode.setValue(true);
+        addAll.invoke(source.get(2));
+        assertEquals(Arrays.asList(names.get(2), names.get(0), names.get(1)), names(viewModel.toInstallItems.getValue()));
+        assertTrue(((List) viewModel.sourceItems.getValue()).isEmpty());
     }
 
     @Test
