@@ -7,7 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$UselessRecordException;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.PackRemapperActivity;
 
@@ -105,10 +106,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     .log("Recording cancellation exception. Need to figure out where it comes from");
                             String message = "StackTrace: ".concat(Intrinsics.d0(e));
                             crashlytics = CrashlyticsLog.log(message);
-                            recorded = new CrashlyticsUtils.UselessRecordException(e);
+                            recorded = new CrashlyticsUtils$UselessRecordException(e);
                         } else {
                             crashlytics = FirebaseCrashlytics.getInstance();
-                            recorded = new CrashlyticsUtils.RecordException(e);
+                            recorded = new CrashlyticsUtils$RecordException(e);
                         }
                         crashlytics.recordException(recorded);
                         Dialogs.showErrorDialog(packInfoFragment.requireContext(), packInfoFragment.getViewModel().stringsProvider.getString(R.string.unable_to_save_pack, new Object[]{e.getLocalizedMessage()}), null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 
 /**
  * String building shared by the toString methods and the log messages, and recording of
@@ -17,7 +17,7 @@ public final class CrashLogger {
     }
 
     public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
-        crashlytics.recordException(new CrashlyticsUtils.RecordException(error));
+        crashlytics.recordException(new CrashlyticsUtils$RecordException(error));
     }
 
     public static void report(Throwable error, FirebaseCrashlytics crashlytics) {

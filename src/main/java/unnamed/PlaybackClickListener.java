@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 import com.zentano.terlauncher.rustore.R;
 
 import java.io.FileInputStream;
@@ -72,7 +72,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
                                     readBytes = ky0.x0(wrap);
                                 } catch (Exception e) {
                                     Exception exc = new Exception("Can't decrypt bonus audio file: `" + audioItem.file.getAbsolutePath() + "`", e);
-                                    FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils.RecordException(exc));
+                                    FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$RecordException(exc));
                                     readBytes = null;
                                 }
                             } catch (Throwable th) {

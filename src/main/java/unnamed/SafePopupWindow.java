@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 
 public abstract class SafePopupWindow extends PopupWindow {
     public final boolean needsFocusToggle;
@@ -35,7 +35,7 @@ public abstract class SafePopupWindow extends PopupWindow {
             // Report the failure before passing it on
             Throwable failure = new Throwable("Can't create a window for " + getClass(), e);
             // The original exception is rethrown unchanged after it is recorded.
-            FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils.RecordException(failure));
+            FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$RecordException(failure));
             throw e;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.ServerPackActionLambda;
 import com.zentano.terlauncher.ui.activities.ServerPackOpenLambda;
@@ -36,7 +36,7 @@ public final class ServerPacksAdapter extends ItemAdapter {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 Throwable error = new Throwable("Pack processing enabled for updated pack");
-                FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils.RecordException(error));
+                FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$RecordException(error));
                 return;
             }
             if (ordinal != 2) {

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$UselessRecordException;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.List;
@@ -216,10 +217,10 @@ public class SettingsProvider {
                                     String message = "StackTrace: ".concat(Checks.stackTraceToString(illegalArgumentException));
                                     Checks.checkNotNullParameter(message, "message");
                                     crashlytics = CrashlyticsLogger.logMessage(message);
-                                    recordedException = new CrashlyticsUtils.UselessRecordException(illegalArgumentException);
+                                    recordedException = new CrashlyticsUtils$UselessRecordException(illegalArgumentException);
                                 } else {
                                     crashlytics = FirebaseCrashlytics.getInstance();
-                                    recordedException = new CrashlyticsUtils.RecordException(illegalArgumentException);
+                                    recordedException = new CrashlyticsUtils$RecordException(illegalArgumentException);
                                 }
                                 crashlytics.recordException(recordedException);
                                 break;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.fensaza.native_callbacks.Firebase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +35,7 @@ public class CrashReportsTest {
         FirebaseEventHelper params = new FirebaseEventHelper(4, 0);
         params.putStringValue("pack", "Ocean");
         FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).logEvent("pack_applied", (Bundle) params.payload);
-        crashlytics.recordException(new CrashlyticsUtils.RecordException(new IOException("disk full")));
+        crashlytics.recordException(new CrashlyticsUtils$RecordException(new IOException("disk full")));
         Firebase.logException("SIGSEGV", new String[] {"libgame.so (Player::Update+12)"});
         crashlytics.core().controller.worker.submit(() -> null).get();
 

@@ -7,7 +7,7 @@ import android.media.MediaMetadataRetriever;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.App;
-import com.zentano.terlauncher.logic.utils.CrashlyticsUtils;
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 import com.fensaza.CheatMenu.CheatMenuController;
 import com.fensaza.UnityPlayerActivity;
 
@@ -245,7 +245,7 @@ public final class General {
                 }
             } catch (Exception e) {
                 Exception wrapped = new Exception("Can't get audio file duration: `" + pathToFile + "`", e);
-                FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils.RecordException(wrapped));
+                FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$RecordException(wrapped));
             }
         } finally {
             retriever.release();

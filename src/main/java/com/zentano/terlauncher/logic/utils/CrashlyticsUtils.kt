@@ -9,16 +9,8 @@ object CrashlyticsUtils {
         crashlytics.recordException(RecordException(error))
     }
 
-    class RecordException(cause: Throwable) : Exception(cause)
+    // The nested exceptions are the first commit's CrashlyticsUtils$... classes (their binary names).
+    typealias RecordException = `CrashlyticsUtils$RecordException`
 
-    class UselessRecordException(cause: Throwable) : Exception(cause)
-
-    internal class NativeException(message: String, stackTrace: Array<String>) : Exception(message) {
-        // Line number -2 marks each frame as a native method; the frame string becomes the method name.
-        private val nativeStackTrace: Array<StackTraceElement> =
-            Array(stackTrace.size) { StackTraceElement("native", stackTrace[it], "native", -2) }
-
-        // Native frames come first, followed by the Java frames.
-        override fun getStackTrace(): Array<StackTraceElement> = nativeStackTrace + super.getStackTrace()
-    }
+    typealias UselessRecordException = `CrashlyticsUtils$UselessRecordException`
 }

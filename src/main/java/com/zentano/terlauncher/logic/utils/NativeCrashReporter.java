@@ -12,6 +12,6 @@ public abstract class NativeCrashReporter {
     public static void recordNativeException(String message, String[] stackTrace) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(stackTrace, "stackTrace");
-        FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils.NativeException(message, stackTrace));
+        FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$NativeException(message, stackTrace));
     }
 }
