@@ -397,14 +397,24 @@ JNIEXPORT jintArray JNICALL Java_com_fensaza_CheatMenu_Native_00024Info_getPrefi
     return (*env)->NewIntArray(env, 0);
 }
 
-/* No V8 here: the script is recorded and gives no result lines. */
+/* No V8 here: the script is recorded and gives no result lines, or, while the Java system property
+ * "terlauncher.native.js.result" is set, that text as its result and no error. */
 JNIEXPORT jobjectArray JNICALL Java_com_fensaza_CheatMenu_Native_00024Mods_evaluateJsViaV8(JNIEnv *env, jclass c, jstring script, jint option)
 {
     char line[8192] = "Mods.evaluateJsViaV8";
     put_int(line, sizeof line, option);
     put_string(env, line, sizeof line, script);
     record(env, line);
-    return (*env)->NewObjectArray(env, 0, (*env)->FindClass(env, "java/lang/String"), NULL);
+    jclass string = (*env)->FindClass(env, "java/lang/String");
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jmethodID getProperty = (*env)->GetStaticMethodID(env, system, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
+    jstring result = (jstring) (*env)->CallStaticObjectMethod(env, system, getProperty, (*env)->NewStringUTF(env, "terlauncher.native.js.result"));
+    if (result == NULL) {
+        return (*env)->NewObjectArray(env, 0, string, NULL);
+    }
+    jobjectArray lines = (*env)->NewObjectArray(env, 2, string, (*env)->NewStringUTF(env, ""));
+    (*env)->SetObjectArrayElement(env, lines, 0, result);
+    return lines;
 }
 
 /* The app's Unity task queue: the stand-in only records whether tasks wait. */

@@ -19,8 +19,8 @@ import kotlin.Unit;
 
 /**
  * A cheat menu entry's action on the controller. Kinds 3-6 and 9 call their native cheat at once;
- * 0-2 and 10-13 ask for the native call's numbers (or the event) first; kind 7 stands in for an
- * action that needs the full version: it only tells so.
+ * 0-2 and 10-13 ask for the native call's numbers (or the event) first; kind 8 opens the held-item
+ * editor over the game; kind 7 stands in for an action that needs the full version: it only tells so.
  */
 public final class CheatAction implements Navigator {
     public final CheatMenuController controller;
@@ -60,6 +60,9 @@ public final class CheatAction implements Navigator {
                 break;
             case 7:
                 Toast.makeText(this.controller.rootView.getContext(), R.string.full_version_feature, Toast.LENGTH_LONG).show();
+                break;
+            case 8:
+                new ItemBrowserPage(this.controller.dataDirectory, this.controller.sessionManager, this.controller.hostActivity, this.controller.parentView);
                 break;
             case 9:
                 Native$WorldCheats.revealWholeMap();

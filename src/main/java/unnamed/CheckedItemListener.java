@@ -7,26 +7,26 @@ import android.widget.CompoundButton;
  * built with the new checked state.
  */
 public final class CheckedItemListener implements CompoundButton.OnCheckedChangeListener {
-    public final OptionsAdapter adapter;
+    public final ItemsViewModel adapter;
     public final FormFieldViewHolder viewHolder;
 
-    public CheckedItemListener(OptionsAdapter optionsAdapter, FormFieldViewHolder formFieldViewHolder) {
+    public CheckedItemListener(ItemsViewModel optionsAdapter, FormFieldViewHolder formFieldViewHolder) {
         this.adapter = optionsAdapter;
         this.viewHolder = formFieldViewHolder;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        OptionsAdapter adapter = this.adapter;
+        ItemsViewModel adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         FormFieldViewHolder viewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         // Binding must set boundItem before any change event arrives; otherwise an
         // uninitialized-property exception is thrown.
-        FormField boundItem = viewHolder.boundItem;
+        BoundItem boundItem = viewHolder.boundItem;
         if (boundItem != null) {
-            FormField updatedItem = FormField.copy(boundItem, new CheckedState(z));
-            adapter.stateFlow.setValue(updatedItem);
+            BoundItem updatedItem = boundItem.withValue(new CheckedState(z));
+            adapter.onChange.invoke(updatedItem);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("boundItem");
             throw null;

@@ -16,6 +16,7 @@ class FormFieldViewHolder(
 ) : BaseViewHolder(binding.getRoot()) {
 
     val checkedListener: CheckedItemListener
+    @JvmField
     var boundItem: BoundItem? = null
 
     init {
@@ -86,7 +87,7 @@ class FormFieldViewHolder(
 
         val icon = binding.icon
         // Set for every view type, checkbox included.
-        val modifiedDrawable = UiHelpers.getDrawable(context, R.drawable.cm_option_modifiy_selected_item)
+        val modifiedDrawable = UiHelpers.resourceToDrawable(context, R.drawable.cm_option_modifiy_selected_item)
         icon.setImageDrawable(modifiedDrawable)
     }
 

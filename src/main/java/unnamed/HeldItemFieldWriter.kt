@@ -12,18 +12,18 @@ class HeldItemFieldWriter(
 		val (_, error) = jsRunner.runScript(
 			"""
 			let item = new NativeClass("Terraria", "Main").LocalPlayer.HeldItem;
-			item.${binding.name} = ${binding.source.read()};
+			item.${binding.key} = ${binding.value.getTypeName()};
 			""".trimIndent()
-		)
+		) as Array<String>
 		// A script error is recorded but not thrown, so the query list is still updated.
-		if (error.isNotEmpty()) MessageFormat.record(
-			exception = IllegalStateException("Error while executing js with setting a value: `$error`"),
-			crashlytics = FirebaseCrashlytics.getInstance(),
+		if (error.isNotEmpty()) CrashLogger.record(
+			IllegalStateException("Error while executing js with setting a value: `$error`"),
+			FirebaseCrashlytics.getInstance(),
 		)
 		
 		val query = jsRunner.query
 		val list = query.value
-		val index = list.indexOfFirst { it.name == binding.name }
+		val index = list.indexOfFirst { it.key == binding.key }
 		// Throws if no entry has the binding's name; otherwise a new list is assigned, not edited
 		// in place.
 		if (index == -1) throw NoSuchElementException("Collection contains no element matching the predicate.")

@@ -28,7 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class ItemBrowserPage internal constructor(
     private val file: File,
-    private val repository: ItemRepository,
+    private val repository: UnityTaskQueue,
     private val hostActivity: HostActivity,
     private val containerView: ViewGroup?
 ) : BaseFragment2<ItemBrowserBinding>(hostActivity, containerView, ItemBrowserBinding::inflate) {
@@ -41,7 +41,7 @@ class ItemBrowserPage internal constructor(
      * Holds the full, unfiltered item list. The search text in content narrows it to what is
      * shown.
      */
-    private val query = MutableStateFlow<List<BoundItem>>(emptyList())
+    val query = MutableStateFlow<List<BoundItem>>(emptyList())
     private val content = MutableStateFlow("")
 
     init {
@@ -66,15 +66,15 @@ class ItemBrowserPage internal constructor(
             query.value = query.value.map { if (it.label == changed.label) changed else it }
         }
         root.itemsList.setAdapter(adapter)
-        root.itemsList.k(
+        root.itemsList.addItemDecoration(
             SpacingItemDecoration(
                 root.root.context.resources.getDimensionPixelSize(R.dimen.space_small),
                 false
             )
         )
-        root.itemsList.setup()
+        RecyclerViewUtils.setup(root.itemsList)
         root.progress.startAnimation(Animations.loading())
-        root.itemSearch.setupSearchView()
+        RecyclerViewUtils.setupSearchView(root.itemSearch)
 
         root.itemSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
@@ -117,7 +117,7 @@ class ItemBrowserPage internal constructor(
     suspend fun runScript(script: String?): Any {
         return suspendCancellableCoroutine { cancellableContinuation ->
             val interceptedScript = MessageSupplier(script, 14)
-            val queueItem = TranslationFilter(
+            val queueItem = TaskEntry(
                 interceptedScript,
                 SuccessCallback(
                     cancellableContinuation,
@@ -128,9 +128,9 @@ class ItemBrowserPage internal constructor(
             // The queue is shared with other producers, so the add and the processing flag must
             // change together under repository.lock.
             synchronized(repository.lock) {
-                val queue = repository.queue
+                val queue = repository.tasks
 
-                queue.f(queueItem)
+                queue.addLast(queueItem)
                 UnityMainThreadExecutor.updateProcessingState(true)
             }
         }

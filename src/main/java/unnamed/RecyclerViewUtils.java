@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +22,11 @@ public final class RecyclerViewUtils {
             list.setLayoutParams(portrait ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f)
                     : new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
         }
+    }
+
+    /** A list laid out one row under another. */
+    public static void setup(RecyclerView list) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
     }
 
     /** The search field shown open rather than as an icon. */
