@@ -8,7 +8,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final Function1 callback;
     public final UiEvent state;
 
-    public DialogClickListener(Function1 function1, UiEventState uiEventState, int i) {
+    public DialogClickListener(Function1 function1, UiEvent uiEventState, int i) {
         this.mode = i;
         this.callback = function1;
         this.state = uiEventState;
