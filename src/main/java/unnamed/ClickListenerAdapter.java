@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.fensaza.UnityPlayerActivity;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.AboutProgramActivity;
 import com.zentano.terlauncher.ui.activities.MainActivity;
+
+import java.io.File;
+import java.util.Map;
 
 /**
  * One function object for many unrelated callbacks. The type code picks the branch and fixes the
@@ -19,10 +23,40 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         this.target = obj;
     }
 
-    // Only the tab titles' types are kept (see README).
+    // The types whose targets are in the build are kept (see README); type 5 is the default here.
     @Override
     public final Object invoke(Object obj) {
-        return getTabTitle(((Number) obj).intValue());
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        int i = this.type;
+        Object target = this.target;
+        switch (i) {
+            case 3:
+                File file = (File) obj;
+                Checks.checkNotNullParameter(file, "it");
+                // True when the target map has an entry keyed by the file's base name.
+                return Boolean.valueOf(((Map) target).containsKey(FileNameUtils.baseName(file)));
+            case 4:
+                return getTabTitle(((Number) obj).intValue());
+            case 22:
+                onClick((AlertDialogBuilder) obj);
+                return unit;
+            default:
+                return getTabTitle(((Number) obj).intValue());
+        }
+    }
+
+    public final void onClick(AlertDialogBuilder alertDialogBuilder) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            default:
+                Checks.checkNotNullParameter(alertDialogBuilder, "it");
+                ((UnityPlayerActivity) obj).finish();
+                // Ends the whole process, not just the activity. The throw below is never reached
+                // and only marks the branch as not returning.
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+        }
     }
 
     /**

@@ -31,7 +31,7 @@ import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
 import unnamed.SdkInitializer
 
-/** The main screen opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again. */
+/** The main screen (the launcher activity) opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainActivityTest {
@@ -76,6 +76,9 @@ class MainActivityTest {
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)
 
+        // The manifest's launcher activity.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
         assertEquals(listOf("Resources", "Launch", "Other"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
