@@ -2,5 +2,6 @@ package unnamed;
 
 public enum ActivityStyle {
     Basic,
-    NavBarScrollable_Both
+    NavBarScrollable_Both,
+    NavBarScrollable_Landscape
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 import com.fensaza.UnityPlayerActivity;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.AboutProgramActivity;
 import com.zentano.terlauncher.ui.activities.MainActivity;
+import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
 
 import java.io.File;
 import java.util.Map;
@@ -37,6 +40,11 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 return Boolean.valueOf(((Map) target).containsKey(FileNameUtils.baseName(file)));
             case 4:
                 return getTabTitle(((Number) obj).intValue());
+            case 6:
+                ImageView imageView = (ImageView) obj;
+                Checks.checkNotNullParameter(imageView, "it");
+                RecyclerViewUtils.bindImage(imageView, ((PackPreviewsActivity) target).rect);
+                return unit;
             case 22:
                 onClick((AlertDialogBuilder) obj);
                 return unit;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
@@ -12,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lays the two list containers side by side in landscape and one above the other in portrait,
- * each taking half of the lists' container; sets up a list's search field.
+ * each taking half of the lists' container; sets up a list's search field; keeps an image clear of
+ * the system bars.
  */
 public final class RecyclerViewUtils {
     public static void setupContainers(LinearLayout container, View first, View second) {
@@ -49,5 +52,10 @@ public final class RecyclerViewUtils {
                 return true;
             }
         });
+    }
+
+    /** The image padded by the system bars' insets held in rect. */
+    public static void bindImage(ImageView image, Rect rect) {
+        image.setPadding(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,46 +1,55 @@
 package com.zentano.terlauncher.ui.activities;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zentano.terlauncher.App;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
+import unnamed.AppModule;
 import unnamed.BaseActivity;
-import unnamed.ButtonStyle;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
 import unnamed.DefaultValues;
-import unnamed.FlowKt2;
-import unnamed.FlowSource;
+import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
-import unnamed.NJ;
 import unnamed.TlActivityPackPreviewsBinding;
 import unnamed.PackPreviewsBindingInflater;
 import unnamed.PackPreviewsViewModel;
-import unnamed.PackSnapHelper;
 import unnamed.PreviewsAdapter;
 import unnamed.PreviewsBusyCollector;
 import unnamed.PreviewsCollector;
 import unnamed.PropertyRef;
 import unnamed.S8;
 import unnamed.ScrollingPagerAnimator;
+import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemeObserver;
-import unnamed.VD;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelStoreProvider;
-import unnamed.WL0;
+import unnamed.ThemePackLoader;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
 import unnamed.WindowInsetsListener;
-import unnamed.WindowStyle;
-import unnamed.gA;
+import unnamed.WindowUtils;
 import unnamed.Reflection;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Horizontal strip of pack previews with a page indicator. It uses the landscape variant of the
@@ -69,8 +78,8 @@ public final class PackPreviewsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme goes before setContentView so the inflated views pick it up.
-        this.getViewModel().themeManager.applyTheme(this, ThemeMode.DARK);
-        WL0.t(this, WindowStyle.NavBarScrollable_Landscape);
+        this.getViewModel().themeManager.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Landscape);
         this.setContentView(this.getViews().root);
         Window window = this.getWindow();
         S8.q(window, "getWindow(...)");
@@ -78,9 +87,9 @@ public final class PackPreviewsActivity extends BaseActivity {
         S8.q(itemsContainer, "itemsLayout");
         // Unlike the other pack screens, the insets listener here gets the activity itself.
         WindowInsetsListener listener = new WindowInsetsListener(18, this);
-        WL0.T(window, itemsContainer, listener);
-        this.getViewModel().themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
-        this.getLifecycle().a(new ThemeObserver(this, this.getViewModel().themeState));
+        WindowUtils.applyInsetsWith(window, itemsContainer, listener);
+        this.getViewModel().themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
+        this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainContainer = this.getViews().mainLayout;
         S8.q(mainContainer, "mainLayout");
@@ -98,16 +107,18 @@ public final class PackPreviewsActivity extends BaseActivity {
             previewsList.setAdapter(adapter);
             // Orientation 0 is horizontal, so previews scroll sideways. The snap helper and the
             // indicator below depend on this layout manager already being set.
-            this.getViews().previewsList.setLayoutManager(new LinearLayoutManager(0));
-            (new PackSnapHelper()).attachToRecyclerView(this.getViews().previewsList);
+            this.getViews().previewsList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+            (new PagerSnapHelper()).attachToRecyclerView(this.getViews().previewsList);
             // The indicator is attached after the adapter and layout manager, so it sees the final
             // list setup.
-            this.getViews().pagerIndicator.b(this.getViews().previewsList, new ScrollingPagerAnimator());
-            NJ scope = gA.B(this);
+            this.getViews().pagerIndicator.attachToPager(this.getViews().previewsList, new ScrollingPagerAnimator());
+            CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
             // Previews and the busy state are collected side by side. Each collector gets the
             // activity so it can update the views.
-            FlowSource[] flows = new FlowSource[]{FlowKt2.onEach(this.getViewModel().previews, new PreviewsCollector(this, null)), FlowKt2.onEach(this.getViewModel().busyState, new PreviewsBusyCollector(this, null))};
-            VD.B(scope, flows);
+            Flow[] flows = new Flow[]{FlowKt.onEach(this.getViewModel().previews, new PreviewsCollector(this, null)), FlowKt.onEach(this.getViewModel().busyState, new PreviewsBusyCollector(this, null))};
+            for (Flow flow : flows) {
+                FlowKt.launchIn(flow, scope);
+            }
         }
     }
 
@@ -117,11 +128,22 @@ public final class PackPreviewsActivity extends BaseActivity {
     public PackPreviewsActivity() {
         PackPreviewsBindingInflater bindingInflater = PackPreviewsBindingInflater.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingInflater);
-        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 8);
-        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
-        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackPreviewsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory, over createIntent's extras.
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackPreviewsViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            Intent intent = getIntent();
+            return new PackPreviewsViewModel(module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState),
+                    (List) intent.getSerializableExtra("files"), intent.getStringArrayListExtra("links"), intent.getIntExtra("starting_index", 0), getCacheDir());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.rect = new Rect();
+    }
+
+    /** The previews of a pack: its preview files, then its image links, shown from startingIndex. */
+    public static final Intent createIntent(Context context, List files, List links, int startingIndex) {
+        return new Intent(context, PackPreviewsActivity.class)
+                .putExtra("files", (Serializable) new ArrayList(files))
+                .putStringArrayListExtra("links", new ArrayList(links))
+                .putExtra("starting_index", startingIndex);
     }
 
     static {
