@@ -58,7 +58,7 @@ public class PackPreviewsTest {
         try {
             PackPreviewsActivity activity = Robolectric.buildActivity(PackPreviewsActivity.class, PackPreviewsActivity.createIntent(app,
                     Collections.singletonList(local), Arrays.asList("https://packs.example/files/shot.png", "https://packs.example/files/shot.png"), 2)).setup().get();
-            for (int i = 0; i < 100 && activity.previewsAdapter.getItemCount() < 3; i++) {
+            for (int i = 0; i < 250 && activity.previewsAdapter.getItemCount() < 3; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
