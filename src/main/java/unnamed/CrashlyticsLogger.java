@@ -23,6 +23,10 @@ public final class CrashlyticsLogger {
         return text + value;
     }
 
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /**
      * Appends the value and the closing character, and returns the whole text.
      */

@@ -34,7 +34,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
                 // first and third run.
                 if (l == null || currentTimeMillis - l.longValue() >= 500) {
                     this.lastClickTime = currentTimeMillis;
-                    this.owner.updateListener.m(this.item);
+                    this.owner.updateListener.invoke(this.item);
                     return;
                 }
                 return;

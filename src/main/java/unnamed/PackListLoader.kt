@@ -104,7 +104,8 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
                     remote.iconUrl,
                     remote.category,
                     remote.rating,
-                    remote.license
+                    remote.license,
+                    remote.downloadUrl
                 )
             }
             // Only the success path clears isLoading and refreshes the list.

@@ -18,4 +18,5 @@ class ServerPackEntry(
     val category: String?,
     val rating: Double?,
     val license: String?,
+    val downloadUrl: String,
 )

@@ -14,7 +14,7 @@ import com.zentano.terlauncher.ui.views.PixelatedImageView;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
-public final class ServerPacksAdapter extends ItemAdapter {
+public final class ServerPacksAdapter extends PacksListAdapter {
     public final ThemeApplier themeApplier;
     public final Function1 downloadListener;
     public final Function1 updateListener;
@@ -185,13 +185,13 @@ public final class ServerPacksAdapter extends ItemAdapter {
             Intrinsics.checkNotNullExpressionValue(itemButton, "itemButton");
             // The theme is reapplied on every bind because a reused row may have shown the other
             // button style.
-            themeApplier.applyViewTheme(itemButton, ButtonStyle.UPDATE_BUTTON);
+            themeApplier.applyViewTheme(itemButton, ThemeElement.UPDATE_BUTTON);
             itemButton.setVisibility(0);
             MainThread.check();
             listener = new DebouncedClickListener(this, pack, 2);
         } else {
             Intrinsics.checkNotNullExpressionValue(itemButton, "itemButton");
-            themeApplier.applyViewTheme(itemButton, ButtonStyle.DOWNLOAD_BUTTON);
+            themeApplier.applyViewTheme(itemButton, ThemeElement.DOWNLOAD_BUTTON);
             itemButton.setVisibility(0);
             MainThread.check();
             listener = new DebouncedClickListener(this, pack, 1);

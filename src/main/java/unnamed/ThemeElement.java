@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Same order as the view themes ThemeApplier.applyViewTheme switches on: logo, background, main button,
- * then the theme's six other buttons; the file lists' add and remove buttons, which the themes give no images.
+ * then the theme's six other buttons; the file lists' add and remove buttons and the catalog list's download and update
+ * buttons, which the themes give no images.
  */
 public enum ThemeElement {
     LOGO,
@@ -15,5 +16,7 @@ public enum ThemeElement {
     FIFTH_BUTTON,
     SIXTH_BUTTON,
     ADD_BUTTON,
-    REMOVE_BUTTON
+    REMOVE_BUTTON,
+    DOWNLOAD_BUTTON,
+    UPDATE_BUTTON
 }

@@ -1,10 +1,11 @@
 package unnamed.serverpacks
 
 import android.app.Application
+import android.content.Context
 import android.os.Looper
+import com.zentano.terlauncher.App
 import com.zentano.terlauncher.stubs.CatalogServer
 import java.io.File
-import java.nio.file.Files
 import java.util.UUID
 import org.json.JSONObject
 import org.junit.After
@@ -15,17 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ContentCategory
-import unnamed.GlobalState
+import unnamed.DiComponent
 import unnamed.Http
 import unnamed.Language
-import unnamed.Oy
-import unnamed.PackDataStorage
-import unnamed.PackInput
 import unnamed.PackStatus
-import unnamed.PreferenceInitializer
 import unnamed.ServerPacksViewModel
-import unnamed.StringsProvider
+import unnamed.SourceCategory
 
 /** A category's catalog packs reach the list, marked by the installed copies' versions. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +39,14 @@ class ServerPackListTest {
 
     @Test
     fun theCategorysPacksShowWithTheirStatus() {
-        val context = RuntimeEnvironment.getApplication()
-        val globalState = GlobalState(context, Files.createTempDirectory("root").toFile())
+        // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
+        val app = App()
+        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
+            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        app.diComponent = DiComponent(app, app)
+        App.instance = app
+        val module = app.diComponent.appModule()
+        val globalState = module.globalState()
         val installed = UUID.randomUUID()
         val other = UUID.randomUUID()
         File(globalState.packsDir, "sky").apply { mkdirs() }.resolve("Settings.json")
@@ -52,13 +56,11 @@ class ServerPackListTest {
         server.addPack("textures", JSONObject().put("id", other.toString())
             .put("title", "Sea").put("name", "sea").put("downloadUrl", "https://packs.example/files/sea"))
         Http.catalogBase = server.url()
-        val settings = PreferenceInitializer(context)
+        val settings = module.preferenceInitializer()
         settings.localePreference.setValue(Language.ENGLISH)
-        val input = PackInput(PackDataStorage(globalState.dataDir), globalState, settings)
-        val strings = StringsProvider(object : Oy { override fun c(): Any = context })
 
-        val model = ServerPacksViewModel(settings, globalState, input.packStorageProvider, input,
-            ContentCategory.Textures, strings)
+        val model = ServerPacksViewModel(settings, globalState, module.packDataStorage(), module.packInput.value,
+            ContentCategory.Textures, module.stringsProvider(), SourceCategory.TL_PACK, module.screenDependencies.value)
         val deadline = System.currentTimeMillis() + 10000
         while (model.isLoading.value && model.errorMessage.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,8 @@
 package com.zentano.terlauncher.ui.activities;
 
+import androidx.lifecycle.ViewModelKt;
+
 import unnamed.ClickPayload;
-import unnamed.KtExtensions;
 import unnamed.LambdaBase;
 import unnamed.ServerPacksViewModel;
 import unnamed.SingleArgFunction;
@@ -27,7 +28,7 @@ public final class ServerPackActionLambda extends LambdaBase implements SingleAr
         ServerPacksListCompanion companion = ServerPacksActivity.ServerPacksListFragment.Companion;
         ServerPacksViewModel viewModel = this.fragment.getViewModel();
         // Launching returns immediately, so invoke returns Unit before the toggle finishes.
-        SupportFunctions.launch(KtExtensions.scopeOf(viewModel), null, null, new ToggleItemBlock(viewModel, clickPayload0, null), 3);
+        SupportFunctions.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleItemBlock(viewModel, clickPayload0, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,11 +5,9 @@ import android.content.Intent;
 import java.util.UUID;
 
 import unnamed.ClickPayload;
-import unnamed.CompanionKey;
 import unnamed.HostActivity;
 import unnamed.LambdaBase;
 import unnamed.ContentCategory;
-import unnamed.ResultHost;
 import unnamed.SingleArgFunction;
 import unnamed.UnitValue;
 
@@ -29,12 +27,11 @@ public final class ServerPackOpenLambda extends LambdaBase implements SingleArgF
     public final Object invoke(Object object0) {
         ClickPayload clickPayload0 = (ClickPayload) object0;
         ServerPacksActivity.ServerPacksListFragment fragment = this.fragment;
-        ResultHost host = fragment.requireHostActivity();
-        CompanionKey companion = ServerPackDetailsActivity.Companion;
+        HostActivity host = fragment.requireHostActivity();
         HostActivity context = fragment.requireHostActivity();
         ContentCategory packType = fragment.getViewModel().packType;
-        UUID packId = clickPayload0.packId;
-        Intent intent = new Intent(context, ServerPackDetailsActivity.class).putExtra("packId", packId.toString())
+        UUID packId = clickPayload0.id;
+        Intent intent = new Intent().setClassName(context, "com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity").putExtra("packId", packId.toString())
                 .putExtra("packType", packType);
         // The host activity starts the screen with request code 100, so the result goes to the
         // host activity rather than to the fragment.
