@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.sun.net.httpserver.HttpServer
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.rustore.R
@@ -14,6 +15,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,7 @@ import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
 import unnamed.SdkInitializer
 
-/** The main screen (the launcher activity) opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again. */
+/** The main screen (the launcher activity) opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again; buy asks the store's billing, which refuses, and the dialog comes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainActivityTest {
@@ -63,8 +65,7 @@ class MainActivityTest {
         throw AssertionError("no licence dialog")
     }
 
-    @Test
-    fun theMainScreenShowsItsTabsAndTheRefusedLicence() {
+    private fun startMainScreen(): MainActivity {
         Http.catalogBase = "http://127.0.0.1:${server.address.port}"
         // As App.onCreate does; behind its genuine-copy check, the licence client is made.
         val app = App()
@@ -76,10 +77,15 @@ class MainActivityTest {
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)
 
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theMainScreenShowsItsTabsAndTheRefusedLicence() {
+        val activity = startMainScreen()
         // The manifest's launcher activity.
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
         assertEquals(listOf("Resources", "Launch", "Other"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
@@ -90,6 +96,19 @@ class MainActivityTest {
         assertEquals("Check again", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         awaitLicenceDialog(dialog)
+        assertEquals(2, checks.get())
+    }
+
+    @Test
+    fun buyAsksTheStoreBillingAndUnpaidComesBackToTheDialog() {
+        startMainScreen()
+        val dialog = awaitLicenceDialog(null)
+        val recorded = FirebaseCrashlytics.getInstance().recorded
+        recorded.clear()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitLicenceDialog(dialog)
+        // The billing stand-in refused the activation purchase; the refusal is recorded, then the check runs again.
+        assertTrue(recorded.any { it.cause?.message == "The store refuses activation app_activation_v1: no licence here" })
         assertEquals(2, checks.get())
     }
 }
