@@ -1,8 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.preference.Preference;
 
 import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.activities.LicensePreviewActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The settings screen's preference listeners, by kind: 0 the language, 1 the promo code, 2 the
@@ -51,8 +61,18 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 this.fragment.filePickerLauncher.launch("logs.txt");
                 return true;
             default:
-                // No licences screen is in the tree.
-                return false;
+                // The bundled licences of the libraries, rendered by the licence preview.
+                Context context = this.fragment.requireContext();
+                try (InputStream stream = context.getAssets().open("licenses/software_licenses.md")) {
+                    this.fragment.startActivity(new Intent(context, LicensePreviewActivity.class)
+                            .putExtra("title", this.fragment.getString(R.string.settings_software_licenses_title))
+                            .putExtra("link", "https://www.apache.org/licenses/LICENSE-2.0")
+                            .putExtra("license_text", new String(ByteStreamsKt.readBytes(stream), StandardCharsets.UTF_8))
+                            .putExtra("is_text_markdown", true));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                return true;
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,12 +15,14 @@ import androidx.preference.Preference;
 
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.activities.LicensePreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -35,7 +38,7 @@ import unnamed.SettingsFragment;
 @Config(application = Application.class)
 public class SettingsScreenTest {
     @Test
-    public void aChangedLanguageIsStoredAndTheVisibleLogSwitchGatesItsOptions() {
+    public void aChangedLanguageIsStoredTheVisibleLogSwitchGatesItsOptionsAndTheLicencesOpen() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
         App app = new App();
         ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
@@ -65,5 +68,11 @@ public class SettingsScreenTest {
         Preference visibleLog = fragment.findPreference(activity.getString(R.string.settings_visible_log_enabled));
         assertTrue(visibleLog.callChangeListener(true));
         assertTrue(writeToFile.isEnabled());
+
+        // The licences open in the licence preview with the bundled text.
+        fragment.findPreference(activity.getString(R.string.settings_visual_software_licenses)).performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LicensePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("license_text").startsWith("# Software licences"));
     }
 }
