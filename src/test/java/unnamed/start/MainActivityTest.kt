@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.sun.net.httpserver.HttpServer
@@ -13,8 +15,10 @@ import com.zentano.terlauncher.rustore.R
 import com.zentano.terlauncher.ui.activities.MainActivity
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +31,16 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AlertDialogBuilder
 import unnamed.DiComponent
+import unnamed.DialogRequest
 import unnamed.Http
 import unnamed.LicenseClient
+import unnamed.LicenseErrorDialog
+import unnamed.PackImportCoordinator
 import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
 import unnamed.SdkInitializer
+import unnamed.StructureUpdateFinished
+import unnamed.StructureUpdateProgress
 
 /** The main screen (the launcher activity) opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again; buy asks the store's billing, which refuses, and the dialog comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +119,33 @@ class MainActivityTest {
         // The billing stand-in refused the activation purchase; the refusal is recorded, then the check runs again.
         assertTrue(recorded.any { it.cause?.message == "The store refuses activation app_activation_v1: no licence here" })
         assertEquals(2, checks.get())
+    }
+
+    /** Sets the start's state as `runStartup` does, shows what the screen makes of it and returns its latest dialog. */
+    private fun publish(activity: MainActivity, state: Any): AlertDialogBuilder {
+        (ViewModelProvider(activity)[PackImportCoordinator::class.java].installState as MutableStateFlow<Any?>).value = state
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowDialog.getLatestDialog() as AlertDialogBuilder
+    }
+
+    // The refused licence keeps the start before the migration and never gives 3333, so their states are handed
+    // to the screen as the start publishes them.
+    @Test
+    fun theFilesStructureUpdateShowsItsProgressAndClosesWhenDone() {
+        val activity = startMainScreen()
+        awaitLicenceDialog(null)
+        val dialog = publish(activity, StructureUpdateProgress(5, 12, 50))
+        assertEquals("5/12 (50%)", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        publish(activity, StructureUpdateFinished)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun code3333ShowsTheSiteUnavailableTextWithoutBuy() {
+        val activity = startMainScreen()
+        awaitLicenceDialog(null)
+        val dialog = publish(activity, DialogRequest(LicenseErrorDialog("1-3333", true)))
+        assertEquals("The licence site is unavailable. Try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
     }
 }
