@@ -12,14 +12,16 @@ import android.widget.ImageView;
 
 import com.zentano.terlauncher.rustore.R;
 
+import java.io.File;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter class with two behaviours chosen by mode. Mode 0 shows selectable text rows, and
  * mode 1 shows category images loaded from assets or files.
  */
-public final class ItemListAdapter extends ItemAdapter {
+public final class ItemListAdapter extends BindingListAdapter {
     public final int mode;
     public final Object delegate;
     public final Function1 labelProvider;
@@ -52,7 +54,7 @@ public final class ItemListAdapter extends ItemAdapter {
                     itemView.setOnClickListener(clickListener);
                     // The label comes from labelProvider applied to the item's value. The selected
                     // flag drives the row's selected view state.
-                    CharSequence label = (CharSequence) this.labelProvider.invoke(selectableItem.value);
+                    CharSequence label = (CharSequence) this.labelProvider.invoke(selectableItem.item);
                     textHolder.text.setText(label);
                     itemView.setSelected(selectableItem.selected);
                     return;
@@ -77,14 +79,14 @@ public final class ItemListAdapter extends ItemAdapter {
                         String path = StringUtils.join(categoryProvider.getAssetDirectory(), "/", ((AssetSource) categorySource).path);
                         InputStream stream = context.getAssets().open(path);
                         try {
-                            // Paths judged by dg0.b1 as ending in ".gif" go to the GIF decoder.
+                            // Paths judged by endsWith as ending in ".gif" go to the GIF decoder.
                             // All others are decoded as bitmaps.
-                            if (dg0.b1(path, ".gif", false)) {
+                            if (StringsKt.endsWith(path, ".gif", false)) {
                                 Intrinsics.checkNotNull(stream);
-                                drawable = UiHelpers.gifFromStream(context, stream);
+                                drawable = UiHelpers.gifDrawableFromStream(context, stream);
                             } else {
                                 Intrinsics.checkNotNull(stream);
-                                drawable = UiHelpers.bitmapFromStream(context, stream, true);
+                                drawable = UiHelpers.streamToDrawable(context, stream, true);
                             }
                             Intrinsics.checkNotNull(drawable);
                         } catch (Throwable t) {
@@ -102,10 +104,10 @@ public final class ItemListAdapter extends ItemAdapter {
                             throw new wx(0);
                         }
                         FileSource fileSource = (FileSource) categorySource;
-                        boolean isGif = dg0.b1(fileSource.path, ".gif", false);
+                        boolean isGif = StringsKt.endsWith(fileSource.path, ".gif", false);
                         String path = fileSource.path;
                         if (isGif) {
-                            drawable = UiHelpers.gifFromFile(context, e9.d0(path));
+                            drawable = UiHelpers.gifDrawableFromFile(context, new File(path));
                         } else {
                             Intrinsics.checkNotNullParameter(path, "file");
                             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -148,7 +150,7 @@ public final class ItemListAdapter extends ItemAdapter {
         RecyclerViewWorkaround.countAdapterViews(context, this, "CategoriesAdapter");
         Context context3 = root.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-        BitmapDrawable drawable = UiHelpers.bitmapFromResource(context3, R.drawable.cm_category_selected_background);
+        BitmapDrawable drawable = UiHelpers.resourceToDrawable(context3, R.drawable.cm_category_selected_background);
         // Throws if the background resource cannot be decoded.
         Intrinsics.checkNotNull(drawable);
         StateListDrawable stateListDrawable = new StateListDrawable();

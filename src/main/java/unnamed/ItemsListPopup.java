@@ -10,20 +10,23 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SpreadBuilder;
+
 /**
  * Popup list of selectable items. The given items always follow one leading entry, so
  * DEFAULT_POSITION 0 is never one of them.
  */
 public final class ItemsListPopup extends SafePopupWindow {
     public static final int DEFAULT_POSITION = 0;
-    public SelectionListener itemSelectedListener;
+    public Function1 itemSelectedListener;
     public boolean dismissOnSelect = true;
-    public final CategoryAdapter adapter;
+    public final ItemListAdapter adapter;
 
     public ItemsListPopup(Context context, ArrayList list) {
         super(context, R.layout.items_list_window, -2);
         View contentView = getContentView();
-        RecyclerView itemsList = (RecyclerView) CoreUtils.findChildViewById(contentView, R.id.items_list);
+        RecyclerView itemsList = (RecyclerView) SupportFunctions.findChildViewById(contentView, R.id.items_list);
         // Fails at once, naming the missing resource, if the layout has no items list.
         if (itemsList == null) {
             String resourceName = contentView.getResources().getResourceName(R.id.items_list);
@@ -33,14 +36,14 @@ public final class ItemsListPopup extends SafePopupWindow {
         // Outside-touchable together with focusable lets a tap outside the popup dismiss it.
         setOutsideTouchable(true);
         setFocusable(true);
-        this.adapter = new CategoryAdapter(new ReferenceCallback(15, this), new ReferenceCallback(16, this));
-        FirebaseEventHelper result = new FirebaseEventHelper((Object) null);
+        this.adapter = new ItemListAdapter(new ReferenceCallback(15, this), new ReferenceCallback(16, this));
+        SpreadBuilder result = new SpreadBuilder(2);
         // This leading SelectableItem(null, false) shifts the caller's items to start at index 1.
         SelectableItem selectableItem = new SelectableItem(null, false);
-        ((ArrayList) result.elements).add(selectableItem);
+        result.add(selectableItem);
         result.addSpread(list.toArray(new SelectableItem[0]));
-        SelectableItem[] selectableItemArr = new SelectableItem[((ArrayList) result.elements).size()];
-        this.adapter.setItems(KtUtils.asList(((ArrayList) result.elements).toArray(selectableItemArr)));
+        SelectableItem[] selectableItemArr = new SelectableItem[result.size()];
+        this.adapter.setItems(KtUtils.asList(result.toArray(selectableItemArr)));
         itemsList.setAdapter(this.adapter);
         ViewHelpers.configure(itemsList);
     }

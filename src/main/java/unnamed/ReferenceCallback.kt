@@ -25,7 +25,8 @@ class ReferenceCallback private constructor(
     constructor(kind: Int, receiver: Any?) : this(kind, receiver, referenceOf(kind))
 
     /**
-     * Dispatches on kind alone; the reference metadata is never consulted. Every kind returns Unit.
+     * Dispatches on kind alone; the reference metadata is never consulted. Most kinds return Unit.
+     * Kind 15 returns a String.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -33,6 +34,135 @@ class ReferenceCallback private constructor(
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
             13 -> (receiver as FileTransferActivity).onToInstallFileRemoved(p1 as DocumentFile)
             14 -> (receiver as FileTransferActivity).onSourceFileSelected(p1 as DocumentFile)
+            15 -> {
+                // A null tag stands for the "all tags" entry.
+                val tag = p1 as PredefinedPackTag?
+                val dialog = receiver as ItemsListPopup
+                // The hint is resolved only when hints are shown. It is 0 for a null tag, which is
+                // safe only because the null case returns below without reading it.
+                val hint = if (dialog.dismissOnSelect) {
+                    // Both whens are exhaustive expressions over the enum, so adding a tag will
+                    // not compile until it is given a hint here and a label below.
+                    when (tag) {
+                        null -> 0
+                        PredefinedPackTag.TEXTURES_ANIMATED,
+                        PredefinedPackTag.TEXTURES_WEAPONS,
+                        PredefinedPackTag.TEXTURES_TOOLS,
+                        PredefinedPackTag.TEXTURES_VANITY,
+                        PredefinedPackTag.TEXTURES_ARMOR,
+                        PredefinedPackTag.TEXTURES_PETS,
+                        PredefinedPackTag.TEXTURES_BOSSES,
+                        PredefinedPackTag.TEXTURES_MOBS,
+                        PredefinedPackTag.TEXTURES_NPC,
+                        PredefinedPackTag.TEXTURES_BLOCKS,
+                        PredefinedPackTag.TEXTURES_OTHER -> R.string.pack_predefined_tag_textures_hint
+                        PredefinedPackTag.MAPS_BUILDINGS,
+                        PredefinedPackTag.MAPS_ADVENTURE,
+                        PredefinedPackTag.MAPS_SURVIVAL,
+                        PredefinedPackTag.MAPS_PARKOUR,
+                        PredefinedPackTag.MAPS_FOR_MULTIPLE_PLAYERS,
+                        PredefinedPackTag.MAPS_OTHER -> R.string.pack_predefined_tag_maps_hint
+                        PredefinedPackTag.CHARACTERS_COMBAT,
+                        PredefinedPackTag.CHARACTERS_APPEARANCE,
+                        PredefinedPackTag.CHARACTERS_OTHER -> R.string.pack_predefined_tag_characters_hint
+                        PredefinedPackTag.GUI_ANIMATED,
+                        PredefinedPackTag.GUI_INVENTORY,
+                        PredefinedPackTag.GUI_HEALTH_OR_MANA,
+                        PredefinedPackTag.GUI_GENERAL,
+                        PredefinedPackTag.GUI_OTHER -> R.string.pack_predefined_tag_gui_hint
+                        PredefinedPackTag.AUDIO_BIOMS_OR_LOCATIONS,
+                        PredefinedPackTag.AUDIO_BOSSES,
+                        PredefinedPackTag.AUDIO_EVENTS,
+                        PredefinedPackTag.AUDIO_SOUNDS,
+                        PredefinedPackTag.AUDIO_OTHER -> R.string.pack_predefined_tag_audio_hint
+                        PredefinedPackTag.FONTS_ANIMATED -> R.string.pack_predefined_tag_fonts_hint
+                        PredefinedPackTag.MODS_SCRIPTS -> R.string.pack_predefined_tag_mods_hint
+                    }
+                } else {
+                    0
+                }
+                val label = when (tag) {
+                    null -> R.string.pack_all_tags
+                    PredefinedPackTag.TEXTURES_ANIMATED -> R.string.pack_predefined_tag_textures_animated
+                    PredefinedPackTag.TEXTURES_WEAPONS -> R.string.pack_predefined_tag_textures_weapons
+                    PredefinedPackTag.TEXTURES_TOOLS -> R.string.pack_predefined_tag_textures_tools
+                    PredefinedPackTag.TEXTURES_VANITY -> R.string.pack_predefined_tag_textures_vanity
+                    PredefinedPackTag.TEXTURES_ARMOR -> R.string.pack_predefined_tag_textures_armor
+                    PredefinedPackTag.TEXTURES_PETS -> R.string.pack_predefined_tag_textures_pets
+                    PredefinedPackTag.TEXTURES_BOSSES -> R.string.pack_predefined_tag_textures_bosses
+                    PredefinedPackTag.TEXTURES_MOBS -> R.string.pack_predefined_tag_textures_mobs
+                    PredefinedPackTag.TEXTURES_NPC -> R.string.pack_predefined_tag_textures_npc
+                    PredefinedPackTag.TEXTURES_BLOCKS -> R.string.pack_predefined_tag_textures_blocks
+                    PredefinedPackTag.TEXTURES_OTHER -> R.string.pack_predefined_tag_textures_other
+                    PredefinedPackTag.MAPS_BUILDINGS -> R.string.pack_predefined_tag_maps_buildings
+                    PredefinedPackTag.MAPS_ADVENTURE -> R.string.pack_predefined_tag_maps_adventure
+                    PredefinedPackTag.MAPS_SURVIVAL -> R.string.pack_predefined_tag_maps_survival
+                    PredefinedPackTag.MAPS_PARKOUR -> R.string.pack_predefined_tag_maps_parkour
+                    PredefinedPackTag.MAPS_FOR_MULTIPLE_PLAYERS -> R.string.pack_predefined_tag_maps_for_multiple_players
+                    PredefinedPackTag.MAPS_OTHER -> R.string.pack_predefined_tag_maps_other
+                    PredefinedPackTag.CHARACTERS_COMBAT -> R.string.pack_predefined_tag_characters_combat
+                    PredefinedPackTag.CHARACTERS_APPEARANCE -> R.string.pack_predefined_tag_characters_appearance
+                    PredefinedPackTag.CHARACTERS_OTHER -> R.string.pack_predefined_tag_characters_other
+                    PredefinedPackTag.GUI_ANIMATED -> R.string.pack_predefined_tag_gui_animated
+                    PredefinedPackTag.GUI_INVENTORY -> R.string.pack_predefined_tag_gui_inventory
+                    PredefinedPackTag.GUI_HEALTH_OR_MANA -> R.string.pack_predefined_tag_gui_health_or_mana
+                    PredefinedPackTag.GUI_GENERAL -> R.string.pack_predefined_tag_gui_general
+                    PredefinedPackTag.GUI_OTHER -> R.string.pack_predefined_tag_gui_other
+                    PredefinedPackTag.AUDIO_BIOMS_OR_LOCATIONS -> R.string.pack_predefined_tag_audio_bioms_or_locations
+                    PredefinedPackTag.AUDIO_BOSSES -> R.string.pack_predefined_tag_audio_bosses
+                    PredefinedPackTag.AUDIO_EVENTS -> R.string.pack_predefined_tag_audio_events
+                    PredefinedPackTag.AUDIO_SOUNDS -> R.string.pack_predefined_tag_audio_sounds
+                    PredefinedPackTag.AUDIO_OTHER -> R.string.pack_predefined_tag_audio_other
+                    PredefinedPackTag.FONTS_ANIMATED -> R.string.pack_predefined_tag_fonts_animated
+                    PredefinedPackTag.MODS_SCRIPTS -> R.string.pack_predefined_tag_mods_scripts
+                }
+                val resources = dialog.contentView.resources
+                // This check has to come first. For a null tag the hint is 0, and getString(0)
+                // throws a NotFoundException.
+                return if (label == R.string.pack_all_tags) {
+                    resources.getString(label)
+                } else if (!dialog.dismissOnSelect) {
+                    // Without hints the label's placeholder is filled with an empty string. trim
+                    // then removes the whitespace left around the empty slot.
+                    resources.getString(label, "").trim()
+                } else {
+                    resources.getString(label, resources.getString(hint))
+                }
+            }
+            16 -> {
+                val item = p1 as SelectableItem
+                val dialog = receiver as ItemsListPopup
+                val noTags = emptyList<PredefinedPackTag>()
+                val value = item.item
+                // A null value is the "all tags" entry. It reports an empty selection and always
+                // closes the dialog.
+                if (value == null) {
+                    dialog.itemSelectedListener?.invoke(noTags)
+                } else {
+                    val adapter = dialog.adapter
+                    // With more than one tag to choose from, clicks toggle the selection instead of closing
+                    if (adapter.currentList.size != 2) {
+                        item.selected = !item.selected
+                        // The position is found by identity, so an equal but distinct item
+                        // elsewhere in the list is not mistaken for the clicked one.
+                        val index = adapter.currentList.indexOfFirst { it === item }
+                        adapter.notifyItemChanged(index)
+                        // The whole current selection is reported. Every selected item must have a
+                        // non-null value, or the map throws.
+                        dialog.itemSelectedListener?.invoke(
+                            (adapter.currentList as List<SelectableItem>).filter { it.selected }.map { it.item!! }
+                        )
+                        // Returning here skips dismiss, so in multi-select mode the dialog stays
+                        // open after each toggle.
+                        return Unit
+                    }
+                    // selected is read before any change. Clicking an unselected tag reports
+                    // just that tag, and clicking the selected one reports an empty list; either
+                    // way the dialog then closes.
+                    dialog.itemSelectedListener?.invoke(if (!item.selected) listOf(value) else noTags)
+                }
+                dialog.dismiss()
+            }
             // Kinds 2 to 10 share the item cast. dispatchItem picks the actual action from kind
             // again.
             else -> dispatchItem(p1 as PacksAdapterItem)
@@ -174,6 +304,14 @@ class ReferenceCallback private constructor(
             14 -> Triple(
                 FileTransferActivity::class.java, "onSourceFileSelected",
                 "onSourceFileSelected(Landroidx/documentfile/provider/DocumentFile;)V",
+            )
+            15 -> Triple(
+                ItemsListPopup::class.java, "getItemName",
+                "getItemName(Lcom/zentano/terlauncher/logic/other/PredefinedPackTag;)Ljava/lang/String;",
+            )
+            16 -> Triple(
+                ItemsListPopup::class.java, "onItemClicked",
+                "onItemClicked(Lcom/zentano/terlauncher/logic/adapters/SelectableItemsListAdapter\$Item;)V",
             )
             else -> Triple(
                 TabLayoutSetup::class.java, "updateTransparentTabState",

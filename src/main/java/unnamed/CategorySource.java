@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a category's image is read from: an AssetSource or a FileSource.
+ */
+public interface CategorySource {
+}
