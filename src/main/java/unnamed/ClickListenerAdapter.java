@@ -11,6 +11,12 @@ import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
 import java.io.File;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * One function object for many unrelated callbacks. The type code picks the branch and fixes the
  * classes the target and the argument must have. A mismatched pair fails with ClassCastException
@@ -48,6 +54,33 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
             case 22:
                 onClick((AlertDialogBuilder) obj);
                 return unit;
+            case 23:
+                // Prints the target collection as "(this Collection)" when it contains itself,
+                // which avoids endless recursion.
+                return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
+            case 25:
+                IntRange matchRange = (IntRange) obj;
+                Checks.checkNotNullParameter(matchRange, "it");
+                return StringsKt.substring((CharSequence) target, matchRange);
+            case 26:
+                Throwable th = (Throwable) obj;
+                SingleArgFunction mapper = (SingleArgFunction) target;
+                try {
+                    obj = (Throwable) mapper.invoke(th);
+                    // The mapped throwable is kept only if its message equals the original's
+                    // message or the original's toString(); otherwise the result is null.
+                    if (!Checks.areEqual(th.getMessage(), ((Throwable) obj).getMessage()) && !Checks.areEqual(((Throwable) obj).getMessage(), th.toString())) {
+                        obj = null;
+                    }
+                } catch (Throwable th2) {
+                    // A throwing mapper leaves a failure value here; if it is a Result.Failure, it
+                    // becomes null below.
+                    obj = ResultKt.createFailure(th2);
+                }
+                if (obj instanceof Result.Failure) {
+                    obj = null;
+                }
+                return (Throwable) obj;
             default:
                 return getTabTitle(((Number) obj).intValue());
         }
