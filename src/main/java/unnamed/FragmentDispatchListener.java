@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class FragmentDispatchListener implements ValueConsumer {
-    public final FragmentHostActivity fragmentHost;
+    public final FragmentActivity fragmentHost;
     public final int index;
 
-    public FragmentDispatchListener(FragmentHostActivity fragmentHost, int index) {
+    public FragmentDispatchListener(FragmentActivity fragmentHost, int index) {
         this.index = index;
         this.fragmentHost = fragmentHost;
     }
@@ -12,14 +14,14 @@ public final class FragmentDispatchListener implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         int i = this.index;
-        FragmentHostActivity activity = this.fragmentHost;
+        FragmentActivity activity = this.fragmentHost;
         // index 0 receives configuration changes, any other index receives new intents
         switch (i) {
             case 0:
-                activity.mFragments.markStateNotSaved();
+                activity.onStateNotSaved();
                 break;
             default:
-                activity.mFragments.markStateNotSaved();
+                activity.onStateNotSaved();
                 break;
         }
     }
