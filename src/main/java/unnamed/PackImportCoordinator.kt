@@ -121,8 +121,10 @@ class PackImportCoordinator(
     /** The store's billing; its client gets the intents the main screen receives. */
     val billing = RuStoreBilling(RuStoreBillingClient())
 
-    /** Nothing in the tree describes the logo's easter egg (`LogoEasterEggHelper` has no members), so a click does nothing. */
-    fun onLogoClicked() {}
+    /** A click on the logo finds its easter egg; the catalog requests then say so (`logoEasterEggFound`). */
+    fun onLogoClicked() {
+        settingsProvider.tutorialPref.setValue(true)
+    }
 
     suspend fun runStartup(intent: Intent) {
         // Theme applying runs in parallel on IO and is not awaited

@@ -99,6 +99,9 @@ class PackImportCoordinatorTest {
         val again = awaitDialog(coordinator, failed)
         assertEquals("1-4444", (again.dialog as LicenseErrorDialog).reason)
         assertEquals(2, checks.get())
+        // The logo's click (handed on once content is ready) marks its easter egg found.
+        coordinator.onLogoClicked()
+        assertTrue(module.preferenceInitializer().tutorialPref.get() as Boolean)
         scope.cancel()
     }
 }
