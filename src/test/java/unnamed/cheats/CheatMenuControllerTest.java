@@ -1,10 +1,10 @@
 package unnamed.cheats;
 
+import unnamed.game.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.fensaza.CheatMenu.CheatMenuController;
@@ -21,17 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.AppGraphKt;
 import unnamed.CheatSwitch;
 import unnamed.CheatToggleListener;
-import unnamed.DiComponent;
 import unnamed.HostActivity;
-import unnamed.StartupTask;
 import unnamed.TypedEntry;
 
 /** The cheat menu's guarded entries: without the full version they only tell so. */
@@ -42,13 +37,7 @@ public class CheatMenuControllerTest {
     public void guardedEntriesShowTheFullVersionMessageAndLeaveTheGameAlone() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
-        app.setDiComponent(new DiComponent(app, app));
+        App app = StartedApp.start();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);

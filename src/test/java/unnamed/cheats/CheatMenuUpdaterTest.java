@@ -1,10 +1,10 @@
 package unnamed.cheats;
 
+import unnamed.game.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,18 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.AppGraphKt;
 import unnamed.CheatMenuUpdater;
 import unnamed.CheatMenuViews;
-import unnamed.DiComponent;
 import unnamed.HostActivity;
-import unnamed.StartupTask;
 
 /** The cheat menu's panels: buttons and switches reach the native side; without the full version the guarded ones only tell so. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,13 +42,7 @@ public class CheatMenuUpdaterTest {
     public void panelsCallTheNativeCheatsBehindTheFullVersionCheck() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
-        app.setDiComponent(new DiComponent(app, app));
+        App app = StartedApp.start();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);

@@ -1,12 +1,12 @@
 package unnamed.cheats;
 
+import unnamed.game.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -21,17 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.AppGraphKt;
-import unnamed.DiComponent;
 import unnamed.FloatingButtons;
 import unnamed.PreferenceInitializer;
-import unnamed.StartupTask;
 
 /** The game's general callbacks: floating button, cheat menu, launch report, errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +34,7 @@ import unnamed.StartupTask;
 public class GeneralCallbacksTest {
     @Test
     public void callbacksDriveTheMenuButtonAndSettings() {
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
-        app.setDiComponent(new DiComponent(app, app));
+        App app = StartedApp.start();
         UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         PreferenceInitializer settings = app.getDiComponent().appModule().preferenceInitializer();

@@ -1,13 +1,12 @@
 package unnamed.cheats
 
+import unnamed.game.StartedApp
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import com.fensaza.CheatMenu.CheatMenuController
 import com.fensaza.native_callbacks.UnityMainThreadExecutor
-import com.zentano.terlauncher.App
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,18 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import unnamed.AppGraphKt
 import unnamed.CheckedState
-import unnamed.DiComponent
 import unnamed.HeldItemFieldWriter
 import unnamed.HostActivity
 import unnamed.IntValue
 import unnamed.ItemBrowserPage
-import unnamed.StartupTask
 import unnamed.ViewHolderItem
 
 /** The held-item editor lists the item's fields as the game's script gives them, edits one and writes it back. */
@@ -44,13 +38,7 @@ class ItemBrowserPageTest {
         val types = "bbbbbbnnnnnnnnnbbbnnbnnnnbnnbbnnnnnnnnnnnnnnnbbbbnnnnnnnnnnnnnnnnnnnsnnnnnbnnnbnbbnnbbbbbbnnnbbnbnnnbbbbbnbb"
         val values = types.mapIndexed { i, t -> if (t == 'b') (i == 0).toString() else if (t == 's') "\"\"" else "7" }
         System.setProperty("terlauncher.native.js.result", values.joinToString(",", "[", "]"))
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        AppGraphKt.graph = null
-        StartupTask(7, app).run()
-        App.instance = app
-        app.diComponent = DiComponent(app, app)
+        val app = StartedApp.start()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val parent = FrameLayout(activity)
         activity.setContentView(parent)

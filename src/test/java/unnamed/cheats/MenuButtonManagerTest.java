@@ -1,5 +1,6 @@
 package unnamed.cheats;
 
+import unnamed.game.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,15 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.AppGraphKt;
-import unnamed.DiComponent;
 import unnamed.HostActivity;
-import unnamed.StartupTask;
 
 /** The floating cheat menu button over the game's view. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +41,7 @@ public class MenuButtonManagerTest {
     public void buttonIsAddedOpensTheMenuAndIsRemoved() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
-        app.setDiComponent(new DiComponent(app, app));
+        App app = StartedApp.start();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
 import com.fensaza.native_callbacks.General;
@@ -24,15 +23,10 @@ import kotlin.io.FilesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.AppGraphKt;
-import unnamed.DiComponent;
-import unnamed.StartupTask;
 
 /** The game's file callbacks: a bonus file the pack cipher wrote, the V8 snapshot, system errors. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +34,7 @@ import unnamed.StartupTask;
 public class GeneralFilesTest {
     @Test
     public void bonusFileAndSnapshotReachTheGame() throws Exception {
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
-        app.setDiComponent(new DiComponent(app, app));
+        App app = StartedApp.start();
 
         // A pack's bonus file, encrypted as pack unzipping encrypts it, reads back whole.
         byte[] plain = "bonus tile data".getBytes(StandardCharsets.UTF_8);

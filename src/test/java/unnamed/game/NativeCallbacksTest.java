@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.fensaza.native_callbacks.CheatMenu;
 import com.fensaza.native_callbacks.Il2CppDump;
@@ -25,16 +24,13 @@ import kotlin.io.FilesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppGraphImpl;
 import unnamed.AppGraphKt;
 import unnamed.CategoryEntry;
 import unnamed.CategoryRepository;
 import unnamed.CategoryType;
-import unnamed.StartupTask;
 import unnamed.TaskEntry;
 import unnamed.TaskResult;
 import unnamed.UnityTaskQueue;
@@ -47,14 +43,7 @@ public class NativeCallbacksTest {
     public void callbacksAnswerTheGameFromTheAppGraph() throws Exception {
         File log = File.createTempFile("native", ".log");
         System.setProperty("terlauncher.native.log", log.getPath());
-        // As App.onCreate does before its genuine-copy check: the startup task loads the native library, then
-        // the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AppGraphKt.graph = null;
-        new StartupTask(7, app).run();
-        App.Companion.setInstance(app);
+        App app = StartedApp.start();
 
         CheatMenu.addItemCategory("Weapons", "/icons/weapons.png");
         CheatMenu.addItemCategory("Weapons", "/icons/other.png");
