@@ -1,7 +1,7 @@
 package unnamed.about
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.zentano.terlauncher.App
@@ -13,12 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import unnamed.AboutThanksFragment
-import unnamed.DiComponent
 
 /** The about screen opens with its developers and thanks tabs; the second tab pages to the thanks. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,7 @@ class AboutProgramTest {
     @Test
     fun theAboutScreenShowsItsTwoTabs() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
 
         val activity = Robolectric.buildActivity(AboutProgramActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!

@@ -1,9 +1,9 @@
 package unnamed.about;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -16,15 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AboutThanksFragment;
 import unnamed.AuthorsAdapter;
 import unnamed.BaseViewHolder;
-import unnamed.DiComponent;
 
 /** The about screen's thanks tab lists the bundled authors files. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +34,7 @@ public class AboutThanksTest {
     @Test
     public void theThreeListsShowTheBundledAuthors() throws Exception {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AboutThanksFragment fragment = new AboutThanksFragment();

@@ -1,10 +1,10 @@
 package unnamed.about;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spanned;
@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.DiComponent;
 
 /** The licence preview, in the default theme, shows a markdown licence rendered and opens its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +29,7 @@ import unnamed.DiComponent;
 public class LicensePreviewTest {
     @Test
     public void aMarkdownLicenceIsRenderedAndItsLinkOpens() {
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LicensePreviewActivity.class)
                 .putExtra("title", "Some licence").putExtra("link", "https://site.example/licence")

@@ -1,6 +1,6 @@
 package unnamed.cheats;
 
-import unnamed.game.StartedApp;
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

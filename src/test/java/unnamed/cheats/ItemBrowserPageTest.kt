@@ -1,6 +1,6 @@
 package unnamed.cheats
 
-import unnamed.game.StartedApp
+import unnamed.StartedApp
 import android.app.Application
 import android.os.Looper
 import android.widget.CheckBox

@@ -1,5 +1,6 @@
 package unnamed.game;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

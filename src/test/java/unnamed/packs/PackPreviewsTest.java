@@ -1,11 +1,11 @@
 package unnamed.packs;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -27,11 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.DiComponent;
 import unnamed.Http;
 
 /** The previews screen shows a pack's preview file and its linked images, from the chosen one. */
@@ -41,11 +38,7 @@ public class PackPreviewsTest {
     @Test
     public void showsTheFilesThenTheDownloadedLinksFromTheStartingOne() throws Exception {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         File local = Files.createTempFile("preview", ".png").toFile();

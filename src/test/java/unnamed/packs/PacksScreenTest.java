@@ -1,11 +1,11 @@
 package unnamed.packs;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -29,12 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppModule;
-import unnamed.DiComponent;
 import unnamed.PackInfo;
 
 /** The packs screen as the resources tab opens it: a source pack added, searched for, and applied. */
@@ -56,11 +53,7 @@ public class PacksScreenTest {
     @Test
     public void aSourcePackAddedAndAppliedIsInstalled() throws Exception {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
         AppModule module = app.diComponent.appModule();
         UUID forest = UUID.randomUUID();
         for (String name : new String[]{"Forest", "Desert"}) {

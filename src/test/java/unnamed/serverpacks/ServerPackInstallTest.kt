@@ -1,7 +1,7 @@
 package unnamed.serverpacks
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.stubs.CatalogServer
 import java.io.ByteArrayOutputStream
@@ -18,11 +18,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import unnamed.ContentCategory
-import unnamed.DiComponent
 import unnamed.Http
 import unnamed.PackInfo
 import unnamed.ServerPackInstaller
@@ -42,11 +39,7 @@ class ServerPackInstallTest {
     @Test
     fun theCatalogsPackIsUnpackedAmongTheLocalPacks() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         val module = app.diComponent.appModule()
         val guid = UUID.randomUUID()
         val zip = ByteArrayOutputStream()

@@ -1,7 +1,7 @@
 package unnamed.serverpacks
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.stubs.CatalogServer
@@ -13,12 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import unnamed.ContentCategory
-import unnamed.DiComponent
 import unnamed.Http
 import unnamed.Language
 import unnamed.PackStatus
@@ -40,11 +37,7 @@ class ServerPackListTest {
     @Test
     fun theCategorysPacksShowWithTheirStatus() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         val module = app.diComponent.appModule()
         val globalState = module.globalState()
         val installed = UUID.randomUUID()

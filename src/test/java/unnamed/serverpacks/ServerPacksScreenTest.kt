@@ -1,7 +1,7 @@
 package unnamed.serverpacks
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,11 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import unnamed.DiComponent
 import unnamed.Http
 import unnamed.Language
 
@@ -54,11 +51,7 @@ class ServerPacksScreenTest {
 
     private fun openCatalog(): ServerPacksActivity {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH)
         Http.catalogBase = server.url()
         val packs = Robolectric.buildActivity(PacksActivity::class.java).setup().get()

@@ -1,12 +1,12 @@
 package unnamed.settings;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.DiComponent;
 import unnamed.Language;
 import unnamed.LazyState;
 import unnamed.SettingsFragment;
@@ -33,11 +31,7 @@ public class SettingsActivityTest {
     @Test
     public void theScreenTakesTheDefaultThemeAndFollowsItWhileStarted() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
         // The settings fragment names the chosen language.
         app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH);
 

@@ -1,11 +1,11 @@
 package unnamed.settings;
 
+import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,13 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.DiComponent;
 import unnamed.Language;
 import unnamed.LanguageUtils;
 import unnamed.PreferenceInitializer;
@@ -40,11 +37,7 @@ public class SettingsScreenTest {
     @Test
     public void aChangedLanguageIsStoredTheVisibleLogSwitchGatesItsOptionsAndTheLicencesOpen() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        App app = new App();
-        ReflectionHelpers.callInstanceMethod(app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        app.diComponent = new DiComponent(app, app);
-        App.Companion.setInstance(app);
+        App app = StartedApp.withGraph();
         PreferenceInitializer settings = app.diComponent.appModule().preferenceInitializer();
         // A language is chosen (the summary names it; with none chosen, getLanguageName refuses).
         settings.localePreference.setValue(Language.ENGLISH);

@@ -1,7 +1,7 @@
 package unnamed.start
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -24,13 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import unnamed.AlertDialogBuilder
-import unnamed.DiComponent
 import unnamed.DialogRequest
 import unnamed.Http
 import unnamed.LicenseClient
@@ -77,11 +74,7 @@ class MainActivityTest {
     private fun startMainScreen(): MainActivity {
         Http.catalogBase = "http://127.0.0.1:${server.address.port}"
         // As App.onCreate does; behind its genuine-copy check, the licence client is made.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         val licenseManager = app.diComponent.appModule().licenseManager.value as RuStoreLicenseChecker
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)

@@ -1,7 +1,7 @@
 package unnamed.start
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.zentano.terlauncher.App
 import com.zentano.terlauncher.ui.activities.ImportActivity
@@ -11,11 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import unnamed.DiComponent
 import unnamed.OtherTabFragment
 
 /** The other tab's settings button opens the settings, its import button the import screen. */
@@ -25,11 +22,7 @@ class OtherTabTest {
     @Test
     fun settingsAndImportButtonsOpenTheirScreens() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = OtherTabFragment()

@@ -1,7 +1,7 @@
 package unnamed.start
 
+import unnamed.StartedApp
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -14,11 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import unnamed.DiComponent
 import unnamed.Http
 import unnamed.ResourcesTabFragment
 import unnamed.ResourcesViewModel
@@ -30,11 +27,7 @@ class ResourcesTabTest {
     @Test
     fun withoutALicenceOnlyTheOpenCategoriesOpenThePacks() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         val module = app.diComponent.appModule()
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

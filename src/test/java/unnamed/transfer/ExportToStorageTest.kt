@@ -1,8 +1,8 @@
 package unnamed.transfer
 
+import unnamed.StartedApp
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.zentano.terlauncher.App
@@ -16,12 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
-import unnamed.DiComponent
 import unnamed.LoadedState
 import unnamed.TransferType
 
@@ -32,11 +29,7 @@ class ExportToStorageTest {
     @Test
     fun aWorldMovedToTheExportListIsSavedIntoThePickedDocument() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         val worlds = File(app.diComponent.appModule().globalState().gameDir, "Worlds").apply { mkdirs() }
         File(worlds, "Forest.wld").writeText("forest")
 

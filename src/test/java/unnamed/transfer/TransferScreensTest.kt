@@ -1,8 +1,8 @@
 package unnamed.transfer
 
+import unnamed.StartedApp
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.zentano.terlauncher.App
@@ -17,13 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import unnamed.DiComponent
 import unnamed.TransferType
 
 /** The import and export menus open their sources; the import source's storage button copies a picked world into the game. */
@@ -32,11 +29,7 @@ import unnamed.TransferType
 class TransferScreensTest {
     private fun graph(): App {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = App()
-        ReflectionHelpers.callInstanceMethod<Any>(app, "attachBaseContext",
-            ReflectionHelpers.ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        app.diComponent = DiComponent(app, app)
-        App.instance = app
+        val app = StartedApp.withGraph()
         return app
     }
 
