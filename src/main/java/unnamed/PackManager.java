@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zentano.terlauncher.App;
+import com.zentano.terlauncher.rustore.R;
+
+import java.io.File;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Page 1 of the pack details screen: the contents of one pack by category, for the pack folder
+ * given under "packFolder" in its arguments.
+ */
+public final class PackManager extends BaseFragment {
+    public static final Logger2 logger = new Logger2("PackManager");
+    public final LazyInstanceHolder viewModelDelegate;
+    public PackContentsBinding binding;
+
+    public PackManager() {
+        super(R.layout.tl_fragment_pack_contents);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsPageModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new PackContentsPageModel(module.preferenceInitializer(), module.packDataStorage(), module.packStorageManager(),
+                    new File(requireArguments().getString("packFolder")));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+    }
+
+    public static PackManager newInstance(String packFolder) {
+        PackManager packManager = new PackManager();
+        Bundle arguments = new Bundle();
+        arguments.putString("packFolder", packFolder);
+        packManager.setArguments(arguments);
+        return packManager;
+    }
+
+    public final PackContentsPageModel getComponents() {
+        return (PackContentsPageModel) this.viewModelDelegate.getValue();
+    }
+
+    public final PackContentsBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding = PackContentsBinding.bind(view);
+        this.binding.contentsList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        FlowKt.launchIn(FlowKt.onEach(getComponents().items, new PackContentsCollector(this, null)),
+                LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+    }
+}
