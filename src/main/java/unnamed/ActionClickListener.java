@@ -6,13 +6,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$UselessRecordException;
 import com.zentano.terlauncher.rustore.R;
-import com.zentano.terlauncher.ui.activities.PackRemapperActivity;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles pack action buttons, with kind choosing the action. Kind 0 deletes the selected pack,
@@ -40,45 +47,51 @@ public final class ActionClickListener implements View.OnClickListener {
             PackInfoFragment packInfoFragment = this.fragment;
             switch (i) {
                 case 0:
-                    Companion companion = PackInfoFragment.Companion;
+                    CompanionKey companion = PackInfoFragment.Companion;
                     PackInfo2 value = (PackInfo2) packInfoFragment.getViewModel().selectedPackFlow.getValue();
                     // Nothing happens when no pack is selected.
                     if (value != null) {
-                        DispatchingTask dispatchingTask = new DispatchingTask(packInfoFragment, 9, value);
+                        // DispatchingTask kind 9 (pending) is a lambda in place: in the view model's
+                        // scope, the pack's InstalledPack row and its folder are deleted, and the
+                        // screen is closed with the pack's folder.
+                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
+                            packInfoFragment.getViewModel().databaseImplementor.host.getOpenHelper().getWritableDatabase().delete("InstalledPack", "GUID = ?", new Object[]{value.uuid.toString()});
+                            FilesKt.deleteRecursively(value.directory);
+                            packInfoFragment.host.onPackDeleted(packInfoFragment.getViewModel().packFolder.getAbsolutePath());
+                            return Unit.INSTANCE;
+                        });
                         // With deletion confirmation enabled, the delete task runs only from the
                         // dialog's Yes button. Otherwise it runs at once.
-                        if (((Boolean) packInfoFragment.getViewModel().settingsProvider.confirmDeletion.getValue()).booleanValue()) {
+                        if (((Boolean) packInfoFragment.getViewModel().settingsProvider.confirmDeletion.get()).booleanValue()) {
                             Context context = packInfoFragment.requireContext();
                             // The main thread is captured on first use. A call from another thread
                             // is only reported, and the dialog is still built.
-                            if (ThreadChecks.mainThread == null) {
-                                ThreadChecks.mainThread = Looper.getMainLooper().getThread();
+                            if (MainThread.thread == null) {
+                                MainThread.thread = Looper.getMainLooper().getThread();
                             }
-                            if (Thread.currentThread() != ThreadChecks.mainThread) {
-                                CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"),
+                            if (Thread.currentThread() != MainThread.thread) {
+                                CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"),
                                         FirebaseCrashlytics.getInstance());
                             }
-                            AppDialogBuilder dialogBuilder = new AppDialogBuilder(context);
-                            AppDialogBuilder.withTitle(dialogBuilder, R.string.are_you_sure, null, 2);
-                            AppDialogBuilder.withNegativeButton(dialogBuilder, R.string.no, null, null, 6);
-                            AppDialogBuilder.withPositiveButton(dialogBuilder, R.string.yes, null, new DialogActionListener(dispatchingTask, 1), 2);
+                            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
+                            AlertDialogBuilder.title(dialogBuilder, R.string.are_you_sure, null, 2);
+                            AlertDialogBuilder.negativeButton(dialogBuilder, R.string.no, null, null, 6);
+                            AlertDialogBuilder.positiveButton(dialogBuilder, R.string.yes, null, dialog -> dispatchingTask.invoke(), 2);
                             dialogBuilder.show();
                             return;
                         } else {
-                            dispatchingTask.call();
+                            dispatchingTask.invoke();
                             return;
                         }
                     }
                     return;
                 case 1:
-                    CompanionKey companionKey = PackRemapperActivity.companion;
                     Context requireContext = packInfoFragment.requireContext();
                     String absolutePath = packInfoFragment.getViewModel().packFolder.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    companionKey.getClass();
                     // The remapper receives the pack folder's absolute path under the "pack_path"
                     // extra.
-                    packInfoFragment.startActivity(new Intent(requireContext, PackRemapperActivity.class).putExtra("pack_path", absolutePath));
+                    packInfoFragment.startActivity(new Intent().setClassName(requireContext, "com.zentano.terlauncher.ui.activities.PackRemapperActivity").putExtra("pack_path", absolutePath));
                     return;
                 default:
                     try {
@@ -105,7 +118,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             FirebaseCrashlytics.getInstance()
                                     .log("Recording cancellation exception. Need to figure out where it comes from");
                             String message = "StackTrace: ".concat(Intrinsics.d0(e));
-                            crashlytics = CrashlyticsLog.log(message);
+                            crashlytics = FirebaseCrashlytics.getInstance();
+                            crashlytics.log(message);
                             recorded = new CrashlyticsUtils$UselessRecordException(e);
                         } else {
                             crashlytics = FirebaseCrashlytics.getInstance();

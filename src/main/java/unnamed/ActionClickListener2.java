@@ -51,6 +51,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.link)));
                 return;
             }
+            case 7: {
+                // The pack info page's back button.
+                ((PackInfoFragment) this.target).host.onBackPressed();
+                return;
+            }
             case 22: {
                 // The floating menu button opens the cheat menu over the button's parent.
                 MenuButtonManager manager = (MenuButtonManager) this.target;

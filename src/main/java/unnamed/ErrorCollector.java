@@ -8,15 +8,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A failed apply of the packs screen: its message is shown in a dialog.
+ * A failed apply of the packs screen: its message is shown in a dialog. Over the pack info page,
+ * its view model's messages (a saved pack, a failure) are shown so.
  */
 public final class ErrorCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PacksActivity activity;
+    public final PackInfoFragment fragment;
     public Object value;
 
     public ErrorCollector(PacksActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
+        this.fragment = null;
+    }
+
+    public ErrorCollector(PackInfoFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.activity = null;
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,7 +35,7 @@ public final class ErrorCollector extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ErrorCollector collector = new ErrorCollector(this.activity, completion);
+        ErrorCollector collector = this.fragment != null ? new ErrorCollector(this.fragment, completion) : new ErrorCollector(this.activity, completion);
         collector.value = value;
         return collector;
     }
@@ -34,7 +43,9 @@ public final class ErrorCollector extends SuspendBlock implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.value != null) {
+        if (this.value != null && this.fragment != null) {
+            Dialogs.showErrorDialog(this.fragment.requireContext(), (String) this.value, null);
+        } else if (this.value != null) {
             AlertDialogBuilder dialog = new AlertDialogBuilder(this.activity);
             dialog.setMessage((String) this.value);
             AlertDialogBuilder.positiveButton(dialog, android.R.string.ok, null, null, 2);

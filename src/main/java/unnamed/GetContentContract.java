@@ -3,10 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Result callbacks of document pickers; kind 2 hands the settings screen's picked log document to
- * its view model (no document picked: nothing is saved).
+ * its view model, kind 3 saves the pack info page's pack into its picked document (ZipExporter, on IO)
+ * (no document picked: nothing is saved).
  */
 public final class GetContentContract implements ActivityResultCallback {
     public final int kind;
@@ -20,6 +27,12 @@ public final class GetContentContract implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         if (result != null) {
+            if (this.kind == 3) {
+                PackViewModel2 viewModel = (PackViewModel2) this.target;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, completion) -> ZipExporter.INSTANCE.export(viewModel, (Uri) result, completion));
+                return;
+            }
             ((OutputReporter) this.target).saveLogs((Uri) result);
         }
     }

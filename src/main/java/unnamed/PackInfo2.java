@@ -3,7 +3,9 @@ package unnamed;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import kotlin.ResultKt;
@@ -50,6 +52,26 @@ public final class PackInfo2 {
                 audioOverrides.add(new AudioOverride(override.getString("file"), override.optString("name", null)));
             }
             return new AudioSpec(ignoredFiles, audioOverrides);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * The pack's descriptions by language from its Settings.json: "descriptions", an object keyed by
+     * the language's name (e.g. "ENGLISH"), optional.
+     */
+    public final Map getDescriptions() {
+        try {
+            JSONObject settings = new JSONObject(FilesKt.readText(new File(this.directory, "Settings.json"), StandardCharsets.UTF_8));
+            Map descriptions = new HashMap();
+            JSONObject texts = settings.optJSONObject("descriptions");
+            for (Language language : Language.values()) {
+                if (texts != null && texts.has(language.name())) {
+                    descriptions.put(language, texts.getString(language.name()));
+                }
+            }
+            return descriptions;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -2,16 +2,41 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Build;
 import android.os.Looper;
+import android.text.Html;
+import android.text.Spanned;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.text.HtmlCompat;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.WeakHashMap;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Pack details screen: styles its three buttons, shows pack error texts and collects the view
@@ -21,35 +46,42 @@ public final class PackInfoFragment extends BaseFragment {
 
     public static final KProperty[] $$delegatedProperties;
 
-    public static final Logger2 Companion;
+    public static final CompanionKey Companion;
     public final LazyInstanceHolder viewModelLazy;
     public final ViewBindingDelegate viewBindingProperty;
     public PackHost host;
     public AuthorsAdapter authorsAdapter;
 
     public final ActionQueue actionQueue;
-    public ResultLauncher contentLauncher;
+    public ActivityResultLauncher savePackLauncher;
 
     static {
         // getBinding reads $$delegatedProperties[0], so this entry must stay first in the array.
         PropertyRef viewsProperty = new PropertyRef(PackInfoFragment.class, "views", "getViews()Lcom/zentano/terlauncher/databinding/TlFragmentPackInfoBinding;");
-        ReflectionSupport.factory.getClass();
+        Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{viewsProperty};
-        Companion = new Logger2(15, 0);
+        Companion = new CompanionKey(15, 0);
     }
 
     public PackInfoFragment() {
         super(R.layout.tl_fragment_pack_info);
 
-        this.viewBindingProperty = new ViewBindingDelegate(this, ViewBindingFactory.INSTANCE, 0);
+        this.viewBindingProperty = new ViewBindingDelegate(this, (Function1) (Function1<View, PackInfoBinding>) PackInfoBinding::bind, 0);
 
-        FragmentLambda factoryProducer = new FragmentLambda(11, this);
-        FragmentLambda ownerProducer = new FragmentLambda(3, this);
+        // The pack's view model as the graph's factories build the screens' view models, through
+        // ViewModelFactory; its saved state is the page's arguments (pack_folder, pack_errors).
+        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new PackViewModel2(module.themeApplier(), module.preferenceInitializer(), module.context, module.stringsProvider(), module.packDataStorage(),
+                    new MappingsProvider(module.context, module.packDataStorage()), module.databaseImplementor.getValue(),
+                    new ServicePacksUtils(module.screenDependencies.getValue(), module.preferenceInitializer()), SavedStateHandle.createHandle(null, requireArguments()));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 ownerProducer = () -> this;
 
-        LazyHolder2 ownerLazy = Lazies.create(LazyMode.NONE, new PreferencesProvider(ownerProducer, 1));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
 
         // The view model is created on first getViewModel call, not here.
-        this.viewModelLazy = FragmentViewModels.lazyViewModel(this, ReflectionSupport.classOf(PackViewModel2.class), new StoreProducer(ownerLazy, 0), new ViewModelFactory2(ownerLazy, 0), factoryProducer);
+        this.viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel2.class), () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(), factoryProducer, () -> ((HasDefaultViewModelProviderFactory) ownerLazy.getValue()).getDefaultViewModelCreationExtras());
 
         this.actionQueue = new ActionQueue();
     }
@@ -65,24 +97,22 @@ public final class PackInfoFragment extends BaseFragment {
 
         // The launcher is registered in onCreate, before the view exists, and kept for later
         // clicks.
-        ContentType type = new ContentType("application/octet-stream");
+        ActivityResultContracts.CreateDocument type = new ActivityResultContracts.CreateDocument("application/octet-stream");
 
         PackViewModel2 viewModel2 = getViewModel();
-        ResultLauncher launcher = (ResultLauncher) registerForResult(type, new GetContentContract(3, viewModel2));
+        ActivityResultLauncher launcher = registerForActivityResult(type, new GetContentContract(3, viewModel2));
 
-        this.contentLauncher = launcher;
+        this.savePackLauncher = launcher;
     }
 
     @Override
     public final void onStart() {
         // Each start asks the view to apply window insets again.
-        called = true;
+        super.onStart();
 
         View view = requireView();
 
-        WeakHashMap animators = ViewStateMaps.animators;
-
-        WindowInsetsHelper.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override
@@ -94,19 +124,19 @@ public final class PackInfoFragment extends BaseFragment {
         PackInfoBinding binding = getBinding();
         ButtonStrokeText upperButton = binding.upperButton;
 
-        viewModel2.themeApplier.applyStyle(upperButton, ButtonStyle.USUAL_BUTTON);
+        viewModel2.themeApplier.applyViewTheme(upperButton, ThemeElement.USUAL_BUTTON);
 
         PackViewModel2 viewModel22 = getViewModel();
         PackInfoBinding binding2 = getBinding();
         ButtonStrokeText savePack = binding2.savePack;
 
-        viewModel22.themeApplier.applyStyle(savePack, ButtonStyle.USUAL_BUTTON);
+        viewModel22.themeApplier.applyViewTheme(savePack, ThemeElement.USUAL_BUTTON);
 
         PackViewModel2 viewModel23 = getViewModel();
         PackInfoBinding binding3 = getBinding();
         ButtonStrokeText lowerButton = binding3.lowerButton;
 
-        viewModel23.themeApplier.applyStyle(lowerButton, ButtonStyle.USUAL_BUTTON);
+        viewModel23.themeApplier.applyViewTheme(lowerButton, ThemeElement.USUAL_BUTTON);
 
         PackInfoBinding binding4 = getBinding();
 
@@ -141,7 +171,7 @@ public final class PackInfoFragment extends BaseFragment {
         AuthorsAdapter adapter = this.authorsAdapter;
         if (adapter == null) {
             // The adapter was assigned just above, so this branch is not taken here.
-            Checks.throwUninitialized("authorsAdapter");
+            S8.g0("authorsAdapter");
             throw null;
         }
 
@@ -152,11 +182,11 @@ public final class PackInfoFragment extends BaseFragment {
         ButtonStrokeText upperButton2 = getBinding().upperButton;
 
         // Click listeners must be attached on the main thread; other threads are only reported
-        if (MainThreadGuard.mainThread == null) {
-            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        if (MainThread.thread == null) {
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != MainThreadGuard.mainThread) {
-            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        if (Thread.currentThread() != MainThread.thread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
         }
 
         ActionClickListener upperListener = new ActionClickListener(this, 1);
@@ -165,11 +195,11 @@ public final class PackInfoFragment extends BaseFragment {
         ButtonStrokeText savePack2 = getBinding().savePack;
 
         // As above, a call off the main thread is only reported; the listener is still set.
-        if (MainThreadGuard.mainThread == null) {
-            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        if (MainThread.thread == null) {
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != MainThreadGuard.mainThread) {
-            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        if (Thread.currentThread() != MainThread.thread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
         }
 
         ActionClickListener saveListener = new ActionClickListener(this, 2);
@@ -181,30 +211,224 @@ public final class PackInfoFragment extends BaseFragment {
         ButtonStrokeText lowerButton3 = getBinding().lowerButton;
 
         // Same main-thread report before the lower button's listener.
-        if (MainThreadGuard.mainThread == null) {
-            MainThreadGuard.mainThread = Looper.getMainLooper().getThread();
+        if (MainThread.thread == null) {
+            MainThread.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != MainThreadGuard.mainThread) {
-            CrashReports.record(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
+        if (Thread.currentThread() != MainThread.thread) {
+            CrashLogger.recordException(new IllegalStateException("Calling main thread method outside the main thread"), FirebaseCrashlytics.getInstance());
         }
 
         ActionClickListener lowerListener = new ActionClickListener(this, 0);
         lowerButton3.setOnClickListener(lowerListener);
 
         UiCallbackHub insetsCallback = new UiCallbackHub(11);
-        WeakHashMap animators = ViewStateMaps.animators;
         // The listener is set before insets are applied, so the first application passes through
         // it.
-        ListenersKt.setInsetsListener(view, insetsCallback);
-        UiUtils.applyInsets(view);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsCallback);
+        ViewCompat.requestApplyInsets(view);
 
         // The flows are collected in the view's lifecycle scope, so collection stops when the view
         // is destroyed.
-        OwnerScope lifecycleScope = Lifecycles.scopeOf(getViewLifecycleOwner());
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
 
         PackViewModel2 viewModel27 = getViewModel();
 
-        UiUtils.launchAll(lifecycleScope, FlowKt2.onEachValue(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt2.onEachValue(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt2.onEachValue(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt2.onEachValue(getViewModel().installStatusFlow, new ReferenceAdapter(3, this)), FlowKt2.onEachValue(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt2.onEachValue(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt2.onEachValue(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt2.onEachValue(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
+        // ReferenceAdapter kinds 0-6 (pending): bound references to this fragment's handlers below.
+        VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, (value, completion) -> { onPackChanged((PackInfo2) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().packItemsWrapper, (value, completion) -> { onPreviewChanged((File) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().errorItemsFlow, (value, completion) -> { onAuthorsChanged((List) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().installStatusFlow, (value, completion) -> { onMappingChanged((InstallStatus) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)),
+                FlowKt.onEach(getViewModel().statusFlow, (value, completion) -> { onCanSavePackChanged((Boolean) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().uiState, (value, completion) -> { onCanDeleteChanged((Boolean) value); return Unit.INSTANCE; }),
+                FlowKt.onEach(getViewModel().busyFlowRef, (value, completion) -> { onPackSavingInProgressChanged((Boolean) value); return Unit.INSTANCE; }));
+    }
+
+    /**
+     * A null pack or a null title both become an empty title, and an empty title hides titleView.
+     */
+    public final void onPackChanged(PackInfo2 pack) {
+        Object value = null;
+        String description = "";
+        String title;
+        if (pack != null) {
+            title = pack.name;
+            if (title == null) {
+                title = "";
+            }
+        } else {
+            title = "";
+        }
+        View titleView = getBinding().titleView;
+        Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
+        titleView.setVisibility(title.length() > 0 ? 0 : 8);
+        getBinding().titleView.setText(title);
+        if (pack != null) {
+            List languages;
+            // Preferred description languages depend on the selected language
+            switch (((Language) getViewModel().settingsProvider.localePreference.get()).ordinal()) {
+                case 0:
+                case 1:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                case 9:
+                case 10:
+                case 12:
+                    // Every other language ordinal prefers English and falls back to Russian.
+                    languages = CollectionsKt.listOf(new Language[]{Language.ENGLISH, Language.RUSSIAN});
+                    break;
+                case 2:
+                case 11:
+                    // Ordinals 2 and 11 prefer Russian, then English.
+                    languages = CollectionsKt.listOf(new Language[]{Language.RUSSIAN, Language.ENGLISH});
+                    break;
+                default:
+                    throw new NoWhenBranchException(0);
+            }
+            ArrayList descriptions = new ArrayList<>();
+            // Languages the pack has no description for are skipped, so the list keeps
+            // preference order with gaps removed.
+            for (Language language : (Iterable<Language>) languages) {
+                String text = (String) pack.getDescriptions().get(language);
+                if (text != null) {
+                    descriptions.add(text);
+                }
+            }
+            // Takes the first non-empty text.
+            for (Object candidate : descriptions) {
+                if (((String) candidate).length() > 0) {
+                    value = candidate;
+                    break;
+                }
+            }
+            String firstNonEmpty = (String) value;
+            if (firstNonEmpty != null) {
+                description = firstNonEmpty;
+            }
+        }
+        View descriptionTitle = getBinding().descriptionTitle;
+        Intrinsics.checkNotNullExpressionValue(descriptionTitle, "descriptionTitle");
+        // With no description, both the heading and the body are hidden.
+        descriptionTitle.setVisibility(description.length() > 0 ? 0 : 8);
+        View descriptionView = getBinding().description;
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "description");
+        descriptionView.setVisibility(description.length() <= 0 ? 8 : 0);
+        if (description.length() > 0) {
+            TextView descriptionText;
+            Spanned spanned;
+            if (Build.VERSION.SDK_INT >= 24) {
+                descriptionText = getBinding().description;
+                spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
+            } else {
+                descriptionText = getBinding().description;
+                spanned = Html.fromHtml(description);
+            }
+            descriptionText.setText(spanned);
+        }
+    }
+
+    /**
+     * A null file clears the image and hides the preview; a preview that can't be loaded is
+     * hidden and reported.
+     */
+    public final void onPreviewChanged(File file) {
+        if (file == null) {
+            getBinding().preview.setImageDrawable(null);
+            View preview = getBinding().preview;
+            Intrinsics.checkNotNullExpressionValue(preview, "preview");
+            preview.setVisibility(8);
+        } else {
+            android.graphics.drawable.Drawable drawable = null;
+            Object value = null;
+            Exception error;
+            try {
+                drawable = UiHelpers.gifDrawableFromFile(requireContext(), file);
+                value = drawable;
+                error = null;
+            } catch (Exception exception) {
+                error = exception;
+            }
+            getBinding().preview.setImageDrawable(drawable);
+            View preview = getBinding().preview;
+            Intrinsics.checkNotNullExpressionValue(preview, "preview");
+            preview.setVisibility(value == null ? 8 : 0);
+            if (value == null) {
+                CrashLogger.recordException(new Exception("Can't load preview for preview: `" + file.getAbsolutePath() + "`", error), FirebaseCrashlytics.getInstance());
+            }
+        }
+    }
+
+    /** An empty list hides the authors block and a non-empty one shows it. */
+    public final void onAuthorsChanged(List list) {
+        View authors = getBinding().authors;
+        Intrinsics.checkNotNullExpressionValue(authors, "authors");
+        authors.setVisibility(!((Collection) list).isEmpty() ? 0 : 8);
+        AuthorsAdapter authorsAdapter = this.authorsAdapter;
+        if (authorsAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("authorsAdapter");
+            throw null;
+        }
+        authorsAdapter.submitList(list);
+    }
+
+    /** Any status except None shows the upper (remap) button. */
+    public final void onMappingChanged(InstallStatus buttonType) {
+        if (buttonType != InstallStatus.None) {
+            ButtonStrokeText upperButton = getBinding().upperButton;
+            Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
+            upperButton.setVisibility(0);
+        } else {
+            View upperButton = getBinding().upperButton;
+            Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
+            upperButton.setVisibility(8);
+        }
+    }
+
+    public final void onCanSavePackChanged(boolean enabled) {
+        if (enabled) {
+            ButtonStrokeText savePack = getBinding().savePack;
+            Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
+            savePack.setVisibility(0);
+        } else {
+            View savePack = getBinding().savePack;
+            Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
+            savePack.setVisibility(8);
+        }
+    }
+
+    public final void onCanDeleteChanged(boolean enabled) {
+        View lowerButton = getBinding().lowerButton;
+        Intrinsics.checkNotNullExpressionValue(lowerButton, "lowerButton");
+        lowerButton.setVisibility(enabled ? 0 : 8);
+    }
+
+    /** While the pack is saved a modal dialog is shown; one already held is kept. */
+    public final void onPackSavingInProgressChanged(boolean enabled) {
+        ActionQueue actionQueue = this.actionQueue;
+        if (enabled) {
+            if (actionQueue.dialog == null) {
+                Context context = requireContext();
+                String title = getString(R.string.saving_pack);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                MainThread.check();
+                MainThread.check();
+                AlertDialogBuilder builder = new AlertDialogBuilder(context);
+                builder.setTitle(title);
+                builder.setCancelable(false);
+                builder.setMessage(getString(R.string.please_wait));
+                builder.create();
+                builder.show();
+                actionQueue.attach(getViewLifecycleOwner().getLifecycle());
+                actionQueue.dialog = builder;
+            }
+            Intrinsics.checkNotNull(actionQueue.dialog);
+        } else {
+            actionQueue.dismiss();
+        }
     }
 
     /**

@@ -57,6 +57,9 @@ public final class PreferenceInitializer extends SettingsProvider {
      */
     public final PrefEntry extendedMode;
 
+    /** Whether deleting a pack asks first (the settings' "Confirm pack deletion"). */
+    public final PrefEntry confirmDeletion;
+
     public PreferenceInitializer(Context context) {
         super(context);
         this.localePreference = this.autoUpdatePref;
@@ -73,6 +76,7 @@ public final class PreferenceInitializer extends SettingsProvider {
         this.checkPackUpdates = this.crashReportsPref;
         this.optionalPromptShown = this.compactModePref;
         this.languagePromptShown = this.notificationsPref;
+        this.confirmDeletion = this.regionPref;
         this.extendedMode = PrefFactory.booleanPref(context, c -> "packs_extended_mode", c -> Boolean.FALSE);
     }
 

@@ -1,5 +1,6 @@
 package com.zentano.terlauncher.ui.activities;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -10,21 +11,24 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.List;
 
+import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
+import unnamed.AppModule;
 import unnamed.BackPressHandler;
 import unnamed.BaseActivity;
-import unnamed.ButtonStyle;
+import unnamed.CompanionKey;
 import unnamed.DefaultValues;
+import unnamed.DependencyScope;
 import unnamed.DialogCallback;
-import unnamed.DispatchingTask;
 import unnamed.FileNameUtils;
 import unnamed.LazyInstanceHolder;
-import unnamed.Logger2;
 import unnamed.PackDetailsBinding;
 import unnamed.PackDetailsBindingFactory;
 import unnamed.PackDetailsDialog;
@@ -35,16 +39,14 @@ import unnamed.PackPagesAdapter;
 import unnamed.PageChangeCallback;
 import unnamed.PropertyRef;
 import unnamed.S8;
+import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemeObserver;
+import unnamed.ThemePackLoader;
 import unnamed.UiCallbackHub;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelInitializer;
-import unnamed.ViewModelStoreProvider;
-import unnamed.WL0;
-import unnamed.WindowStyle;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelObserver;
+import unnamed.WindowUtils;
 import unnamed.Reflection;
-import unnamed.lh0;
 import kotlin.reflect.KProperty;
 
 /**
@@ -58,7 +60,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
      * keep that entry first.
      */
     public static final KProperty[] viewDelegates;
-    public static final Logger2 companion;
+    public static final CompanionKey companion;
     public final LazyInstanceHolder viewModelDelegate;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final PageChangeCallback pageCallback;
@@ -73,7 +75,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;");
         Reflection.factory.getClass();
         viewDelegates = new KProperty[]{viewsProperty};
-        companion = new Logger2(6, 0);
+        companion = new CompanionKey(6, 0);
     }
 
     public final PackDetailsBinding getViews() {
@@ -103,8 +105,8 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyTheme(this, ThemeMode.DARK);
-        WL0.t(this, WindowStyle.Basic);
+        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         Window window = this.getWindow();
         Resources.Theme theme = this.getTheme();
         S8.q(theme, "getTheme(...)");
@@ -118,9 +120,9 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         S8.q(contentWindow, "getWindow(...)");
         LinearLayout itemsLayout = this.getViews().itemsLayout;
         S8.q(itemsLayout, "itemsLayout");
-        WL0.T(contentWindow, itemsLayout, new UiCallbackHub(6));
-        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyStyle(this.getViews().backgroundImage, ButtonStyle.BACKGROUND);
-        this.getLifecycle().a(new ThemeObserver(this, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeState));
+        WindowUtils.applyInsetsWith(contentWindow, itemsLayout, new UiCallbackHub(6));
+        ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
+        this.getLifecycle().addObserver(new ViewModelObserver(this, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainLayout = this.getViews().mainLayout;
         S8.q(mainLayout, "mainLayout");
@@ -152,9 +154,16 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
             UiCallbackHub tabConfiguration = new UiCallbackHub(7);
             TabLayout tabLayout = tabViews.tabLayout;
             ViewPager2 viewPager = pagerViews.viewPager;
-            (new lh0(tabLayout, viewPager, tabConfiguration)).a();
-            ((List)this.getViews().viewPager.c.b).add(this.pageCallback);
+            (new TabLayoutMediator(tabLayout, viewPager, tabConfiguration)).attach();
+            this.getViews().viewPager.registerOnPageChangeCallback(this.pageCallback);
         }
+    }
+
+    /** A deleted pack closes the screen, and the packs list drops it (result 300). */
+    @Override
+    public final void onPackDeleted(String packFolder) {
+        setResult(300, new Intent().putExtra("packFolder", packFolder));
+        finish();
     }
 
     /**
@@ -164,11 +173,11 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
     public PackDetailsActivity() {
         PackDetailsBindingFactory packItemBindingFactory = PackDetailsBindingFactory.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(packItemBindingFactory);
-        ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
-        DispatchingTask factoryProducer = new DispatchingTask(this, 2, initializer);
-        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 5);
-        ViewModelFactoryProvider extrasProvider = new ViewModelFactoryProvider(this, 1);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), storeProvider, factoryProducer, extrasProvider);
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new PackDetailsViewModel(module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.pageCallback = new PageChangeCallback(this);
     }
 }

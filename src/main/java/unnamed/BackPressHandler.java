@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen that handles the back press itself.
+ */
+public interface BackPressHandler {
+    void onBackPressed();
+}

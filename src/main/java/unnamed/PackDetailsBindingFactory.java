@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PackDetailsBindingFactory extends BaseFunctionReference implements Function3 {
+    public static final PackDetailsBindingFactory INSTANCE = new PackDetailsBindingFactory(3, PackDetailsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;", 0);
+
+    public PackDetailsBindingFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
+        Intrinsics.checkNotNullParameter((LayoutInflater) inflater, "p0");
+        return PackDetailsBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}
