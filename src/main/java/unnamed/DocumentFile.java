@@ -26,8 +26,6 @@ public abstract class DocumentFile {
 
     public abstract DocumentFile createFile(String str);
 
-    public abstract boolean delete();
-
     public abstract boolean exists();
 
     public abstract String getName();

@@ -40,10 +40,10 @@ public final class ExportClickListener implements View.OnClickListener {
                     // Only accepted clicks update the stamp, so rapid taps do not extend the
                     // lockout.
                     this.lastClickTime = Long.valueOf(currentTimeMillis);
-                    Logger2 logger2 = ExportSourceActivity.Companion;
+                    ExportSourceActivity.Companion logger2 = ExportSourceActivity.Companion;
                     exportSourceActivity.getClass();
                     TransferDirection transferDirection = TransferDirection.Export;
-                    int index = TerrariaTransferActivity.index;
+                    int index = TerrariaTransferActivity.INIT_MARKER;
                     TransferType transferType = exportSourceActivity.transferType;
                     // If transferType is not set yet, this path throws instead of starting an
                     // activity.
@@ -63,9 +63,9 @@ public final class ExportClickListener implements View.OnClickListener {
                 // Same 500 ms debounce as action 0.
                 if (l2 == null || currentTimeMillis2 - l2.longValue() >= 500) {
                     this.lastClickTime = Long.valueOf(currentTimeMillis2);
-                    Logger2 logger22 = ExportSourceActivity.Companion;
+                    ExportSourceActivity.Companion logger22 = ExportSourceActivity.Companion;
                     exportSourceActivity.getClass();
-                    CompanionKey companionKey2 = ExportToStorageActivity.Companion;
+                    CompanionKey companionKey2 = ExportToStorageActivity.companion;
                     TransferType transferType2 = exportSourceActivity.transferType;
                     if (transferType2 != null) {
                         exportSourceActivity.startActivity(companionKey2.createIntent(exportSourceActivity, transferType2));

@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.documentfile.provider.DocumentFile
 
 /**
- * The picked documents to import into the game folder [parent].
+ * The documents to copy into the folder [parent] ([items]) and the ones found but not picked ([sources]): the game
+ * folder transfer screen's two lists.
  */
-data class ImportRequest(val parent: DocumentFile, val items: List<DocumentFile>)
+data class ImportRequest(
+    @JvmField val items: List<DocumentFile>,
+    @JvmField val sources: List<DocumentFile>,
+    @JvmField val parent: DocumentFile
+) : TransferState

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Where an import of game files stands.
  */
-sealed class ImportState {
+sealed class ImportState : TransferUiAction {
     object Collecting : ImportState()
 
     object Scanned : ImportState()

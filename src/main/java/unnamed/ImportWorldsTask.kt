@@ -35,7 +35,7 @@ class ImportWorldsTask(private val request: ImportRequest,
                 val folder = if (name.isEmpty()) {
                     request.parent
                 } else {
-                    val existingFolder = request.parent.findChildByName(name)
+                    val existingFolder = request.parent.findFile(name)
                     if (existingFolder == null) {
                         request.parent.createDirectory(name) ?: continue
                     } else if (!existingFolder.isDirectory) {
@@ -43,10 +43,11 @@ class ImportWorldsTask(private val request: ImportRequest,
                         continue
                     } else existingFolder
                 }
-                val existingFile = folder.findChildByName(fileName)
+                val existingFile = folder.findFile(fileName)
                 // An existing file is replaced; if it cannot be deleted the item is skipped.
                 if (existingFile != null && !existingFile.delete()) continue
-                val target = folder.createFile(fileName) ?: continue
+                // Any type: a type with an extension of its own (application/octet-stream: .bin) adds it to the name.
+                val target = folder.createFile("*/*", fileName) ?: continue
                 importer.context.contentResolver.openInputStream(importable.source.uri)?.use { input ->
                     importer.context.contentResolver.openOutputStream(target.uri)?.use { output ->
                         input.copyTo(output, 8192)

@@ -1,30 +1,32 @@
 package unnamed
 
+import androidx.documentfile.provider.DocumentFile
+
 /**
  * Each entry is loaded together with its optional sibling files. Loading stops at the first
  * failure, and FINISHED is emitted only when every entry loaded.
  */
-suspend fun TranslationSource.loadTranslationFiles(service: TransferViewModel) {
+suspend fun TranslationSource.loadTranslationFiles(service: WorldImporter) {
     // With no entries, FINISHED is never emitted.
     if (entries.isEmpty()) return
 
     for (indexFile in entries) {
-        val files = mutableListOf<cq>(indexFile)
-        val name = indexFile.e()
-        val parent = indexFile.a
+        val files = mutableListOf<DocumentFile>(indexFile)
+        val name = indexFile.name
+        val parent = indexFile.parentFile
         if (name != null && parent != null) {
-            val prefix = dg0.E1(name, '.')
-            val manifest = parent.d("$prefix.tl.json")
+            val prefix = name.substringBeforeLast('.')
+            val manifest = parent.findFile("$prefix.tl.json")
             if (manifest != null) files.add(manifest)
             if (service.mode.ordinal == 1) {
-                val item = parent.d(prefix)
-                if (item != null && item.g()) files.add(item)
+                val item = parent.findFile(prefix)
+                if (item != null && item.isDirectory) files.add(item)
             }
         }
 
         // A lone file goes through loadFile, while groups go through loadFiles.
         val updated = if (files.size == 1)
-            service.loadFile(Xg.f1(files))
+            service.loadFile(files.single())
         else service.loadFiles(files)
 
         if (!updated) {
@@ -32,8 +34,7 @@ suspend fun TranslationSource.loadTranslationFiles(service: TransferViewModel) {
         }
     }
 
-    ResourceUtils.emitState(
-        service.state,
+    service.state.emit(
         TranslationStatus.FINISHED
     )
 }

@@ -23,7 +23,6 @@ public class DocumentFileTest {
 
         @Override public DocumentFile createDirectory(String str) { return null; }
         @Override public DocumentFile createFile(String str) { return null; }
-        @Override public boolean delete() { return false; }
         @Override public boolean exists() { return true; }
         @Override public String getName() { return name; }
         @Override public Uri getUri() { return null; }

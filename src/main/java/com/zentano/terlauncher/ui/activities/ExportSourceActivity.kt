@@ -17,6 +17,7 @@ import unnamed.ThemeElement
 import unnamed.ThemeMode
 import unnamed.ThemePackLoader
 import unnamed.TlActivityExportSourceBinding
+import unnamed.TransferDirection
 import unnamed.TransferType
 import unnamed.ViewModelFactory
 import unnamed.ViewModelObserver
@@ -77,6 +78,7 @@ class ExportSourceActivity : BaseActivity() {
                     // startIntent is passed on unchanged, and nothing is added when it is absent.
                     intent.getParcelableExtra<Intent>("startIntent")?.let { putExtra("startIntent", it) }
                     putExtra("transfer_type", transferType)
+                    putExtra("transfer_direction", TransferDirection.Export)
                 }
             )
         })

@@ -355,11 +355,6 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    // The dialog is dismissed with the activity.
-    fun trackDialog(dialog: AlertDialogBuilder) {
-        ActionQueue().apply { this.dialog = dialog }.attach(lifecycle)
-    }
-
     // Each flag dismisses the dialog kept in the matching holder
     private fun resetDialogs(
         holders: Triple<ActionQueue, ActionQueue, ActionQueue>, updating: Boolean = true,
