@@ -7,6 +7,7 @@ import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.AboutProgramActivity;
 import com.zentano.terlauncher.ui.activities.MainActivity;
 import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
+import com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity;
 
 import java.io.File;
 import java.util.Map;
@@ -16,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object for many unrelated callbacks. The type code picks the branch and fixes the
@@ -51,6 +53,7 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 Checks.checkNotNullParameter(imageView, "it");
                 RecyclerViewUtils.bindImage(imageView, ((PackPreviewsActivity) target).rect);
                 return unit;
+            case 7:
             case 22:
                 onClick((AlertDialogBuilder) obj);
                 return unit;
@@ -90,6 +93,17 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         int i = this.type;
         Object obj = this.target;
         switch (i) {
+            case 7:
+                Checks.checkNotNullParameter(alertDialogBuilder, "it");
+                ServerPackDetailsActivity serverPackDetailsActivity = (ServerPackDetailsActivity) obj;
+                CompanionKey companionKey = ServerPackDetailsActivity.Companion;
+                Job loadTask = serverPackDetailsActivity.getViewModel().activeJob;
+                // With no load task running, dismissing the dialog does nothing.
+                if (loadTask != null) {
+                    loadTask.cancel(null);
+                    return;
+                }
+                return;
             default:
                 Checks.checkNotNullParameter(alertDialogBuilder, "it");
                 ((UnityPlayerActivity) obj).finish();

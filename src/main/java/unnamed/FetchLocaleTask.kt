@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 class FetchLocaleTask(
     private val viewModel: PackViewModel,
-    private val repository: Env
+    private val repository: PackInput
 ) {
 
     suspend operator fun invoke() {
         // Only the language code of the setting's locale is sent; any country part is dropped.
         val language = LanguageUtils
-            .toLocale(viewModel.settingsProvider.language.value)
+            .toLocale(viewModel.settingsProvider.localePreference.get() as Language)
             .language
         val data = try {
             withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ class FetchLocaleTask(
             viewModel.selectedPackState.value = true
             return
         }
-        val content = viewModel.findPackById()
+        val content = PackViewModel.findCurrentPack(viewModel)
         viewModel.selectedPackFlow.emit(
             PackSelection(content, data)
         )

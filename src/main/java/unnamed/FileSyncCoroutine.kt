@@ -6,27 +6,28 @@ import kotlinx.coroutines.withContext
 /**
  * Object responsible for syncing or installing pack files.
  *
- * It calls [PacksInstaller.downloadOrUpdateFromServer] on an IO dispatcher and passes
- * an [ActionDispatcher] callback bound to the view model.
+ * It runs a [ServerPackInstaller] on an IO dispatcher and passes it a progress callback
+ * bound to the view model.
  */
 object FileSyncCoroutine {
     /**
-     * Runs the installer's `downloadOrUpdateFromServer` on [Dispatchers.IO].
+     * Runs the installer on [Dispatchers.IO].
      *
      * @param viewModel      the [PackViewModel] providing the installer and the pack id.
-     * @param packInfo       metadata about the pack being installed; nullable.
-     * @param uploadRequest  the upload request containing file URL and retry settings.
+     * @param packInfo       the installed copy of the pack, replaced by the download; nullable.
+     * @param uploadRequest  the pack's details: its download URL and bonus key string.
      */
-    suspend operator fun invoke(viewModel: PackViewModel, packInfo: PackInfo?, uploadRequest: UploadRequest) {
+    suspend operator fun invoke(viewModel: PackViewModel, packInfo: ContentPack?, uploadRequest: UploadRequest) {
         val installer = viewModel.packsInstaller
         // Obtain the local file from the pack info if provided
-        val file = packInfo?.file
+        val file = packInfo?.directory
         val url = uploadRequest.url
         // The progress callback is built on the caller's context before switching dispatchers.
-        val progress = ActionDispatcher(1, viewModel)
+        // ActionDispatcher kind 1 (pending): the three ints go on in order as the loading state's progress.
+        val progress = { i: Int, j: Int, totalSize: Int -> viewModel.progressState.value = PackLoadingProgress(i, j, totalSize) }
         withContext(Dispatchers.IO) {
             // This suspends until the installer finishes. Its exceptions propagate to the caller.
-            installer.downloadOrUpdateFromServer(file, uploadRequest.retries, url, viewModel.packId, progress)
+            ServerPackInstaller(installer, file, uploadRequest.retries, url, viewModel.packId) { progress(1, 1, it.percentage) }.install(this)
         }
     }
 }

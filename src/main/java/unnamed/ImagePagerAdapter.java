@@ -2,12 +2,14 @@ package unnamed;
 
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zentano.terlauncher.rustore.R;
 
 public abstract class ImagePagerAdapter extends ImageAdapterBase {
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // An empty list reports zero items. Otherwise the count is at least 536870911, so a few
         // images scroll as a long repeating strip.
         if (this.items.isEmpty()) return 0;
@@ -20,7 +22,7 @@ public abstract class ImagePagerAdapter extends ImageAdapterBase {
     }
 
     @Override
-    public final void g(X30 baseHolder, int dataIndex) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int dataIndex) {
         final ImageViewHolder holder = (ImageViewHolder) baseHolder;
 
         // With 3 images, position 7 shows item 7 % 3 = 1.
@@ -36,7 +38,7 @@ public abstract class ImagePagerAdapter extends ImageAdapterBase {
             S8.s(dataPoint, "imageSource");
             itemImage.setTag(R.id.bound_item, dataPoint);
 
-            UiHelpers.loadImage(dataPoint, itemImage);
+            UiHelpers.loadImageInto(dataPoint, itemImage);
         }
     }
 

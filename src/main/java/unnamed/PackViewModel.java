@@ -1,7 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+import java.util.Iterator;
 import java.util.UUID;
-import kotlin.sequences.TransformingSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PackViewModel extends ViewModelBase {
     public final ThemeApplier themeApplier;
@@ -11,22 +28,22 @@ public final class PackViewModel extends ViewModelBase {
     public final PackDataStorage packDataStorage;
     public final ScreenDependencies packsInstaller;
     public final UUID packId;
-    public final EventChannel selectedPackFlow;
-    public final StateHolder selectedPackState;
-    public final EventChannel downloadFlow;
-    public final EventChannel progressFlow;
-    public final StateHolder progressState;
-    public final EventChannel errorFlow;
-    public final StateHolder errorState;
-    public final EventChannel statusFlow;
-    public final EventChannel statusFlowCopy;
-    public final StateHolder statusState;
-    public JobHandle activeJob;
+    public final MutableSharedFlow selectedPackFlow;
+    public final MutableStateFlow selectedPackState;
+    public final MutableSharedFlow downloadFlow;
+    public final MutableSharedFlow progressFlow;
+    public final MutableStateFlow progressState;
+    public final MutableSharedFlow errorFlow;
+    public final MutableStateFlow errorState;
+    public final MutableSharedFlow statusFlow;
+    public final MutableSharedFlow statusFlowCopy;
+    public final MutableStateFlow statusState;
+    public Job activeJob;
 
     /**
      * Every dependency is required. packId and packType must already be in the saved state.
      */
-    public PackViewModel(ThemeApplier themeApplier, ThemePackLoader themePackLoader, PreferenceInitializer preferenceInitializer, GlobalState globalState, PackDataStorage packDataStorage, PackInput packServerUtils, ScreenDependencies screenDependencies, SavedState2 savedStateHandle) {
+    public PackViewModel(ThemeApplier themeApplier, ThemePackLoader themePackLoader, PreferenceInitializer preferenceInitializer, GlobalState globalState, PackDataStorage packDataStorage, PackInput packServerUtils, ScreenDependencies screenDependencies, SavedStateHandle savedStateHandle) {
         KtHelpers.checkNotNullParameter(themeApplier, "themeApplier");
         KtHelpers.checkNotNullParameter(themePackLoader, "animationsProvider");
         KtHelpers.checkNotNullParameter(preferenceInitializer, "settingsProvider");
@@ -51,11 +68,11 @@ public final class PackViewModel extends ViewModelBase {
         // With DROP_OLDEST, emitters never suspend; when the buffer is full, the oldest value is
         // dropped.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
-        this.selectedPackFlow = SharedFlowFactory.create(1, 0, bufferOverflow, 2);
-        this.selectedPackState = MutableStateFactory.create(Boolean.FALSE);
-        this.downloadFlow = SharedFlowFactory.create(1, 0, bufferOverflow, 2);
-        this.progressFlow = SharedFlowFactory.create(0, 1, bufferOverflow, 1);
-        this.progressState = MutableStateFactory.create(PackStatus.IDLE);
+        this.selectedPackFlow = SharedFlowKt.MutableSharedFlow(1, 0, bufferOverflow);
+        this.selectedPackState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.downloadFlow = SharedFlowKt.MutableSharedFlow(1, 0, bufferOverflow);
+        this.progressFlow = SharedFlowKt.MutableSharedFlow(0, 1, bufferOverflow);
+        this.progressState = StateFlowKt.MutableStateFlow(PackLoadingStep.HIDDEN);
         // These fields share the same objects as the ones above. An emission on either name is
         // seen through both.
         this.errorFlow = this.selectedPackFlow;
@@ -65,22 +82,30 @@ public final class PackViewModel extends ViewModelBase {
         this.statusState = this.progressState;
         // The locale fetch starts on construction. It runs in viewModelScope, so it is cancelled
         // when the view model is cleared.
-        BuildersKt.C(KtExtensions.viewModelScope(this), Dispatchers.b, null, new FetchLocaleTask(this, packServerUtils, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new FetchLocaleTask(this, packServerUtils).invoke(completion));
     }
 
     /**
-     * Sorts the global packs, maps them lazily, and returns the first whose id equals packId, or
-     * null if there is none.
+     * Downloads the pack over its installed copy, if any (PackDownloadTask); the download dialog's
+     * cancel cancels activeJob.
      */
-    public static final ContentPack findCurrentPack(PackViewModel packViewModel) {
+    public final void download(PackSelection selection) {
+        this.activeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PackDownloadTask(this, selection).invoke(completion));
+    }
+
+    /**
+     * Sorts the packs folder's packs, reads them lazily, and returns the first whose id equals
+     * packId, or null if there is none.
+     */
+    public static final PackInfo2 findCurrentPack(PackViewModel packViewModel) {
         Object obj;
-        TransformingSequence sequence = SequenceUtils.map(FileNameUtils.asSequence(CollectionOps.sortedWith(packViewModel.globalState.packs, ViewModelInitializer.initializer11)), new ClickListenerAdapter(8, packViewModel));
-        FlowIterator flowIterator = new FlowIterator(sequence);
+        Sequence sequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(CollectionsKt.sorted(FileUtils.listFiles(packViewModel.globalState.packsDir, PackFileFilter.DEFAULT))), file -> TranslationLoader.loadPack(packViewModel.packDataStorage, (File) file));
+        Iterator flowIterator = sequence.iterator();
         while (true) {
             if (flowIterator.hasNext()) {
                 obj = flowIterator.next();
                 // Stopping at the first match means later elements are never mapped.
-                if (KtHelpers.areEqual(((ContentPack) obj).id, packViewModel.packId)) {
+                if (KtHelpers.areEqual(((PackInfo2) obj).uuid, packViewModel.packId)) {
                     break;
                 }
             } else {
@@ -88,6 +113,6 @@ public final class PackViewModel extends ViewModelBase {
                 break;
             }
         }
-        return (ContentPack) obj;
+        return (PackInfo2) obj;
     }
 }

@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.documentfile.provider.DocumentFile
 import com.google.android.material.tabs.TabLayout
 import com.zentano.terlauncher.rustore.R
+import com.zentano.terlauncher.ui.activities.PackPreviewsActivity
 import com.zentano.terlauncher.ui.activities.PacksActivity
+import com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity
 
 /**
  * Single-argument bound method reference; [kind] selects the target method and the type of the receiver.
@@ -32,6 +34,7 @@ class ReferenceCallback private constructor(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
+            11 -> dispatchString(p1 as String)
             13 -> (receiver as FileTransferActivity).onToInstallFileRemoved(p1 as DocumentFile)
             14 -> (receiver as FileTransferActivity).onSourceFileSelected(p1 as DocumentFile)
             15 -> {
@@ -255,6 +258,19 @@ class ReferenceCallback private constructor(
         }
     }
 
+    fun dispatchString(text: String) {
+        when (kind) {
+            11 -> {
+                val detailsActivity = receiver as ServerPackDetailsActivity
+                val fullLinks = detailsActivity.previewsAdapter.items
+                // indexOf gives -1 when the text is not among the adapter's links.
+                val startingIndex = fullLinks.indexOf(text)
+                val previewIntent = PackPreviewsActivity.createIntent(detailsActivity, emptyList<Any>(), fullLinks, startingIndex)
+                detailsActivity.startActivity(previewIntent)
+            }
+        }
+    }
+
     /**
      * These triples describe the referenced method for each kind. Because invoke never reads them,
      * they must be kept in step with the kind dispatch by hand.
@@ -296,6 +312,10 @@ class ReferenceCallback private constructor(
             10 -> Triple(
                 PackViewModel3::class.java, "removeItem",
                 "removeItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            11 -> Triple(
+                ServerPackDetailsActivity::class.java, "onPreviewClicked",
+                "onPreviewClicked(Ljava/lang/String;)V",
             )
             13 -> Triple(
                 FileTransferActivity::class.java, "onToInstallFileRemoved",

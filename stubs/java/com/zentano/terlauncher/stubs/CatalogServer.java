@@ -1,5 +1,5 @@
 /*
- * A stand-in for the pack catalog server (pack lists, pack files and the pack updates endpoint),
+ * A stand-in for the pack catalog server (pack lists, a pack's details, pack files and the pack updates endpoint),
  * which can't be reached here. It serves plain HTTP on 127.0.0.1 from the data it is given; point
  * the app's catalog URLs at it with Http.catalogBase (or the terlauncher.catalog system property).
  */
@@ -69,6 +69,9 @@ public final class CatalogServer {
             } else if (path.endsWith("/packs")) {
                 JSONArray list = lists.getOrDefault(query.get("packsType"), new JSONArray());
                 send(exchange, 200, new JSONObject().put("packs", list).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/v3/packs/")) {
+                JSONObject details = details(path.substring(14));
+                send(exchange, details == null ? 404 : 200, details == null ? new byte[0] : details.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith("/pack_updates")) {
                 send(exchange, 200, updates(new JSONObject(bodies.get(bodies.size() - 1))).toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
@@ -79,6 +82,23 @@ public final class CatalogServer {
         } catch (JSONException e) {
             send(exchange, 400, new byte[0]);
         }
+    }
+
+    /** The details of the served pack with this id: its title, version, description, download link, previews and authors (none when it has none), and its bonus key when it has one. */
+    private JSONObject details(String id) throws JSONException {
+        for (JSONArray list : lists.values()) {
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject pack = list.getJSONObject(i);
+                if (pack.getString("id").equals(id)) {
+                    return new JSONObject().put("id", id).put("version", pack.optInt("version")).put("title", pack.getString("title"))
+                            .put("description", pack.optString("description")).put("downloadUrl", pack.getString("downloadUrl"))
+                            .put("previews", pack.optJSONArray("previews") != null ? pack.getJSONArray("previews") : new JSONArray())
+                            .put("authors", pack.optJSONArray("authors") != null ? pack.getJSONArray("authors") : new JSONArray())
+                            .putOpt("bonusKey", pack.opt("bonusKey"));
+                }
+            }
+        }
+        return null;
     }
 
     /** Every served pack whose guid is asked for with a lower version than the served one. */
