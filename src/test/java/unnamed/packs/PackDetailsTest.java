@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,9 +21,12 @@ import com.zentano.terlauncher.ui.activities.PackDetailsActivity;
 import com.zentano.terlauncher.ui.activities.PacksActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipInputStream;
 
 import kotlin.io.FilesKt;
 
@@ -34,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PackInfoBinding;
 import unnamed.PackInfoFragment;
+import unnamed.PreferenceInitializer;
 
 /** The pack details screen as the packs list opens it, on a pack made here. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +98,30 @@ public class PackDetailsTest {
         assertFalse(pack.exists());
         assertEquals(300, shadowOf(details).getResultCode());
         assertEquals(pack.getAbsolutePath(), shadowOf(details).getResultIntent().getStringExtra("packFolder"));
+    }
+
+    @Test
+    public void withoutTheConfirmationDeleteRunsAtOnce() throws Exception {
+        PackDetailsActivity details = openDetails();
+        new PreferenceInitializer(details).confirmDeletion.setValue(false);
+        info(details).lowerButton.performClick();
+        await(details::isFinishing);
+        assertFalse(pack.exists());
+    }
+
+    @Test
+    public void saveZipsThePackIntoTheDocumentPicked() throws Exception {
+        PackDetailsActivity details = openDetails();
+        info(details).savePack.performClick();
+        Intent pick = shadowOf(details).getNextStartedActivityForResult().intent;
+        assertEquals("Forest.tl", pick.getStringExtra(Intent.EXTRA_TITLE));
+        File zip = new File(Files.createTempDirectory("out").toFile(), "Forest.tl");
+        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        PackInfoFragment fragment = (PackInfoFragment) details.getSupportFragmentManager().getFragments().get(0);
+        // The busy flag is set once the document is open, and cleared when the zip is written.
+        await(() -> zip.length() > 0 && !(Boolean) fragment.getViewModel().busyFlag.getValue());
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+            assertEquals("Settings.json", in.getNextEntry().getName());
+        }
     }
 }
