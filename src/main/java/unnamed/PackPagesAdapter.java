@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 /**
- * The pack details screen's pages: the pack's info.
+ * The pack details screen's pages: the pack's info, then its contents.
  */
 public final class PackPagesAdapter extends FragmentStateAdapter {
     public final String packFolder;
@@ -23,12 +23,15 @@ public final class PackPagesAdapter extends FragmentStateAdapter {
 
     @Override
     public final int getItemCount() {
-        return 1;
+        return 2;
     }
 
     /** The info page reads the pack from its arguments, as its view model's saved state. */
     @Override
     public final Fragment createFragment(int position) {
+        if (position == 1) {
+            return PackManager.newInstance(this.packFolder);
+        }
         PackInfoFragment fragment = new PackInfoFragment();
         Bundle arguments = new Bundle();
         arguments.putString("pack_folder", this.packFolder);

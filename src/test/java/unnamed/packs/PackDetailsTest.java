@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PackInfoBinding;
 import unnamed.PackInfoFragment;
+import unnamed.PackManager;
 import unnamed.PreferenceInitializer;
 
 /** The pack details screen as the packs list opens it, on a pack made here. */
@@ -85,6 +86,10 @@ public class PackDetailsTest {
         assertEquals("A green pack", info.description.getText().toString());
         assertEquals(0, info.lowerButton.getVisibility());
         assertEquals(8, info.titleError.getVisibility());
+        // The second tab is the pack's contents page.
+        assertEquals("Contents", details.getViews().tabLayout.getTabAt(1).getText().toString());
+        details.getViews().viewPager.setCurrentItem(1, false);
+        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PackManager && f.getView() != null));
     }
 
     @Test
