@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentano.terlauncher.rustore.R;
 
+import kotlin.math.MathKt;
+
 /**
  * One listener serves several controls; actionId picks the behaviour, and any id other than 0 to 4
  * takes the default branch.
@@ -33,9 +35,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // on every counted item.
                 boolean z2 = !host.isExpanded;
                 host.isExpanded = z2;
-                host.preferences.vibrationPref.set(Boolean.valueOf(z2));
+                host.preferences.vibrationPref.setValue(Boolean.valueOf(z2));
                 ItemCounter itemCounter = host.counter;
-                itemCounter.dispatcher.notifyRangeChanged(0, itemCounter.count(), null);
+                itemCounter.notifyItemRangeChanged(0, itemCounter.getItemCount(), null);
                 return;
             case 2:
                 host.getClass();
@@ -51,26 +53,26 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Inverts the stored showHintsPref; the container becomes VISIBLE when the new
                 // value is true and GONE when false.
                 boolean z3 = !((Boolean) preferenceInitializer.showHintsPref.get()).booleanValue();
-                View categoriesListContainer = ((CategoriesBinding) host.binding).categoriesListContainer;
+                View categoriesListContainer = ((CategoriesBinding) host.root).categoriesListContainer;
                 Intrinsics.checkNotNullExpressionValue(categoriesListContainer, "categoriesListContainer");
                 categoriesListContainer.setVisibility(z3 ? 0 : 8);
-                preferenceInitializer.showHintsPref.set(Boolean.valueOf(z3));
+                preferenceInitializer.showHintsPref.setValue(Boolean.valueOf(z3));
                 return;
             case 4:
-                RecyclerView recyclerView = ((CategoriesBinding) host.binding).categoriesRecycler;
+                RecyclerView recyclerView = ((CategoriesBinding) host.root).categoriesRecycler;
                 Intrinsics.checkNotNull(recyclerView);
                 // Step is 30% of the average item height, rounded and negated; e.g. 200 px items
                 // give -60.
                 float averageItemHeight = RecyclerViewUtils.averageItemHeight(recyclerView) * 0.3f;
-                recyclerView.n0(-CommonUtils.roundToInt(averageItemHeight), 0, false);
+                recyclerView.smoothScrollBy(-MathKt.roundToInt(averageItemHeight), 0);
                 return;
             default:
-                RecyclerView recyclerView2 = ((CategoriesBinding) host.binding).categoriesRecycler;
+                RecyclerView recyclerView2 = ((CategoriesBinding) host.root).categoriesRecycler;
                 Intrinsics.checkNotNull(recyclerView2);
                 // Same 30% step as case 4 but positive; e.g. 200 px items give 60.
                 float averageItemHeight2 = RecyclerViewUtils.averageItemHeight(recyclerView2) * 0.3f;
-                int roundToInt = CommonUtils.roundToInt(averageItemHeight2);
-                recyclerView2.n0(roundToInt, 0, false);
+                int roundToInt = MathKt.roundToInt(averageItemHeight2);
+                recyclerView2.smoothScrollBy(roundToInt, 0);
                 return;
         }
     }

@@ -19,7 +19,8 @@ import kotlin.Unit;
 
 /**
  * A cheat menu entry's action on the controller. Kinds 3-6 and 9 call their native cheat at once;
- * 0-2 and 10-13 ask for the native call's numbers (or the event) first; kind 8 opens the held-item
+ * kind 1 opens the item picker, then asks for the stack and prefix; 0, 2 and 10-13 ask for the
+ * native call's numbers (or the event) first; kind 8 opens the held-item
  * editor over the game; kind 7 stands in for an action that needs the full version: it only tells so.
  */
 public final class CheatAction implements Navigator {
@@ -39,8 +40,13 @@ public final class CheatAction implements Navigator {
                         values -> Native$PlayerCheats.addBuff(values[0], values[1]));
                 break;
             case 1:
-                askNumbers(R.string.cheatmenu_addItem, new int[]{R.string.cm_item_id, R.string.cm_stack, R.string.cm_prefix}, new int[]{1, 1, 0},
-                        values -> Native$PlayerCheats.addItem(values[0], values[1], values[2]));
+                // The item picker over the game; a picked item asks for its stack and prefix.
+                new CategorySelectionViewModel(this.controller.hostActivity, this.controller.parentView, this.controller.settingsRepository,
+                        this.controller.gameDataRepository, itemId -> {
+                    askNumbers(R.string.cheatmenu_addItem, new int[]{R.string.cm_stack, R.string.cm_prefix}, new int[]{1, 0},
+                            values -> Native$PlayerCheats.addItem(itemId, values[0], values[1]));
+                    return Unit.INSTANCE;
+                });
                 break;
             case 2:
                 askNumbers(R.string.cheatmenu_SpawnMob, new int[]{R.string.cm_npc_id, R.string.cm_amount}, new int[]{1, 1},

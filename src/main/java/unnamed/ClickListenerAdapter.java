@@ -53,6 +53,9 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 Checks.checkNotNullParameter(imageView, "it");
                 RecyclerViewUtils.bindImage(imageView, ((PackPreviewsActivity) target).rect);
                 return unit;
+            case 21:
+                onTextChanged((String) obj);
+                return unit;
             case 7:
             case 22:
                 onClick((AlertDialogBuilder) obj);
@@ -111,6 +114,17 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 // and only marks the branch as not returning.
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+        }
+    }
+
+    public final void onTextChanged(String str) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            default:
+                Checks.checkNotNullParameter(str, "it");
+                ((CategorySelectionViewModel) obj).query.setValue(str);
+                return;
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lays the two list containers side by side in landscape and one above the other in portrait,
  * each taking half of the lists' container; sets up a list's search field; keeps an image clear of
- * the system bars.
+ * the system bars; gives a list's mean row height.
  */
 public final class RecyclerViewUtils {
     public static void setupContainers(LinearLayout container, View first, View second) {
@@ -52,6 +52,19 @@ public final class RecyclerViewUtils {
                 return true;
             }
         });
+    }
+
+    /** The mean height of the list's shown rows, 0 with none shown. */
+    public static float averageItemHeight(RecyclerView list) {
+        int count = list.getChildCount();
+        if (count == 0) {
+            return 0f;
+        }
+        int total = 0;
+        for (int i = 0; i < count; i++) {
+            total += list.getChildAt(i).getHeight();
+        }
+        return (float) total / count;
     }
 
     /** The image padded by the system bars' insets held in rect. */

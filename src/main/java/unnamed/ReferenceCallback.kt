@@ -9,6 +9,7 @@ import com.zentano.terlauncher.rustore.R
 import com.zentano.terlauncher.ui.activities.PackPreviewsActivity
 import com.zentano.terlauncher.ui.activities.PacksActivity
 import com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity
+import kotlinx.coroutines.launch
 
 /**
  * Single-argument bound method reference; [kind] selects the target method and the type of the receiver.
@@ -166,6 +167,7 @@ class ReferenceCallback private constructor(
                 }
                 dialog.dismiss()
             }
+            28 -> dispatchString(p1 as String)
             // Kinds 2 to 10 share the item cast. dispatchItem picks the actual action from kind
             // again.
             else -> dispatchItem(p1 as PacksAdapterItem)
@@ -268,6 +270,13 @@ class ReferenceCallback private constructor(
                 val previewIntent = PackPreviewsActivity.createIntent(detailsActivity, emptyList<Any>(), fullLinks, startingIndex)
                 detailsActivity.startActivity(previewIntent)
             }
+            else -> {
+                val viewModel = receiver as CategorySelectionViewModel
+                // The previous load is cancelled before the new one starts, so only the load for
+                // the latest selection remains active.
+                viewModel.loadJob?.cancel(null)
+                viewModel.loadJob = viewModel.scope.launch(block = CategoryLoadBlock(viewModel, text, null))
+            }
         }
     }
 
@@ -332,6 +341,10 @@ class ReferenceCallback private constructor(
             16 -> Triple(
                 ItemsListPopup::class.java, "onItemClicked",
                 "onItemClicked(Lcom/zentano/terlauncher/logic/adapters/SelectableItemsListAdapter\$Item;)V",
+            )
+            28 -> Triple(
+                CategorySelectionViewModel::class.java, "onCategorySelected",
+                "onCategorySelected(Ljava/lang/String;)V",
             )
             else -> Triple(
                 TabLayoutSetup::class.java, "updateTransparentTabState",

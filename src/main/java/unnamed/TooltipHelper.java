@@ -7,6 +7,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 public final class TooltipHelper {
+    public static final DefaultValues defaults = DefaultValues.DEFAULT;
+
     /**
      * Shows the text in a popup at the top of the view; a touch outside it closes it.
      */

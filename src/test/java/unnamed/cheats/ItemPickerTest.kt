@@ -1,0 +1,81 @@
+package unnamed.cheats
+
+import android.app.AlertDialog
+import android.app.Application
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fensaza.CheatMenu.CheatMenuController
+import com.fensaza.native_callbacks.CheatMenu
+import com.zentano.terlauncher.rustore.R
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.CategoriesBinding
+import unnamed.CheatMenuUpdater
+import unnamed.CheatMenuViews
+import unnamed.HostActivity
+import unnamed.StartedApp
+
+/** The menu's add item opens the item picker over the game: the game's categories, their items searched, a pick handed to the game. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ItemPickerTest {
+    @Test
+    fun aPickedItemOfACategoryIsAddedByTheGame() {
+        val log = File.createTempFile("native", ".log")
+        System.setProperty("terlauncher.native.log", log.path)
+        StartedApp.start()
+        CheatMenu.addItemCategory("Weapons", "weapons.png")
+        CheatMenu.addItemToCategory("Weapons", 7)
+        CheatMenu.addItemCategory("Tools", "tools.png")
+        CheatMenu.addItemToCategory("Tools", 9)
+        CheatMenu.addItemToCategory("Tools", 10)
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        activity.setContentView(parent)
+        val controller = CheatMenuController(parent, activity)
+        CheatMenuUpdater(controller, null).invoke(false, false, true, null)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val addItem = activity.getString(R.string.cheatmenu_addItem)
+        val buffs = (controller.root as CheatMenuViews).buffsList
+        (0 until buffs.childCount).map { buffs.getChildAt(it) }
+            .first { (it.findViewById<TextView>(R.id.title))!!.text.toString() == addItem }.performClick()
+
+        // Over the game view: all categories' items, then the picked category's, then the searched one.
+        val page = CategoriesBinding.bind(parent.getChildAt(parent.childCount - 1))
+        awaitMain { page.itemsRecycler.childCount == 3 && page.categoriesRecycler.childCount == 2 }
+        page.categoriesRecycler.getChildAt(1).performClick()
+        awaitMain { page.itemsRecycler.childCount == 2 }
+        page.itemSearch.setQuery("10", false)
+        awaitMain { page.itemsRecycler.childCount == 1 }
+        assertEquals("Item 10", text(page.itemsRecycler))
+        page.showIds.performClick()
+        awaitMain { text(page.itemsRecycler) == "10 Item 10" }
+
+        page.itemsRecycler.getChildAt(0).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("PlayerCheats.addItem 10 1 0", log.readLines().last())
+    }
+
+    private fun text(list: RecyclerView) = list.getChildAt(0).findViewById<TextView>(R.id.text)!!.text.toString()
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+}
