@@ -17,9 +17,11 @@ import com.zentano.terlauncher.rustore.R;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles pack action buttons, with kind choosing the action. Kind 0 deletes the selected pack,
@@ -54,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // DispatchingTask kind 9 (pending) is a lambda in place: in the view model's
                         // scope, the pack's InstalledPack row and its folder are deleted, and the
                         // screen is closed with the pack's folder.
-                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
+                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
                             packInfoFragment.getViewModel().databaseImplementor.host.getOpenHelper().getWritableDatabase().delete("InstalledPack", "GUID = ?", new Object[]{value.uuid.toString()});
                             FilesKt.deleteRecursively(value.directory);
                             packInfoFragment.host.onPackDeleted(packInfoFragment.getViewModel().packFolder.getAbsolutePath());
