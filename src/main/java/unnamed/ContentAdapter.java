@@ -27,6 +27,11 @@ import java.util.List;
 
 import javax.crypto.CipherInputStream;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapter for a pack's content list. Each row's item is stored under the R.id.bound_item tag so
  * click handlers can find it without a position lookup.
@@ -36,9 +41,9 @@ public final class ContentAdapter extends BaseItemAdapter {
 	 * The first prefix that matches is the one stripped. Order matters only if one prefix ever
 	 * starts with another.
 	 */
-	public static final List contentPrefixes = ky0.p0(new String[]{"Content/Images/", "Content/Fonts/"});
+	public static final List contentPrefixes = ky0.listOf(new String[]{"Content/Images/", "Content/Fonts/"});
 	public final PackManager fragment;
-	public final gk packData;
+	public final CoroutineScope packData;
 	public final PackInfo2 packStorage;
 	public final boolean isArchived;
 	public final AudioPlaybackHandler audioPlaybackHandler;
@@ -50,13 +55,13 @@ public final class ContentAdapter extends BaseItemAdapter {
 	public MappingData mappingData;
 	public boolean mappingLoaded;
 
-	public ContentAdapter(PackManager packManager, FragmentScope coroutineScope, PackInfo2 packInfo, boolean z) {
+	public ContentAdapter(PackManager packManager, CoroutineScope coroutineScope, PackInfo2 packInfo, boolean z) {
 		S8.s(packManager, "fragment");
 		this.fragment = packManager;
 		this.packData = coroutineScope;
 		this.packStorage = packInfo;
 		this.isArchived = z;
-		this.items = Xr.a;
+		this.items = CollectionsKt.emptyList();
 		this.audioPlaybackHandler = new AudioPlaybackHandler(this);
 	}
 
@@ -92,11 +97,11 @@ public final class ContentAdapter extends BaseItemAdapter {
 		if (!(Boolean) packManager.getComponents().flags.packUnchanged.get()) {
 			S8.o(context);
 			// The main thread is looked up once and cached for later checks.
-			if (ThreadChecks.mainThread == null) {
-				ThreadChecks.mainThread = Looper.getMainLooper().getThread();
+			if (MainThread.thread == null) {
+				MainThread.thread = Looper.getMainLooper().getThread();
 			}
 			// A call off the main thread is only reported; the dialog is still built.
-			if (Thread.currentThread() != ThreadChecks.mainThread) {
+			if (Thread.currentThread() != MainThread.thread) {
 				CrashLogger.report(new IllegalStateException("Calling main thread method outside the main thread"),
 						FirebaseCrashlytics.getInstance());
 			}
@@ -104,7 +109,12 @@ public final class ContentAdapter extends BaseItemAdapter {
 			AlertDialogBuilder.setTitle$default(alertDialogBuilder, R.string.warning, null, 2);
 			ky0.H(alertDialogBuilder, R.string.changes_lost_on_pack_update);
 			alertDialogBuilder.create();
-			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, new DumpLineLambda(context, view, contentAdapter, file, function1), 2);
+			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, it -> {
+				// DumpLineLambda kind 1: the warning is marked shown before the popup opens.
+				packManager.getComponents().flags.packUnchanged.setValue(Boolean.TRUE);
+				showPopup(context, view, contentAdapter, file, function1);
+				return Unit.INSTANCE;
+			}, 2);
 			alertDialogBuilder.show();
 			return;
 		}
@@ -128,7 +138,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		}
 		PackInfo2 packInfo2 = contentAdapter.packStorage;
 		final ContentPopupWindow contentPopupWindow = new ContentPopupWindow(context, packDataStorage, packInfo2, file, list);
-		ActivityDelegate activityDelegate = packManager.activityDelegate;
+		PackHost activityDelegate = packManager.activityDelegate;
 		if (activityDelegate == null) {
 			S8.g0("activityDelegate");
 			throw null;
@@ -160,7 +170,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				break;
 			}
 			next = it.next();
-		} while (!dg0.y1(str, (String) next, false));
+		} while (!StringsKt.startsWith(str, (String) next, false));
 		String str2 = (String) next;
 		if (str2 != null) {
 			str = str.substring(str2.length());
@@ -241,7 +251,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		UiHelpers uiHelpers = UiHelpers.INSTANCE;
 		if (z2) {
 			SimpleItemBinding simpleItemBinding = ((TranslationViewHolder) baseViewHolder2).binding;
-			simpleItemBinding.nameView.setText(((TranslationItem) listItem).entry.name);
+			simpleItemBinding.nameView.setText(((TranslationItem) listItem).entry.language);
 			ImageView imageView = simpleItemBinding.toggleView;
 			imageView.setTag(R.id.bound_item, listItem);
 			setToggleIcon(imageView, ((TranslationItem) listItem).enabled);
@@ -249,7 +259,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		}
 		if (listItem instanceof ModItem) {
 			SimpleItemBinding simpleItemBinding2 = ((ModViewHolder) baseViewHolder2).binding;
-			simpleItemBinding2.nameView.setText(((ModItem) listItem).entry.name.toString());
+			simpleItemBinding2.nameView.setText(((ModItem) listItem).entry.id.toString());
 			ImageView imageView2 = simpleItemBinding2.toggleView;
 			imageView2.setTag(R.id.bound_item, listItem);
 			setToggleIcon(imageView2, ((ModItem) listItem).enabled);
@@ -258,18 +268,18 @@ public final class ContentAdapter extends BaseItemAdapter {
 		if (listItem instanceof FileItem) {
 			PackItemBinding packItemBinding = ((TextureViewHolder) baseViewHolder2).binding;
 			packItemBinding.nameView.setText(stripPrefix(((FileItem) listItem).displayName(), booleanValue));
-			SpriteSheetInfo packInfo = ((FileItem) listItem).info;
+			BitmapRequest packInfo = ((FileItem) listItem).info;
 			boolean z3 = packInfo.animated;
 			File file = ((FileItem) listItem).file;
 			if (z3) {
-				// Types 0 and 5 split the sheet into packInfo.rows rows of one column. Types 1, 3
-				// and 4 split it into packInfo.columns columns of one row. Type 2 takes its column
+				// Types 0 and 5 split the sheet into packInfo.frameCount rows of one column. Types 1, 3
+				// and 4 split it into packInfo.legacyFrameCount columns of one row. Type 2 takes its column
 				// count from the mapping entry.
 				switch (packInfo.type.ordinal()) {
 					case 0:
 						Bitmap loadBitmap = loadBitmap(file);
 						if (loadBitmap != null) {
-							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap, 1, packInfo.rows, packInfo.frameDuration, null);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap, 1, packInfo.frameCount, packInfo.frameTime, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -278,7 +288,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					case 4:
 						Bitmap loadBitmap2 = loadBitmap(file);
 						if (loadBitmap2 != null) {
-							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap2, packInfo.columns, 1, packInfo.frameDuration, null);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap2, packInfo.legacyFrameCount, 1, packInfo.frameTime, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -291,8 +301,8 @@ public final class ContentAdapter extends BaseItemAdapter {
 							if (list != null) {
 								for (MappingEntry mappingEntry2 : list) {
 									// The mapping entry is found by the first number in its key,
-									// compared with packInfo.index.
-									if (((Number) CollectionUtils2.firstNumber(mappingEntry2.key)).intValue() == packInfo.index) {
+									// compared with packInfo.id.
+									if (((Number) CollectionsKt.first(mappingEntry2.key)).intValue() == packInfo.id) {
 										mappingEntry = mappingEntry2;
 										break;
 									}
@@ -304,7 +314,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 							if (intValue == -1) {
 								intValue = 1;
 							}
-							resourceToDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap3, intValue, packInfo.rows, packInfo.frameDuration, mappingEntry != null ? mappingEntry.frames : null);
+							resourceToDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap3, intValue, packInfo.frameCount, packInfo.frameTime, mappingEntry != null ? mappingEntry.frames : null);
 						} else {
 							resourceToDrawable = null;
 						}
@@ -312,7 +322,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					case 5:
 						Bitmap loadBitmap4 = loadBitmap(file);
 						if (loadBitmap4 != null) {
-							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap4, 1, packInfo.rows, packInfo.frameDuration, null);
+							animationDrawable = uiHelpers.splitSpriteAnimation(context, loadBitmap4, 1, packInfo.frameCount, packInfo.frameTime, null);
 						}
 						resourceToDrawable = animationDrawable;
 						break;
@@ -326,7 +336,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				Integer num3 = null;
 				List list2 = null;
 				// NPC textures take their animation settings from the mapping entry with the NPC id
-				if (dg0.y1(displayName, "Content/Images/NPC_", false)) {
+				if (StringsKt.startsWith(displayName, "Content/Images/NPC_", false)) {
 					// 19 is the length of "Content/Images/NPC_", so "Content/Images/NPC_17" yields
 					// "17". A non-numeric suffix falls through to a plain bitmap.
 					String substring = displayName.substring(19);
@@ -338,7 +348,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 						if (list3 != null) {
 							MappingEntry mappingEntry3 = null;
 							for (MappingEntry mappingEntry4 : list3) {
-								if (((Number) CollectionUtils2.firstNumber(mappingEntry4.key)).intValue() == parseIntOrNull.intValue()) {
+								if (((Number) CollectionsKt.first(mappingEntry4.key)).intValue() == parseIntOrNull.intValue()) {
 									mappingEntry3 = mappingEntry4;
 									break;
 								}
@@ -391,10 +401,10 @@ public final class ContentAdapter extends BaseItemAdapter {
 				PackItemBinding packItemBinding2 = ((ItemViewHolder) baseViewHolder2).binding;
 				TextView textView = packItemBinding2.nameView;
 				AudioItem audioItem = (AudioItem) listItem;
-				ValueState valueState = audioItem.override;
+				AudioOverride valueState = audioItem.override;
 				String title;
 				// An override title takes precedence over the entry name.
-				if (valueState == null || (title = valueState.value) == null) {
+				if (valueState == null || (title = valueState.name) == null) {
 					title = audioItem.entry.name;
 				}
 				textView.setText(title);
@@ -434,7 +444,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			}
 			throw new NoWhenBranchException(0);
 		}
-		ViewHolderItem viewHolderItem = ((FontViewHolder) baseViewHolder2).binding;
+		PackItemBinding viewHolderItem = ((FontViewHolder) baseViewHolder2).binding;
 		((TextView) viewHolderItem.nameView).setText(stripPrefix(((FontItem) listItem).entry.name, booleanValue));
 		ImageView imageView6 = (ImageView) viewHolderItem.previewView;
 		Bitmap loadBitmap6 = loadBitmap(((FontItem) listItem).file);
@@ -482,7 +492,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				layoutRes = R.layout.tl_content_file_mod;
 				break;
 			default:
-				throw new IllegalArgumentException(CrashlyticsLogger.format("Unknown viewType: ", i));
+				throw new IllegalArgumentException(CrashlyticsLogger.format("Unknown viewType: ", i, ""));
 		}
 		View inflate = from.inflate(layoutRes, recyclerView, false);
 		S8.q(inflate, "inflate(...)");
@@ -524,7 +534,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				modViewHolder.binding.toggleView.setOnClickListener(new PlaybackClickListener(this, 7));
 				return modViewHolder;
 			default:
-				throw new IllegalArgumentException(CrashlyticsLogger.format("Unknown viewType: ", i));
+				throw new IllegalArgumentException(CrashlyticsLogger.format("Unknown viewType: ", i, ""));
 		}
 	}
 
@@ -544,7 +554,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				Throwable streamError = null;
 				try {
 					Logger2 logger = PackManager.logger;
-					CipherInputStream cipherInputStream = this.fragment.getComponents().cipher.decrypt(fileInputStream);
+					CipherInputStream cipherInputStream = this.fragment.getComponents().cipher.decryptStream(fileInputStream);
 					Throwable cipherError = null;
 					try {
 						BitmapFactory.Options options = new BitmapFactory.Options();
@@ -578,10 +588,10 @@ public final class ContentAdapter extends BaseItemAdapter {
 		S8.q(context, "getContext(...)");
 		Logger2 logger = PackManager.logger;
 		if (!(Boolean) this.fragment.getComponents().flags.changesAllowed.get()) {
-			if (ThreadChecks.mainThread == null) {
-				ThreadChecks.mainThread = Looper.getMainLooper().getThread();
+			if (MainThread.thread == null) {
+				MainThread.thread = Looper.getMainLooper().getThread();
 			}
-			if (Thread.currentThread() != ThreadChecks.mainThread) {
+			if (Thread.currentThread() != MainThread.thread) {
 				CrashLogger.report(new IllegalStateException("Calling main thread method outside the main thread"),
 						FirebaseCrashlytics.getInstance());
 			}
@@ -589,7 +599,12 @@ public final class ContentAdapter extends BaseItemAdapter {
 			AlertDialogBuilder.setTitle$default(alertDialogBuilder, R.string.warning, null, 2);
 			ky0.H(alertDialogBuilder, R.string.changes_lost_on_pack_update);
 			alertDialogBuilder.create();
-			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, new StateReducer(this, 3, view), 2);
+			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, it -> {
+				// StateReducer kind 3: the warning is marked shown before the toggle click is handled.
+				this.fragment.getComponents().flags.changesAllowed.setValue(Boolean.TRUE);
+				onToggleClick(view);
+				return Unit.INSTANCE;
+			}, 2);
 			alertDialogBuilder.show();
 			return;
 		}

@@ -22,25 +22,25 @@ public final class ItemViewHolder extends BaseViewHolder {
         // child.
         int i = R.id.options;
 
-        View optionsView = ViewLookup.findChild(view, i);
+        View optionsView = CommonUtils.findChild(view, i);
         if (optionsView != null) {
             PixelatedImageView pixelatedImageView = (PixelatedImageView) optionsView;
 
             i = R.id.play_stop_button;
 
-            View playStopView = ViewLookup.findChild(view, i);
+            View playStopView = CommonUtils.findChild(view, i);
             if (playStopView != null) {
                 ImageView imageView = (ImageView) playStopView;
 
                 i = R.id.title;
 
-                View titleView = ViewLookup.findChild(view, i);
+                View titleView = CommonUtils.findChild(view, i);
                 if (titleView != null) {
                     TextView textView = (TextView) titleView;
 
                     i = R.id.toggle_enabled;
 
-                    View toggleView = ViewLookup.findChild(view, i);
+                    View toggleView = CommonUtils.findChild(view, i);
                     if (toggleView != null) {
                         ImageView imageView2 = (ImageView) toggleView;
 

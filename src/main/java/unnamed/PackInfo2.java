@@ -77,6 +77,24 @@ public final class PackInfo2 {
         }
     }
 
+    /** Writes the file settings back to Settings.json, keeping its other keys. */
+    public final void save(AudioSpec spec) {
+        try {
+            File file = new File(this.directory, "Settings.json");
+            JSONObject settings = new JSONObject(FilesKt.readText(file, StandardCharsets.UTF_8));
+            settings.put("ignored_files", new JSONArray(spec.ignoredFiles));
+            JSONArray overrides = new JSONArray();
+            for (Object item : spec.audioOverrides) {
+                AudioOverride override = (AudioOverride) item;
+                overrides.put(new JSONObject().put("file", override.fileName).putOpt("name", override.name));
+            }
+            settings.put("audio_overrides", overrides);
+            FilesKt.writeText(file, settings.toString(), StandardCharsets.UTF_8);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     /** An audio file replaces the game audio named like the file without its extension. */
     public final Object readInfo(File file) {
         return new AudioInfo(FilesKt.getNameWithoutExtension(file));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +22,7 @@ public final class PackManager extends BaseFragment {
     public static final Logger2 logger = new Logger2("PackManager");
     public final LazyInstanceHolder viewModelDelegate;
     public PackContentsBinding binding;
+    public PackHost activityDelegate;
 
     public PackManager() {
         super(R.layout.tl_fragment_pack_contents);
@@ -45,6 +47,12 @@ public final class PackManager extends BaseFragment {
 
     public final PackContentsBinding getBinding() {
         return this.binding;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.activityDelegate = (PackHost) context;
     }
 
     @Override

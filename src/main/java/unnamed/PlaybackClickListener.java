@@ -12,6 +12,9 @@ import java.io.FileInputStream;
 
 import javax.crypto.CipherInputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+
 /**
  * One listener class serves several views, and kind picks the action. Kinds 0 and 4 run
  * onItemClick, kind 5 toggles audio playback, and every other kind forwards to onToggleClick.
@@ -65,11 +68,11 @@ public final class PlaybackClickListener implements View.OnClickListener {
                         byte[] readBytes;
                         try {
                             PackManager packManager = contentAdapter.fragment;
-                            Companion companion = PackManager.Companion;
-                            CipherInputStream wrap = packManager.getViewModel().cipherProvider.wrap(fileInputStream);
+                            Logger2 logger = PackManager.logger;
+                            CipherInputStream wrap = packManager.getComponents().cipher.decryptStream(fileInputStream);
                             try {
                                 try {
-                                    readBytes = ky0.x0(wrap);
+                                    readBytes = ByteStreamsKt.readBytes(wrap);
                                 } catch (Exception e) {
                                     Exception exc = new Exception("Can't decrypt bonus audio file: `" + audioItem.file.getAbsolutePath() + "`", e);
                                     FirebaseCrashlytics.getInstance().recordException(new CrashlyticsUtils$RecordException(exc));

@@ -60,6 +60,15 @@ public final class PreferenceInitializer extends SettingsProvider {
     /** Whether deleting a pack asks first (the settings' "Confirm pack deletion"). */
     public final PrefEntry confirmDeletion;
 
+    /** Whether the pack contents page's warning before a file's options was shown. */
+    public final PrefEntry packUnchanged;
+
+    /** Whether the pack contents page's warning before an enable switch was shown. */
+    public final PrefEntry changesAllowed;
+
+    /** Whether the pack contents page shows textures' full names (with their folder). */
+    public final PrefEntry translatedNames;
+
     public PreferenceInitializer(Context context) {
         super(context);
         this.localePreference = this.autoUpdatePref;
@@ -77,6 +86,9 @@ public final class PreferenceInitializer extends SettingsProvider {
         this.optionalPromptShown = this.compactModePref;
         this.languagePromptShown = this.notificationsPref;
         this.confirmDeletion = this.regionPref;
+        this.packUnchanged = this.serverListPref;
+        this.changesAllowed = this.lastSyncPref;
+        this.translatedNames = this.gridLayoutPref;
         this.extendedMode = PrefFactory.booleanPref(context, c -> "packs_extended_mode", c -> Boolean.FALSE);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind selects the target. 0 means target is a StateHolder that receives unitState. Any other
+ * kind selects the target. 0 means target is a FileItem that receives unitState. Any other
  * value means an AudioItem that receives valueState. In both cases host is told which row changed.
  */
 public final class ValueUpdater extends LambdaBase implements Function2 {
@@ -19,19 +19,19 @@ public final class ValueUpdater extends LambdaBase implements Function2 {
         this.host = host;
     }
 
-    public final void assignAndNotify(UnitState unitState, ValueState valueState) {
+    public final void assignAndNotify(UnitState unitState, AudioOverride valueState) {
         int kind = this.kind;
         ContentAdapter host = this.host;
         Object first = this.target;
         switch (kind) {
             case 0:
-                ((StateHolder) first).unitState = unitState;
+                ((FileItem) first).unitState = unitState;
                 // The row index is looked up in host.items at call time, so it follows the item's
                 // current position.
-                host.notifyItemChanged(host.items.indexOf((StateHolder) first));
+                host.notifyItemChanged(host.items.indexOf((FileItem) first));
                 break;
             default:
-                ((AudioItem) this.target).valueState = valueState;
+                ((AudioItem) this.target).override = valueState;
                 host.notifyItemChanged(host.items.indexOf((AudioItem) this.target));
                 break;
         }
@@ -39,15 +39,15 @@ public final class ValueUpdater extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Both branches do the same thing. The arguments must be a UnitState and a ValueState or
+        // Both branches do the same thing. The arguments must be a UnitState and an AudioOverride or
         // the casts throw. The result is always Unit.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.assignAndNotify((UnitState) first, (ValueState) second);
+                this.assignAndNotify((UnitState) first, (AudioOverride) second);
                 return unit;
             default:
-                this.assignAndNotify((UnitState) first, (ValueState) second);
+                this.assignAndNotify((UnitState) first, (AudioOverride) second);
                 return unit;
         }
     }

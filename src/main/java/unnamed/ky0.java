@@ -26,4 +26,9 @@ public final class ky0 {
     public static final void H(HO builder, int messageRes) {
         builder.dialog.message(Integer.valueOf(messageRes), null, null);
     }
+
+    // Sets the dialog's message from a string resource.
+    public static final void H(AlertDialogBuilder builder, int messageRes) {
+        builder.setMessage(builder.getContext().getText(messageRes));
+    }
 }
