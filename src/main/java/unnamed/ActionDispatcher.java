@@ -35,7 +35,7 @@ public final class ActionDispatcher extends LambdaBase implements Function3 {
                 int i = ((Number) first).intValue();
                 int j = ((Number) second).intValue();
                 int totalSize = ((Number) third).intValue();
-                ((PackViewModel) target).progressState.invoke(new ProgressInfo(i, j, totalSize));
+                ((PackViewModel) target).progressState.setValue(new PackLoadingProgress(i, j, totalSize));
                 break;
             default:
                 String title = (String) first;
@@ -49,8 +49,8 @@ public final class ActionDispatcher extends LambdaBase implements Function3 {
                 Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
 
                 PackTagsFilter viewModel = (PackTagsFilter) target;
-                viewModel.dialogRequests.invoke(
-                        new DialogRequest(title, message, onCancelClicked)
+                viewModel.dialogRequests.setValue(
+                        new DownloadPackDialog(title, message, onCancelClicked)
                 );
                 break;
         }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block that rebuilds the pack list from the filter state and publishes it. The list is
@@ -93,7 +95,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                 Iterable searched = (Iterable) list;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : searched) {
-                    if (dg0.Z0(((ClickPayload) item).name, packTagsFilter.searchQuery, true)) {
+                    if (StringsKt.contains(((ClickPayload) item).name, packTagsFilter.searchQuery, true)) {
                         arrayList2.add(item);
                     }
                 }
@@ -164,10 +166,10 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
             }
             // Sorting yields a new list, and the comparator kind fixes both the field and the
             // direction.
-            List sorted = Xg.q1((Iterable) list, new TagComparator(comparatorKind));
+            List sorted = CollectionsKt.sortedWith((Iterable) list, new TagComparator(comparatorKind));
             ListUpdateAction updateAction = packTagsFilter.updateAction;
-            ValidationResult validationResult = new ValidationResult(sorted, updateAction);
-            packTagsFilter.packsResult.m(validationResult);
+            EntryPair validationResult = new EntryPair(sorted, updateAction);
+            packTagsFilter.packsResult.setValue(validationResult);
             // Reset after publishing, so the next result carries DO_NOTHING unless updateAction is
             // set again first.
             packTagsFilter.updateAction = ListUpdateAction.DO_NOTHING;

@@ -36,6 +36,13 @@ class ReferenceCallback private constructor(
         when (kind) {
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
             11 -> dispatchString(p1 as String)
+            12 -> {
+                val filterViewModel = receiver as PackTagsFilter
+                // The new tags are stored before refresh so that refresh reads the updated
+                // selection.
+                filterViewModel.selectedTags.value = p1 as List<PredefinedPackTag>
+                filterViewModel.refresh()
+            }
             13 -> (receiver as FileTransferActivity).onToInstallFileRemoved(p1 as DocumentFile)
             14 -> (receiver as FileTransferActivity).onSourceFileSelected(p1 as DocumentFile)
             15 -> {
@@ -325,6 +332,10 @@ class ReferenceCallback private constructor(
             11 -> Triple(
                 ServerPackDetailsActivity::class.java, "onPreviewClicked",
                 "onPreviewClicked(Ljava/lang/String;)V",
+            )
+            12 -> Triple(
+                PackTagsFilter::class.java, "onPackTagsSelected",
+                "onPackTagsSelected(Ljava/util/List;)V",
             )
             13 -> Triple(
                 FileTransferActivity::class.java, "onToInstallFileRemoved",

@@ -19,6 +19,7 @@ import unnamed.ContentCategory
 import unnamed.Http
 import unnamed.Language
 import unnamed.PackStatus
+import unnamed.PackTagsFilter
 import unnamed.ServerPacksViewModel
 import unnamed.SourceCategory
 
@@ -53,7 +54,7 @@ class ServerPackListTest {
         settings.localePreference.setValue(Language.ENGLISH)
 
         val model = ServerPacksViewModel(settings, globalState, module.packDataStorage(), module.packInput.value,
-            ContentCategory.Textures, module.stringsProvider(), SourceCategory.TL_PACK, module.screenDependencies.value)
+            ContentCategory.Textures, module.stringsProvider(), SourceCategory.TL_PACK, module.screenDependencies.value, PackTagsFilter())
         val deadline = System.currentTimeMillis() + 10000
         while (model.isLoading.value && model.errorMessage.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

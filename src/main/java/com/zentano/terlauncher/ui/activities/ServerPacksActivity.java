@@ -3,6 +3,7 @@ package com.zentano.terlauncher.ui.activities;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,19 +13,32 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.ActionQueue;
+import unnamed.AlertDialogBuilder;
 import unnamed.AppModule;
+import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContentCategory;
 import unnamed.DependencyScope;
+import unnamed.DownloadPackDialog;
 import unnamed.HostActivity;
+import unnamed.ItemsListPopup;
 import unnamed.LazyInstanceHolder;
+import unnamed.MainThread;
+import unnamed.PackTagsFilter;
 import unnamed.PacksListAdapter;
+import unnamed.PredefinedPackTag;
+import unnamed.ReferenceCallback;
 import unnamed.Reflection;
 import unnamed.ServerPacksAdapter;
 import unnamed.ServerPacksListBinding;
+import unnamed.SelectableItem;
 import unnamed.ServerPacksViewModel;
 import unnamed.SourceCategory;
 import unnamed.ThemeMode;
@@ -32,10 +46,19 @@ import unnamed.ViewModelFactory;
 
 /**
  * The catalog's texture packs, a page per source (the launcher's, the best from users, the users'),
- * opened from the packs screen.
+ * opened from the packs screen; a search over their names and the tag popup filter every page.
  */
-public final class ServerPacksActivity extends HostActivity {
+public final class ServerPacksActivity extends BaseActivity {
     public static final int[] pageTitles = {R.string.server_packs_tl, R.string.server_packs_best, R.string.server_packs_users};
+    /** The download dialog's slot. */
+    public final ActionQueue systemUiState = new ActionQueue();
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackTagsFilter.class), () -> getViewModelStore(),
+            () -> new ViewModelFactory(scope -> new PackTagsFilter(), new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+
+    /** The screen's filter: the picked tags, the search and the sort over the catalog's packs, and the download dialog. */
+    public final PackTagsFilter getViewModel() {
+        return (PackTagsFilter) this.viewModelDelegate.getValue();
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,6 +69,78 @@ public final class ServerPacksActivity extends HostActivity {
         viewPager.setAdapter(new ServerPacksPagerAdapter(this));
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(pageTitles[position])).attach();
+        SearchView searchView = findViewById(R.id.search_view);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String query) {
+                getViewModel().searchQuery = query;
+                getViewModel().apply();
+                return true;
+            }
+        });
+        // TaskDispatcher kind 15 (pending) is a lambda in place: closing the search clears the query and recomputes.
+        searchView.setOnCloseListener(() -> {
+            PackTagsFilter viewModel = getViewModel();
+            viewModel.searchQuery = "";
+            viewModel.apply();
+            return false;
+        });
+        View tagsButton = findViewById(R.id.tags_button);
+        tagsButton.setOnClickListener(this::showTagsPopup);
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().hasMatchingTags, (value, continuation) -> {
+            tagsButton.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
+            return Unit.INSTANCE;
+        }), scope);
+        // UiFlowCollector kind 19 (pending) is a lambda in place.
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().dialogRequests, (value, continuation) -> {
+            onDownloadPackDialogChanged((DownloadPackDialog) value);
+            return Unit.INSTANCE;
+        }), scope);
+    }
+
+    /** The tag popup over the catalog's tags, the picked ones checked; a pick goes to the filter (ReferenceCallback kind 12). */
+    public final void showTagsPopup(View anchor) {
+        PackTagsFilter viewModel = getViewModel();
+        ArrayList items = new ArrayList();
+        for (PredefinedPackTag tag : viewModel.tagCatalog.resolve(viewModel.catalogKey).tags()) {
+            items.add(new SelectableItem(tag, viewModel.selectedTags.getValue().contains(tag)));
+        }
+        ItemsListPopup popup = new ItemsListPopup(this, items);
+        popup.itemSelectedListener = new ReferenceCallback(12, viewModel);
+        popup.showAsDropDown(anchor);
+    }
+
+    public final void onDownloadPackDialogChanged(DownloadPackDialog ia0Var) {
+        ActionQueue e2 = this.systemUiState;
+        // A null value means no download dialog should show, so the slot's dialog is
+        // dismissed.
+        if (ia0Var == null) {
+            e2.dismiss();
+        } else {
+            if (e2.dialog == null) {
+                MainThread.check();
+                AlertDialogBuilder ho8 = new AlertDialogBuilder(this);
+                AlertDialogBuilder.title(ho8, null, ia0Var.title, 2);
+                ho8.setMessage(getString(R.string.please_wait));
+                ho8.makeModal();
+                // The cancel listener is bound to the state of the emission that built the
+                // dialog. Later emissions only pass the new message to it.
+                AlertDialogBuilder.negativeButton(ho8, R.string.cancel, null, it -> {
+                    ia0Var.onCancelClicked.run();
+                    return Unit.INSTANCE;
+                }, 2);
+                ho8.show();
+                trackDialog(ho8);
+                e2.dialog = ho8;
+            }
+            e2.dialog.setMessage(ia0Var.message);
+        }
     }
 
     /**
@@ -63,7 +158,8 @@ public final class ServerPacksActivity extends HostActivity {
                 AppModule module = scope.getModule();
                 return new ServerPacksViewModel(module.preferenceInitializer(), module.globalState(), module.packDataStorage(),
                         module.packInput.getValue(), ContentCategory.Textures, module.stringsProvider(),
-                        (SourceCategory) requireArguments().getSerializable("source_category"), module.screenDependencies.getValue());
+                        (SourceCategory) requireArguments().getSerializable("source_category"), module.screenDependencies.getValue(),
+                        ((ServerPacksActivity) requireActivity()).getViewModel());
             }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         }
 
