@@ -56,6 +56,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((PackInfoFragment) this.target).host.onBackPressed();
                 return;
             }
+            case 10: {
+                // The items window's close button.
+                ((ItemsDialogHolder) this.target).dismiss();
+                return;
+            }
             case 22: {
                 // The floating menu button opens the cheat menu over the button's parent.
                 MenuButtonManager manager = (MenuButtonManager) this.target;

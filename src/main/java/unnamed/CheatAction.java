@@ -13,14 +13,16 @@ import com.fensaza.CheatMenu.Native$SpeedHack;
 import com.fensaza.CheatMenu.Native$WorldCheats;
 import com.zentano.terlauncher.rustore.R;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
 
 /**
  * A cheat menu entry's action on the controller. Kinds 3-6 and 9 call their native cheat at once;
- * kind 1 opens the item picker, then asks for the stack and prefix; 0, 2 and 10-13 ask for the
- * native call's numbers (or the event) first; kind 8 opens the held-item
+ * kind 1 opens the item picker, then asks for the stack and prefix; kind 12 opens the events
+ * window; 0, 2, 10, 11 and 13 ask for the native call's numbers first; kind 8 opens the held-item
  * editor over the game; kind 7 stands in for an action that needs the full version: it only tells so.
  */
 public final class CheatAction implements Navigator {
@@ -82,10 +84,10 @@ public final class CheatAction implements Navigator {
                         values -> Native$SpeedHack.setSpeed(values[0]));
                 break;
             case 12:
-                new AlertDialog.Builder(this.controller.rootView.getContext())
-                        .setTitle(R.string.cheatmenu_startEvent)
-                        .setItems(R.array.cm_events, (dialog, which) -> {
-                            switch (which) {
+                // The events window over the game; a pick starts that event.
+                List<String> events = Arrays.asList(this.controller.rootView.getResources().getStringArray(R.array.cm_events));
+                new ItemsDialogHolder(item -> {
+                            switch (events.indexOf(item)) {
                                 case 0:
                                     Native$WorldCheats.startBloodMoon();
                                     break;
@@ -101,8 +103,7 @@ public final class CheatAction implements Navigator {
                                 default:
                                     Native$WorldCheats.startSolarEclipse();
                             }
-                        })
-                        .show();
+                        }, this.controller.parentView, events);
                 break;
             case 13:
                 askNumbers(R.string.cm_extra_pick, new int[]{R.string.cm_radius, R.string.cm_shape},

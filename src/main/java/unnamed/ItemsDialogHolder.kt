@@ -15,7 +15,7 @@ class ItemsDialogHolder(
         // The adapter and the close listener both take this holder, which gives them access to
         // host and items.
         list.adapter = ItemsAdapter(this)
-        val closeButton: View = root.findViewById(R.id.close)
+        val closeButton: View = root.findViewById(R.id.close)!!
         closeButton.setOnClickListener(ActionClickListener2(10, this))
     }
 

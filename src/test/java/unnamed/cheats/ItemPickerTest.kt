@@ -25,7 +25,7 @@ import unnamed.CheatMenuViews
 import unnamed.HostActivity
 import unnamed.StartedApp
 
-/** The menu's add item opens the item picker over the game: the game's categories, their items searched, a pick handed to the game. */
+/** The menu's pickers over the game: add item (the game's categories, their items searched, a pick handed to the game) and start event. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ItemPickerTest {
@@ -46,9 +46,7 @@ class ItemPickerTest {
         CheatMenuUpdater(controller, null).invoke(false, false, true, null)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val addItem = activity.getString(R.string.cheatmenu_addItem)
-        val buffs = (controller.root as CheatMenuViews).buffsList
-        (0 until buffs.childCount).map { buffs.getChildAt(it) }
-            .first { (it.findViewById<TextView>(R.id.title))!!.text.toString() == addItem }.performClick()
+        row((controller.root as CheatMenuViews).buffsList, addItem).performClick()
 
         // Over the game view: all categories' items, then the picked category's, then the searched one.
         val page = CategoriesBinding.bind(parent.getChildAt(parent.childCount - 1))
@@ -66,6 +64,30 @@ class ItemPickerTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertEquals("PlayerCheats.addItem 10 1 0", log.readLines().last())
     }
+
+    @Test
+    fun theEventsWindowStartsThePickedEvent() {
+        val log = File.createTempFile("native", ".log")
+        System.setProperty("terlauncher.native.log", log.path)
+        StartedApp.start()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        activity.setContentView(parent)
+        val controller = CheatMenuController(parent, activity)
+        CheatMenuUpdater(controller, null).invoke(false, false, true, null)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        row((controller.root as CheatMenuViews).actionsList, activity.getString(R.string.cheatmenu_startEvent)).performClick()
+
+        val window = parent.getChildAt(parent.childCount - 1)
+        val list = window.findViewById<RecyclerView>(R.id.items_list)!!
+        awaitMain { list.childCount == 5 }
+        row(list, "Frost moon").performClick()
+        assertEquals("WorldCheats.startFrostMoon", log.readLines().last())
+        assertTrue(window.parent == null)
+    }
+
+    private fun row(list: RecyclerView, title: String) = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { ((it.findViewById<TextView>(R.id.title) ?: it.findViewById<TextView>(R.id.text))!!).text.toString() == title }
 
     private fun text(list: RecyclerView) = list.getChildAt(0).findViewById<TextView>(R.id.text)!!.text.toString()
 
