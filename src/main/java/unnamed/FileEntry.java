@@ -1,12 +1,20 @@
 package unnamed;
 
+import java.net.URL;
+
 /**
- * A world, player or font file of a pack, shown by its name.
+ * Holds an id, a URL and a long timestamp; all fields are final.
  */
 public final class FileEntry {
-    public final String name;
 
-    public FileEntry(String name) {
-        this.name = name;
+    public final int id;
+
+    public final URL url;
+    public final long timestamp;
+
+    public FileEntry(int i, URL url, long j) {
+        this.id = i;
+        this.url = url;
+        this.timestamp = j;
     }
 }

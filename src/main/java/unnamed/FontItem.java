@@ -6,11 +6,11 @@ import java.io.File;
  * A font image of a pack and whether it is enabled.
  */
 public final class FontItem implements ListItem {
-    public final FileEntry entry;
+    public final PackFileEntry entry;
     public final File file;
     public boolean enabled;
 
-    public FontItem(FileEntry entry, File file, boolean enabled) {
+    public FontItem(PackFileEntry entry, File file, boolean enabled) {
         this.entry = entry;
         this.file = file;
         this.enabled = enabled;

@@ -56,9 +56,9 @@ class PackContentsPageModel(
         }
         add(R.string.textures, files(ContentCategory.Textures).map { texture(ContentCategory.Textures, it) })
         add(R.string.gui, files(ContentCategory.Gui).map { texture(ContentCategory.Gui, it) })
-        add(R.string.fonts, files(ContentCategory.Fonts).map { FontItem(FileEntry(nameIn(ContentCategory.Fonts, it)), it, it.name !in ignored) })
-        add(R.string.worlds, files(ContentCategory.Worlds).map { WorldItem(FileEntry(it.nameWithoutExtension)) })
-        add(R.string.characters, files(ContentCategory.Characters).map { PlayerItem(FileEntry(it.nameWithoutExtension)) })
+        add(R.string.fonts, files(ContentCategory.Fonts).map { FontItem(PackFileEntry(nameIn(ContentCategory.Fonts, it)), it, it.name !in ignored) })
+        add(R.string.worlds, files(ContentCategory.Worlds).map { WorldItem(PackFileEntry(it.nameWithoutExtension)) })
+        add(R.string.characters, files(ContentCategory.Characters).map { PlayerItem(PackFileEntry(it.nameWithoutExtension)) })
         add(R.string.translations, files(ContentCategory.Translations).map {
             TranslationItem(TranslationLoader.load(it, pack.version, pack.uuid, pack.name) as TranslationInfo, it, it.name !in ignored)
         })

@@ -4,9 +4,9 @@ package unnamed;
  * A player file of a pack, shown by its name.
  */
 public final class PlayerItem implements ListItem {
-    public final FileEntry entry;
+    public final PackFileEntry entry;
 
-    public PlayerItem(FileEntry entry) {
+    public PlayerItem(PackFileEntry entry) {
         this.entry = entry;
     }
 }

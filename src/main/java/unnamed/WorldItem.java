@@ -4,9 +4,9 @@ package unnamed;
  * A world file of a pack, shown by its name.
  */
 public final class WorldItem implements ListItem {
-    public final FileEntry entry;
+    public final PackFileEntry entry;
 
-    public WorldItem(FileEntry entry) {
+    public WorldItem(PackFileEntry entry) {
         this.entry = entry;
     }
 }
