@@ -5,37 +5,43 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import unnamed.ActivityExtrasProducer;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentano.terlauncher.App;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
-import unnamed.ActivityViewModelProducer;
+import unnamed.AppModule;
 import unnamed.AnimationHelper;
 import unnamed.DefaultValues;
-import unnamed.ButtonStyle;
-import unnamed.InstanceFactory;
-import unnamed.LauncherHelper;
-import unnamed.Logger2;
+import unnamed.CompanionKey;
+import unnamed.DependencyScope;
+import unnamed.TerrariaLauncher;
+import unnamed.ThemeElement;
+import unnamed.ThemePackLoader;
 import unnamed.MenuTexturesAdapter;
 import unnamed.MenuTexturesBindingInflater;
 import unnamed.MenuTexturesEventsCollector;
 import unnamed.MenuTexturesItemsCollector;
 import unnamed.MenuTexturesViewModel;
-import unnamed.NJ;
-import unnamed.ResourceUtils;
 import unnamed.S8;
-import unnamed.SystemBarsStyle;
 import unnamed.ThemeMode;
 import unnamed.TlActivityMenuTexturesBinding;
-import unnamed.ViewModelInitializer;
+import unnamed.VD;
+import unnamed.ViewModelFactory;
 import unnamed.BaseActivity;
-import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
-import unnamed.gA;
 import unnamed.Reflection;
 import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.wL0;
-import unnamed.zw;
 
 /**
  * Menu textures list on a dark theme. Items and events from the view model are collected into the
@@ -43,23 +49,27 @@ import unnamed.zw;
  */
 public final class MenuTexturesActivity extends BaseActivity {
     public static final KProperty[] $$delegatedProperties;
-    public static final Logger2 layoutDefaults;
+    public static final CompanionKey layoutDefaults;
     public MenuTexturesAdapter itemsAdapter;
     public final ActivityViewBindingDelegate viewBindingDelegate;
     public final LazyInstanceHolder viewModelDelegate;
-    public LauncherHelper launcherHelper;
+    public TerrariaLauncher launcherHelper;
 
     static {
         PropertyRef property = new PropertyRef(MenuTexturesActivity.class, "views",
                 "getViews()Lcom/zentano/terlauncher/databinding/TlActivityMenuTexturesBinding;");
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{property};
-        layoutDefaults = new Logger2(5, 0);
+        layoutDefaults = new CompanionKey(5, 0);
     }
 
     public MenuTexturesActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(MenuTexturesBindingInflater.INSTANCE);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), new ActivityViewModelProducer(this, 5), new InstanceFactory(this, 2, ViewModelInitializer.MENU_TEXTURES), new ActivityExtrasProducer(this, 1));
+        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            AppModule module = scope.getModule();
+            return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
     }
 
     public final MenuTexturesViewModel getViewModel() {
@@ -73,8 +83,8 @@ public final class MenuTexturesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getViewModel().themeApplier.applyTheme(this, ThemeMode.DARK);
-        WindowUtils.applySystemBarsStyle(this, SystemBarsStyle.NavBarScrollable_Portrait);
+        getViewModel().themeApplier.applyActivityTheme(this, ThemeMode.DARK);
+        WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Portrait);
         setContentView(getViews().root);
         Window window = getWindow();
         S8.q(window, "getWindow(...)");
@@ -82,9 +92,16 @@ public final class MenuTexturesActivity extends BaseActivity {
         S8.q(linearLayout, "itemsLayout");
         // Insets go to itemsLayout as on the other screens, with an extra callback that receives
         // this activity.
-        WindowUtils.applyInsetsWithCallback(window, linearLayout, new WindowInsetsCallback(17, this));
-        getViewModel().themeApplier.applyStyle(getViews().backgroundImage, ButtonStyle.BACKGROUND);
-        getViewModel().themeApplier.applyStyle(getViews().logo, ButtonStyle.LOGO);
+        WindowUtils.applyInsetsWith(window, linearLayout, (view, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            view.setPadding(bars.left, bars.top, bars.right, 0);
+            // The list scrolls under the navigation bar; its last item clears it.
+            RecyclerView itemsList = getViews().itemsList;
+            itemsList.setPadding(itemsList.getPaddingLeft(), itemsList.getPaddingTop(), itemsList.getPaddingRight(), bars.bottom);
+            return insets;
+        });
+        getViewModel().themeApplier.applyViewTheme(getViews().backgroundImage, ThemeElement.BACKGROUND);
+        getViewModel().themeApplier.applyViewTheme(getViews().logo, ThemeElement.LOGO);
         DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         S8.q(frameLayout, "mainLayout");
@@ -101,14 +118,14 @@ public final class MenuTexturesActivity extends BaseActivity {
             throw null;
         }
         views.itemsList.setAdapter(adapter);
-        NJ lifecycleScope = gA.B(this);
+        CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         MenuTexturesViewModel viewModel = getViewModel();
         MenuTexturesItemsCollector itemsCollector = new MenuTexturesItemsCollector(this, null);
-        zw itemsFlow = wL0.y0(viewModel.itemsFlow, itemsCollector);
+        Flow itemsFlow = wL0.y0(viewModel.itemsFlow, itemsCollector);
         MenuTexturesViewModel viewModel2 = getViewModel();
         MenuTexturesEventsCollector eventsCollector = new MenuTexturesEventsCollector(this, null);
         // Items and events are launched together in the lifecycle scope, and both collectors
         // receive this activity.
-        ResourceUtils.launchFlows(lifecycleScope, itemsFlow, wL0.y0(viewModel2.eventsFlow, eventsCollector));
+        VD.B(lifecycleScope, itemsFlow, wL0.y0(viewModel2.eventsFlow, eventsCollector));
     }
 }
