@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 /**
  * kind selects between two behaviours, and the same fields hold different things for each. Kind 0
@@ -25,7 +26,7 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
     /**
      * In kind 0, state holds the marker " class " and context holds the prefix "// RVA: 0x".
      * target holds the current class name, source the pending address, and listener collects
-     * ParsedLine entries.
+     * DumpInfo entries.
      */
     public DumpLineLambda(ValueHolder2 target, ValueHolder2 source, ArrayList listener) {
         super(1);
@@ -37,7 +38,7 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
         this.listener = listener;
     }
 
-    public DumpLineLambda(Context context, View view, ContentAdapter adapter, File file, PopupListener listener) {
+    public DumpLineLambda(Context context, View view, ContentAdapter adapter, File file, Qy listener) {
         super(1);
         this.kind = 1;
         this.state = adapter;
@@ -79,7 +80,7 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
                         String hex = trimmed.substring(prefix.length(), StringUtils.indexOf(trimmed, ' ', prefix.length(), false, 4));
                         Intrinsics.checkNotNullExpressionValue(hex, "substring(...)");
                         ValueHolder2 holder = (ValueHolder2) source;
-                        e9.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         holder.value = Integer.parseInt(hex, 16);
                     } else {
                         // Any other line is recorded only while an address is pending, together
@@ -93,11 +94,11 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
                             Object checked = holder.value;
                             Intrinsics.checkNotNull(checked);
                             int intValue1 = ((Number) checked).intValue();
-                            e9.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             String hex = Integer.toString(intValue1, 16);
                             Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                             String name = (String) ((ValueHolder2) target).value;
-                            ParsedLine parsedLine = new ParsedLine(intValue, hex, name, trimmed);
+                            DumpInfo parsedLine = new DumpInfo(intValue, hex, name, trimmed);
                             list.add(parsedLine);
                         }
                         holder.value = null;
@@ -110,10 +111,10 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
                 ContentAdapter adapter = (ContentAdapter) state;
                 PackManager packManager = adapter.fragment;
                 Logger2 logger = PackManager.logger;
-                packManager.getBinding().state.flow.set(Boolean.TRUE);
+                packManager.getComponents().flags.packUnchanged.setValue(Boolean.TRUE);
                 Context appContext = (Context) context;
                 File file = (File) target;
-                ContentAdapter.showPopup(appContext, (View) source, adapter, file, (Function1) listener);
+                ContentAdapter.showPopup(appContext, (View) source, adapter, file, (Qy) listener);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ValueHolder2<T> {
+class ValueHolder2<T> : java.io.Serializable {
     @JvmField
     var value: T? = null
 }
