@@ -109,12 +109,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			AlertDialogBuilder.setTitle$default(alertDialogBuilder, R.string.warning, null, 2);
 			ky0.H(alertDialogBuilder, R.string.changes_lost_on_pack_update);
 			alertDialogBuilder.create();
-			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, it -> {
-				// DumpLineLambda kind 1: the warning is marked shown before the popup opens.
-				packManager.getComponents().flags.packUnchanged.setValue(Boolean.TRUE);
-				showPopup(context, view, contentAdapter, file, function1);
-				return Unit.INSTANCE;
-			}, 2);
+			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, new DumpLineLambda(context, view, contentAdapter, file, function1), 2);
 			alertDialogBuilder.show();
 			return;
 		}
