@@ -51,7 +51,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	public Boolean showTranslatedNames;
 	public EntryPair audioPlayer;
 	public List items;
-	public List mapping;
+	public List<List<MappingEntry>> mapping;
 	public MappingData mappingData;
 	public boolean mappingLoaded;
 

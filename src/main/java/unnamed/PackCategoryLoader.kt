@@ -40,20 +40,20 @@ internal class PackCategoryLoader(
         // Names come only from the groups kept above, so an element that appears only alone in the
         // file is not allowed.
         val allowedNames = state.mapping.flatMap { group -> group.map { it.elementName() } }.toHashSet()
-        val pack = state.currentPack
+        val pack = state.packStorage
         val packData = pack.readContents()
         val allowedMods = packData.first.toHashSet()
-        val textureOverrides = packData.second.associateBy(UnitState::name)
+        val textureOverrides = packData.second.associateBy(UnitState::file)
         val audioOverrides = packData.third.associateBy(AudioOverride::fileName)
-        val files = FileUtils.listFiles(pack.directory, null)
-        val texturesExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Textures).extension()
-        val guiExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Gui).extension()
-        val fontsExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Fonts).extension()
-        val worldsExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Worlds).extension()
-        val audioExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Audio).extension()
-        val charactersExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Characters).extension()
-        val translationsExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Translations).extension()
-        val modsExtension = state.host.settings().fileTypes.forCategory(ContentCategory.Mods).extension()
+        val files = pack.directory.walk().sortedBy { padTrailingDigits(it.path.substringBeforeLast('.')) }.toList()
+        val texturesExtension = ContentCategory.Textures.name
+        val guiExtension = ContentCategory.Gui.name
+        val fontsExtension = ContentCategory.Fonts.name
+        val worldsExtension = ContentCategory.Worlds.name
+        val audioExtension = ContentCategory.Audio.name
+        val charactersExtension = ContentCategory.Characters.name
+        val translationsExtension = ContentCategory.Translations.name
+        val modsExtension = ContentCategory.Mods.name
         val textures = files.asSequence()
             .filter(ExtensionFilter(texturesExtension, 11))
             .mapNotNull(AssetItemMapper(state, textureOverrides, allowedMods, allowedNames, context, 1))
@@ -77,7 +77,7 @@ internal class PackCategoryLoader(
             .toList()
         // These four categories load each file on its own. A file that fails is reported and
         // skipped, and the rest still appear.
-        val worlds = files.filter { it.extension == worldsExtension }
+        val worlds = files.filter(ExtensionFilter(worldsExtension, 1))
             .mapNotNull { file -> pack.loadWorld(file).onFailure(state, context, "world")?.let { WorldItem(it) } }
         val audio = files.asSequence()
             .filter(ExtensionFilter(audioExtension, 8))
@@ -86,15 +86,15 @@ internal class PackCategoryLoader(
             .map(ItemTransform(24))
             .map(ItemTransforms.audioLast)
             .toList()
-        val characters = files.filter { it.extension == charactersExtension }
-            .mapNotNull { file -> pack.loadCharacter(file).onFailure(state, context, "character")?.let { CharacterItem(it) } }
-        val translations = files.filter { it.extension == translationsExtension }
+        val characters = files.filter(ExtensionFilter(charactersExtension, 1))
+            .mapNotNull { file -> pack.loadCharacter(file).onFailure(state, context, "character")?.let { PlayerItem(it) } }
+        val translations = files.filter(ExtensionFilter(translationsExtension, 1))
             .mapNotNull { file ->
-                TranslationLoader.loadTranslation(file, pack.storage, pack.id, pack.resources)
+                TranslationLoader.loadTranslation(file, pack.version, pack.uuid, pack.name)
                     .onFailure(state, context, "translation")
                     ?.let { TranslationItem(it, file, !allowedMods.contains(file.name)) }
             }
-        val mods = files.filter { it.extension == modsExtension }
+        val mods = files.filter(ExtensionFilter(modsExtension, 3))
             .mapNotNull { file ->
                 pack.loadMod(file).onFailure(state, context, "mod")
                     ?.let { ModItem(it, file, !allowedMods.contains(file.name)) }
@@ -102,17 +102,17 @@ internal class PackCategoryLoader(
         // Header order here sets the display order, with audio after translations. An empty
         // category gets no header.
         val items = mutableListOf<Any>()
-        if (textures.isNotEmpty()) { items.add(SectionHeader(R.string.textures)); items.addAll(textures) }
-        if (gui.isNotEmpty()) { items.add(SectionHeader(R.string.gui)); items.addAll(gui) }
-        if (fonts.isNotEmpty()) { items.add(SectionHeader(R.string.fonts)); items.addAll(fonts) }
-        if (worlds.isNotEmpty()) { items.add(SectionHeader(R.string.worlds)); items.addAll(worlds) }
-        if (characters.isNotEmpty()) { items.add(SectionHeader(R.string.characters)); items.addAll(characters) }
-        if (translations.isNotEmpty()) { items.add(SectionHeader(R.string.translations)); items.addAll(translations) }
-        if (audio.isNotEmpty()) { items.add(SectionHeader(R.string.audio)); items.addAll(audio) }
-        if (mods.isNotEmpty()) { items.add(SectionHeader(R.string.mods)); items.addAll(mods) }
+        if (textures.isNotEmpty()) { items.add(HeaderItem(R.string.textures)); items.addAll(textures) }
+        if (gui.isNotEmpty()) { items.add(HeaderItem(R.string.gui)); items.addAll(gui) }
+        if (fonts.isNotEmpty()) { items.add(HeaderItem(R.string.fonts)); items.addAll(fonts) }
+        if (worlds.isNotEmpty()) { items.add(HeaderItem(R.string.worlds)); items.addAll(worlds) }
+        if (characters.isNotEmpty()) { items.add(HeaderItem(R.string.characters)); items.addAll(characters) }
+        if (translations.isNotEmpty()) { items.add(HeaderItem(R.string.translations)); items.addAll(translations) }
+        if (audio.isNotEmpty()) { items.add(HeaderItem(R.string.audio)); items.addAll(audio) }
+        if (mods.isNotEmpty()) { items.add(HeaderItem(R.string.mods)); items.addAll(mods) }
         state.items = items
         // Items are assigned before the main-thread callback, so the callback sees the full list.
-        withContext(Dispatchers.Main) { state.onItemsLoaded() } }
+        withContext(Dispatchers.Main) { state.notifyDataSetChanged() } }
     companion object {
         // Pads a trailing number to five digits, e.g. "name12" becomes "name00012"
         private fun padTrailingDigits(text: String): String {
@@ -135,7 +135,7 @@ internal class PackCategoryLoader(
             if (error != null) {
                 // The error is shown through a separate launch, so null is returned at once and
                 // loading goes on before the message appears.
-                state.scope.launch(Dispatchers.Main.immediate) { showLoadError(context, logSource, error) }
+                state.packData.launch(Dispatchers.Main.immediate) { showLoadError(context, logSource, error) }
                 return null
             }
             return getOrNull() } } }

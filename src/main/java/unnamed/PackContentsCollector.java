@@ -2,18 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Receives the contents page's items: once they are loaded, the loading indicator is hidden and a
- * ContentAdapter over the pack shows them (the element mapping, read from assets the app doesn't
- * hold, is empty).
+ * Receives whether the contents page's pack is read: once it is, the loading indicator is hidden and a
+ * ContentAdapter over the pack shows its files, which PackCategoryLoader reads into it.
  */
 public final class PackContentsCollector extends SuspendBlock implements TwoArgFunction {
     public Object pendingItems;
@@ -41,17 +36,16 @@ public final class PackContentsCollector extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List items = (List) this.pendingItems;
+        boolean loaded = (Boolean) this.pendingItems;
         PackManager fragment = this.fragment;
         PackContentsPageModel model = fragment.getComponents();
-        if (items != null) {
+        if (loaded) {
             fragment.getBinding().loadingProgress.setVisibility(8);
         }
-        if (items != null && model.pack != null) {
+        if (loaded && model.pack != null) {
             ContentAdapter adapter = new ContentAdapter(fragment, LifecycleOwnerKt.getLifecycleScope(fragment), model.pack, true);
-            adapter.mapping = CollectionsKt.emptyList();
-            adapter.items = items;
             fragment.getBinding().contentsList.setAdapter(adapter);
+            model.loadItems(fragment.requireContext(), adapter);
         }
         return Unit.INSTANCE;
     }

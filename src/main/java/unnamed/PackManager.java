@@ -60,7 +60,7 @@ public final class PackManager extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding = PackContentsBinding.bind(view);
         this.binding.contentsList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        FlowKt.launchIn(FlowKt.onEach(getComponents().items, new PackContentsCollector(this, null)),
+        FlowKt.launchIn(FlowKt.onEach(getComponents().loadedState, new PackContentsCollector(this, null)),
                 LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 }

@@ -9,6 +9,10 @@ object TranslationLoader {
     @JvmStatic
     fun load(file: File, version: Int, packId: UUID, packName: String): Any = TranslationInfo(file.nameWithoutExtension, false)
 
+    /** [load] as a result. */
+    fun loadTranslation(file: File, version: Int, packId: UUID, packName: String): Result<TranslationInfo> =
+        runCatching { load(file, version, packId, packName) as TranslationInfo }
+
     /**
      * The pack unpacked in [directory], from its Settings.json (guid, name, version; the checksum
      * stamped on import marks its files as stored encrypted), or null when that can't be read.

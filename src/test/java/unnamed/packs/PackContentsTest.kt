@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AlertDialogBuilder
+import unnamed.ContentAdapter
 import unnamed.PackError
 import unnamed.PackManager
 import unnamed.StartedApp
@@ -48,7 +49,7 @@ class PackContentsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = details.supportFragmentManager.fragments.filterIsInstance<PackManager>().single()
         repeat(250) {
-            if (page.binding?.contentsList?.adapter == null) {
+            if ((page.binding?.contentsList?.adapter?.itemCount ?: 0) == 0) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
             }
@@ -66,6 +67,12 @@ class PackContentsTest {
     fun listsThePacksTexturesAndAudioByCategory() {
         val list = openContents().binding.contentsList
         assertEquals(listOf("Textures", "Item_5", "NPC_1", "Audio", "Music_1"), rows(list))
+    }
+
+    @Test
+    fun keepsOnlyElementMappingGroupsOfSeveralElements() {
+        val adapter = openContents().binding.contentsList.adapter as ContentAdapter
+        assertEquals(listOf(listOf("Item_1", "Item_2")), adapter.mapping.map { group -> group.map { it.elementName() } })
     }
 
     @Test

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A stage of a category's rows between reading and showing them. Nothing in the app shows what a
+ * stage changes, so each passes the row on as it is.
+ */
+class ItemTransform(private val kind: Int) : (ListItem) -> ListItem {
+    override fun invoke(item: ListItem): ListItem = item
+}
