@@ -20,11 +20,18 @@ class AssetItemMapper<T>(
         val pack = state.packStorage
         val override = overrides[file.name]
         if (kind == 1) {
-            val item = FileItem(file, BitmapRequest(PlainAssetItemMapper.nameIn(pack, ContentCategory.Textures, file),
+            val item = FileItem(file, BitmapRequest(nameIn(pack, ContentCategory.Textures, file),
                 BitmapType.General, 0, file, pack.encrypted, false, false, 0, 0, 0, false), file.name !in ignored)
             item.unitState = (override as UnitState?)?.takeIf { it.entryName in allowedNames }
             return item
         }
         return AudioItem(pack.readInfo(file) as AudioInfo, file, override as AudioOverride?, file.name !in ignored)
+    }
+
+    companion object {
+        /** The file's path inside the category folder, without its extension, e.g. "Content/Images/Item_5". */
+        @JvmStatic
+        fun nameIn(pack: PackInfo2, category: ContentCategory, file: File): String =
+            File(file.parentFile, file.nameWithoutExtension).relativeTo(File(pack.directory, category.name)).invariantSeparatorsPath
     }
 }

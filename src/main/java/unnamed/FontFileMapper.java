@@ -37,22 +37,21 @@ public final class FontFileMapper extends LI implements Qy {
                 PackInfo2 storage = contentAdapter.packStorage;
                 // A null pack from logOnFailure makes this return null, so callers must skip null
                 // results.
-                FontPack fontPack = (FontPack) VideoEvent.logOnFailure(contentAdapter, context, "font", FontPackLoader.load(file, storage.fontParser, storage.fontSettings, storage.fontCache));
+                PackFileEntry fontPack = (PackFileEntry) VideoEvent.logOnFailure(contentAdapter, context, "font", FontPackLoader.load(file, storage));
                 if (fontPack != null) {
                     // The third argument is true only when the file name is not in existingNames.
-                    return new FontPackEntry(fontPack, file, !set.contains(file.getName()));
+                    return new FontItem(fontPack, file, !set.contains(file.getName()));
                 }
                 return null;
             default:
                 File file2 = (File) obj;
                 S8.s(file2, "it");
-                GuiPack guiPack = (GuiPack) VideoEvent.logOnFailure(contentAdapter, context, "gui", contentAdapter.packStorage.readGuiPack(file2));
+                BitmapRequest guiPack = (BitmapRequest) VideoEvent.logOnFailure(contentAdapter, context, "gui", contentAdapter.packStorage.readGuiPack(file2));
                 if (guiPack == null) {
                     return null;
                 }
-                // Same rule as the font branch. The last two arguments are always null and false
-                // here.
-                return new GuiPackEntry(guiPack, file2, !set.contains(file2.getName()), null, false);
+                // Same rule as the font branch.
+                return new FileItem(file2, guiPack, !set.contains(file2.getName()));
         }
     }
 }

@@ -100,6 +100,11 @@ public final class PackInfo2 {
         return new AudioInfo(FilesKt.getNameWithoutExtension(file));
     }
 
+    /** An interface image, named by its path inside the pack's Gui folder. */
+    public final Object readGuiPack(File file) {
+        return new BitmapRequest(AssetItemMapper.nameIn(this, ContentCategory.Gui, file), BitmapType.General, 0, file, this.encrypted, false, false, 0, 0, 0, false);
+    }
+
     /**
      * A mod folder is named by the mod's id; a folder with another name gives a failed result
      * (Kotlin's Result failure).
