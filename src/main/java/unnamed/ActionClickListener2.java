@@ -66,7 +66,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MenuButtonManager manager = (MenuButtonManager) this.target;
                 ViewGroup parent = (ViewGroup) manager.parentViewRef.get();
                 HostActivity activity = (HostActivity) manager.activityRef.get();
-                CheatMenuController.currentInstance = new WeakReference(new CheatMenuController(parent, activity));
+                CheatMenuController controller = new CheatMenuController(parent, activity);
+                CheatMenuController.currentInstance = new WeakReference(controller);
+                // Nothing else runs the updater: the lists are filled as the menu opens, not dimmed, collapsed, and
+                // not as the full version, which nothing on the game side reports.
+                new CheatMenuUpdater(controller, null).invoke(false, false, false, null);
                 return;
             }
         }

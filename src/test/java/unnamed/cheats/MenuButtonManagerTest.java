@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import unnamed.CheatMenuViews;
 import unnamed.HostActivity;
 
 /** The floating cheat menu button over the game's view. */
@@ -60,6 +61,8 @@ public class MenuButtonManagerTest {
         button.performClick();
         assertNotNull(CheatMenuController.currentInstance.get());
         assertEquals(2, parent.getChildCount());
+        CheatMenuViews views = (CheatMenuViews) ((CheatMenuController) CheatMenuController.currentInstance.get()).root;
+        assertEquals(9, views.actionsList.getAdapter().getItemCount());
 
         manager.removeButton(parent);
         assertNull(manager.button);
