@@ -24,7 +24,7 @@ class AppStartupTask(@JvmField val coordinator: PackImportCoordinator, completio
                 Up.a
                 // The value returned by Mm.X is not used. Only the suspension marker matters, and
                 // the task then returns unit.
-                val outcome = Mm.X(this, AM.a, CoordinatorStartupTask(coordinator, null))
+                val outcome = Mm.X(this, Up.b, CoordinatorStartupTask(coordinator, null))
                 if ((if (outcome !== suspended) unit else outcome) === suspended) {
                     return suspended
                 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class IntentDispatcher(
     @JvmField val coordinator: PackImportCoordinator,
@@ -25,10 +27,10 @@ class IntentDispatcher(
                 ky0.F0(result)
                 val coordinator = this.coordinator
                 // The state is read once, when the block starts, and passed along with the intent.
-                val state = coordinator.mismatchState
+                val state = coordinator.mismatchState as MutableStateFlow<Any?>
                 // Label is set before the call so that a resume lands on branch 1.
                 label = 1
-                if (coordinator.handleLaunchIntent(state, intent, this) === suspended) {
+                if (suspend { coordinator.handleLaunchIntent(state, intent) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }

@@ -509,7 +509,7 @@ class PackImportCoordinator(
         }
     }
 
-    private suspend fun handleLaunchIntent(
+    internal suspend fun handleLaunchIntent(
         progress: MutableStateFlow<Any?>,
         intent: Intent
     ) {
