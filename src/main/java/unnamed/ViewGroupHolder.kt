@@ -10,7 +10,7 @@ public class ViewGroupHolder<ItemType : Any>(
     public val adapter: GroupAdapter<ItemType>,
     view: View,
     scrollObservers: List<ScrollObserver>
-) : HolderBase<ItemType, ViewGroup>(
+) : ItemHolderBase<ItemType, ViewGroup>(
     view as ViewGroup,
     scrollObservers
 )

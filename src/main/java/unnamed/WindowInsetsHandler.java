@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsHandler implements InsetsListener {
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
     public final InsetsTarget host;
 
     public WindowInsetsHandler(InsetsTarget host) {
@@ -20,12 +23,12 @@ public final class WindowInsetsHandler implements InsetsListener {
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Only left, top and right are applied; the bottom inset is ignored. The insets are
         // returned unchanged.
-        this.host.leftInset = insets.getLeft();
-        this.host.topInset = insets.getTop();
-        this.host.rightInset = insets.getRight();
+        this.host.leftInset = insets.getSystemWindowInsetLeft();
+        this.host.topInset = insets.getSystemWindowInsetTop();
+        this.host.rightInset = insets.getSystemWindowInsetRight();
         this.host.applyInsets();
         return insets;
     }
