@@ -8,4 +8,9 @@ object FileUtils {
     @JvmStatic
     fun listFiles(directory: File, filter: FileFilter?): List<File> =
         directory.listFiles(filter)?.toList() ?: emptyList()
+
+    /** The files and folders anywhere under the folder that pass the filter. */
+    @JvmStatic
+    fun listFilesMatching(directory: File, filter: (File) -> Boolean): Array<File> =
+        directory.walk().filter(filter).toList().toTypedArray()
 }

@@ -8,4 +8,10 @@ object JsonFormats {
 
     @JvmField
     val decoder: Json = Json { ignoreUnknownKeys = true }
+
+    @JvmField
+    val reader: JsonFormat = JsonFormat.instance
+
+    @JvmField
+    val writer: JsonFormat = JsonFormat.instance
 }

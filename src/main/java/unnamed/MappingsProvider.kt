@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** The armor, mask and vanity set mappings read from the bundled assets. */
 class MappingsProvider(
@@ -12,4 +14,42 @@ class MappingsProvider(
     @JvmField var mask: List<*>? = null
     @JvmField var vanity: List<*>? = null
     @JvmField var combined: Flow<*>? = null
+
+    /**
+     * Reads the three lists from set_mappings/armor_mapping.json (each set: its name, set name and
+     * the six parts' texture names, a missing part null), once.
+     */
+    fun load() {
+        if (armor != null) return
+        val json = JSONObject(context.assets.open("set_mappings/armor_mapping.json").reader().use { it.readText() })
+        armor = readSets(json.getJSONArray("armor"))
+        mask = readSets(json.getJSONArray("mask"))
+        vanity = readSets(json.getJSONArray("vanity"))
+    }
+
+    private fun readSets(array: JSONArray): List<RemapRequest> = (0 until array.length()).map { i ->
+        val set = array.getJSONObject(i)
+        fun part(key: String) = if (set.isNull(key)) null else set.getString(key)
+        RemapRequest(set.getString("name"), set.getString("set_name"),
+            PaletteEntry(part("primary"), part("secondary"), part("accent"), part("text"), part("border"), part("highlight")))
+    }
+
+    /**
+     * The set (armor first, then mask, then vanity) that one of the pack's texture entries names a
+     * part of, or null when none does.
+     */
+    fun findSet(pack: PackInfo2): PackVariant? {
+        load()
+        val textures = pack.directory.walk().filter(ExtensionFilter(ContentCategory.Textures.name, 11))
+            .mapNotNull { (pack.readEntry(it) as? EntryInfo)?.path?.substringAfterLast('/') }.toSet()
+        for ((target, sets) in listOf(RemapTarget.ARMOR to armor, RemapTarget.MASK to mask, RemapTarget.VANITY to vanity)) {
+            for (set in sets as List<RemapRequest>) {
+                val parts = set.palette
+                if (listOf(parts.primary, parts.secondary, parts.accent, parts.text, parts.border, parts.highlight).any { it in textures }) {
+                    return PackVariant(target, set)
+                }
+            }
+        }
+        return null
+    }
 }

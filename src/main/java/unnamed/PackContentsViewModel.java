@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
@@ -75,7 +81,7 @@ public final class PackContentsViewModel extends ViewModelBase {
         this.busyState = this.busyFlow;
         this.queryState = this.queryFlow;
 
-        CommonUtils.launch(CoreUtils.scopeOf(this), DispatcherSet.background, null, new LoadPackAction(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPackAction(this, null));
     }
 
     /**
@@ -89,7 +95,7 @@ public final class PackContentsViewModel extends ViewModelBase {
             throw new IllegalStateException("Can't perform an operation if no state is loaded");
         }
         UiStateLoaded loadedState = (UiStateLoaded) state;
-        LoadedPack pack = loadedState.pack;
+        PackInfo2 pack = loadedState.pack;
         PaletteEntry item = loadedState.selection.item;
         if (item == null) {
             Utils.throwUninitialized("item");
@@ -117,12 +123,12 @@ public final class PackContentsViewModel extends ViewModelBase {
 
         ContentCategory category = ContentCategory.Textures;
         String texturesName = viewModel.packDataStorage.get(category).getName();
-        File[] texturesDir = FileUtils.listFilesMatching(pack.directory, new SwitchLambda(texturesName, 7));
+        File[] texturesDir = FileUtils.listFilesMatching(pack.directory, new ExtensionFilter(texturesName, 11));
         ArrayList namedFiles = new ArrayList<>();
         for (File file : texturesDir) {
             Object entry = pack.readEntry(file);
             // Files whose entry cannot be read are skipped and do not abort the remap.
-            if (entry instanceof ResultFailure) {
+            if (entry instanceof Result.Failure) {
                 entry = null;
             }
             EntryInfo info = (EntryInfo) entry;
@@ -159,10 +165,10 @@ public final class PackContentsViewModel extends ViewModelBase {
                 // Keep the old entry's directory prefix. For example, "set/helm" renamed to "cap"
                 // becomes "set/cap".
                 if (TextHelpers.contains(oldEntry.entryName, '/')) {
-                    newName = TextConcat.concat(TextHelpers.substringBeforeLast(oldEntry.entryName, '/'), "/", newName);
+                    newName = TextConcat.concatAll(TextHelpers.substringBeforeLast(oldEntry.entryName, '/'), "/", newName);
                 }
 
-                EntryType type = oldEntry.type;
+                ContentCategory type = oldEntry.type;
                 Utils.checkParam(type, "type");
                 Utils.checkParam(newName, "entryName");
                 // Every field except the name is copied unchanged.
@@ -193,9 +199,9 @@ public final class PackContentsViewModel extends ViewModelBase {
                 throw new UnmatchedBranchException(0);
         }
 
-        eventParams.putString("target_type_name", targetTypeName);
-        eventParams.putString("target_set_name", request.setName);
-        analytics.logEvent("armor_pack_remapped", (Bundle) eventParams.bundle);
+        eventParams.putStringValue("target_type_name", targetTypeName);
+        eventParams.putStringValue("target_set_name", request.setName);
+        analytics.logEvent("armor_pack_remapped", (Bundle) eventParams.payload);
 
         // Set only after all renames and the event log complete. An exception above leaves it
         // unchanged.
@@ -207,7 +213,7 @@ public final class PackContentsViewModel extends ViewModelBase {
      * highlight.
      */
     public static List pairFields(PaletteEntry source, PaletteEntry other) {
-        return CoreUtils.listOf(new EntryPair[]{
+        return CollectionsKt.listOf(new EntryPair[]{
                 new EntryPair(source.primary, other.primary),
                 new EntryPair(source.secondary, other.secondary),
                 new EntryPair(source.accent, other.accent),

@@ -7,4 +7,7 @@ import java.io.File
  */
 class PackDataStorage(
     val file: File,
-)
+) {
+    /** The folder of one content category, named like it (e.g. "Textures"). */
+    fun get(category: ContentCategory): File = File(file, category.name)
+}

@@ -117,6 +117,19 @@ public final class PackInfo2 {
         }
     }
 
+    /**
+     * A texture's entry, read from its entry file (Utils.entryFile): the game texture it stands for.
+     * A texture without a readable entry file gives a failed result (Kotlin's Result failure).
+     */
+    public final Object readEntry(File file) {
+        try {
+            PackEntry entry = (PackEntry) JsonFormats.reader.decode(PackEntry.Companion.serializer(), Utils.readText(Utils.entryFile(file)));
+            return new EntryInfo(entry.entryName);
+        } catch (Exception e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

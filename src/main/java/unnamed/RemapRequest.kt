@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * A texture remap the pack contents screen offers, listed and searched by its name.
+ * An armor set of the bundled mappings, a texture remap the remapper offers: listed and searched by
+ * its name, logged by its set name, its parts' texture names the palette.
  */
-class RemapRequest(val name: String)
+class RemapRequest(val name: String, @JvmField val setName: String, @JvmField val palette: PaletteEntry)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import com.zentano.terlauncher.ui.activities.PackRemapperActivity;
 
 /**
  * Pager adapter for the pack remapper screen: one remap page per target, each bound to the same
  * pack name.
  */
-public final class RemapperTabsAdapter extends FragmentPagerAdapterBase {
+public final class RemapperTabsAdapter extends FragmentStateAdapter {
     public final String packName;
 
     public RemapperTabsAdapter(PackRemapperActivity activity, String packName) {

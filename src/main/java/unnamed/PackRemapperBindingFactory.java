@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PackRemapperBindingFactory extends BaseFunctionReference implements Function3 {
+    public static final PackRemapperBindingFactory INSTANCE = new PackRemapperBindingFactory(3, PackRemapperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityPackRemapperBinding;", 0);
+
+    public PackRemapperBindingFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
+        Intrinsics.checkNotNullParameter((LayoutInflater) inflater, "p0");
+        return PackRemapperBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UiStateLoading implements UiState {
+    public static final UiStateLoading INSTANCE = new UiStateLoading();
+}
