@@ -6,6 +6,6 @@ class RefreshCoroutine(
     suspend operator fun invoke() {
         val flow = monitor.settingsFlow
         // Suspends until settingsFlow completes or this coroutine is cancelled.
-        flow.collect(ViewStateHandler(0, monitor))
+        flow.collect { monitor.cachedSettings.set(it) }
     }
 }
