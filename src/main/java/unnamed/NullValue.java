@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single JSON null value; toJsonString always gives the literal null.
@@ -11,14 +14,14 @@ public final class NullValue extends JsonPrimitiveBase {
     /**
      * Built on first use; racing threads may each build one, and a single result is kept.
      */
-    public static final Lazy serializerDelegate = FileUtils.lazy(LazyMode.PUBLICATION, NullSerializers.INSTANCE);
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NullSerializers.INSTANCE);
 
     @Override
     public final String toJsonString() {
         return "null";
     }
 
-    public final Instance serializer() {
-        return (Instance) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ResultSource implements jD {
     public final HandlerList list;
+    public Object value;
 
     public ResultSource(final HandlerList list) {
         this.list = list;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands NullValue's lazy delegate the serializer of the JSON null.
+ */
+public final class NullSerializers extends LambdaBase implements Function0 {
+    public static final NullSerializers INSTANCE = new NullSerializers();
+
+    public NullSerializers() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NullValueSerializer.INSTANCE;
+    }
+}
