@@ -31,7 +31,11 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.sequences.TransformingSequence;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lists pack files, joins them with the InstalledPack table and reads or writes pack streams as
@@ -383,6 +387,18 @@ public final class PackStorageManager {
             }
         }
         StorageUtils.closeFinally(cipherOutputStream, null);
+    }
+
+    /**
+     * Suspending: the pack state read on the IO dispatcher, as a Kotlin Result (a failure holds what
+     * the read threw). WrappingContinuation is a suspended call's saved state.
+     */
+    public static final Object loadInternal(PackStorageManager manager, Continuation continuation) {
+        try {
+            return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> manager.loadPackState(), continuation);
+        } catch (Throwable e) {
+            return ResultKt.createFailure(e);
+        }
     }
 
     // Sort position of a pack category

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +30,9 @@ public final class RefreshUuidsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StdlibUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.loading.setValue(Boolean.TRUE);
-        LazyState state = this.owner.store;
+        UuidStore state = this.owner.store;
         List uuids = state.getIds();
         ArrayList entries;
 
@@ -45,7 +46,7 @@ public final class RefreshUuidsCoroutine extends SuspendLambda implements Functi
             }
         }
 
-        List sorted = CollectionUtils2.sortedWith(entries, new MultiComparator(9));
+        List sorted = CollectionUtils2.sortedWith(entries, (first, second) -> ((DelegateEntry) first).getName().compareTo(((DelegateEntry) second).getName()));
 
         this.owner.loading.setValue(Boolean.FALSE);
         this.owner.items.setValue(sorted);

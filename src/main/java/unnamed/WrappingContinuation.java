@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Saved state for a suspended PackRepository.loadInternal call.
+ * Saved state for a suspended PackRepository.loadInternal call (the repository is PackStorageManager).
  */
 public final class WrappingContinuation extends BaseContinuation {
 
     public Object result;
     public int label;
-    public final PackRepository owner;
+    public final PackStorageManager owner;
 
-    public WrappingContinuation(PackRepository owner, Continuation completion) {
+    public WrappingContinuation(PackStorageManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,8 +21,8 @@ public final class WrappingContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object value = PackRepository.loadInternal(this.owner, this);
+        Object value = PackStorageManager.loadInternal(this.owner, this);
         // The suspension marker passes through unchanged. Any other result is boxed in ValueBox.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ValueBox(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new ValueBox(value);
     }
 }
