@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 class ContextInitializer(
-    @JvmField val sdk: ThemeSdk,
-    @JvmField val context: Context,
+    @JvmField val sdk: UiHelpers,
+    @JvmField val androidContext: Context,
     @JvmField val key: String,
     completion: xj?
 ) : Og0(2, completion), ez {
@@ -19,7 +19,7 @@ class ContextInitializer(
      * Copies sdk, context and key into the fresh instance that runs the block.
      */
     override fun p(value: Any?, completion: xj?): xj {
-        val context = this.context
+        val context = this.androidContext
         val key = this.key
         return ContextInitializer(sdk, context, key, completion)
     }
@@ -30,7 +30,7 @@ class ContextInitializer(
         when (label) {
             0 -> {
                 ky0.F0(outcome)
-                val context = this.context
+                val context = this.androidContext
                 val key = this.key
                 // Label is set before the callbacks are registered, so any resume continues at
                 // branch 1.
@@ -42,7 +42,7 @@ class ContextInitializer(
                 // escaping.
                 val attempt: Any? = try {
                     // Both callbacks receive cont.
-                    ThemeSdk.bindVkStoreProfile(sdk, context, key, SuccessCallback(cont, 4), SuccessCallback(cont, 5))
+                    UiHelpers.bindVkStoreProfile(sdk, context, key, SuccessCallback(cont, 4) as (RemoteUserProfile) -> Unit, SuccessCallback(cont, 5) as (RemoteProfileError) -> Unit)
                     nn0.a
                 } catch (e1: Throwable) {
                     ky0.N(e1)

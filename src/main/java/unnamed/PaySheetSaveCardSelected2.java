@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder whose equality and hash depend only on the flag.
  */
-public final class PaySheetSaveCardSelected2 extends ResourceUtils {
+public final class PaySheetSaveCardSelected2 extends PaymentMethod {
     public final boolean isSaveCardSelected;
 
     public PaySheetSaveCardSelected2(boolean z) {
@@ -35,6 +35,6 @@ public final class PaySheetSaveCardSelected2 extends ResourceUtils {
     public final String toString() {
         // Prints the name without the trailing 2, e.g.
         // "PaySheetSaveCardSelected(isSaveCardSelected=true)".
-        return ToStringBuilders.appendAndClose(new StringBuilder("PaySheetSaveCardSelected(isSaveCardSelected="), this.isSaveCardSelected, ')');
+        return CrashlyticsLogger.appendField(new StringBuilder("PaySheetSaveCardSelected(isSaveCardSelected="), this.isSaveCardSelected, ')');
     }
 }

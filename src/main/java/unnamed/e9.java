@@ -3,7 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +16,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class e9 {
     public static final CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The continuation as its dispatcher intercepts it. */
+    public static final Continuation E(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** Deletes the file or the folder with everything in it. */

@@ -14,6 +14,11 @@ public final class ky0 {
         ResultKt.throwOnFailure(result);
     }
 
+    // The failure value of a Result holding the exception.
+    public static final Object N(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static final Class getJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
