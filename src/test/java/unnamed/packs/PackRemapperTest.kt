@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.zentano.terlauncher.ui.activities.PackDetailsActivity
 import com.zentano.terlauncher.ui.activities.PackRemapperActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -17,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AlertDialogBuilder
+import unnamed.PackError
+import unnamed.PackInfoFragment
 import unnamed.RemapPageFragment
 import unnamed.StartedApp
 import java.io.File
@@ -44,13 +48,32 @@ class PackRemapperTest {
         }
     }
 
-    @Test
-    fun remapsThePacksSetOntoTheClickedOne() {
-        val app = StartedApp.withGraph()
+    private fun makePack() {
         File(pack, "Settings.json").writeText("""{"guid":"${UUID.randomUUID()}","name":"Pack"}""")
         File(pack, "Textures/Armor").mkdirs()
         texture("Armor_Head_1")
         texture("Armor_Body_1")
+    }
+
+    @Test
+    fun theInfoPagesRemapButtonOpensTheRemapperForAPackOfAKnownSet() {
+        val app = StartedApp.withGraph()
+        makePack()
+        val intent = Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PackDetailsActivity")
+            .putExtra("packFolder", pack.path).putExtra("packErrors", arrayOf<PackError>())
+        val details = Robolectric.buildActivity(PackDetailsActivity::class.java, intent).setup().get()
+        val info = details.supportFragmentManager.fragments.filterIsInstance<PackInfoFragment>().single()
+        idleUntil { info.binding.upperButton.visibility == View.VISIBLE }
+        info.binding.upperButton.performClick()
+        val opened = shadowOf(details).nextStartedActivity
+        assertEquals("com.zentano.terlauncher.ui.activities.PackRemapperActivity", opened.component!!.className)
+        assertEquals(pack.absolutePath, opened.getStringExtra("pack_path"))
+    }
+
+    @Test
+    fun remapsThePacksSetOntoTheClickedOne() {
+        val app = StartedApp.withGraph()
+        makePack()
         val intent = Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PackRemapperActivity")
             .putExtra("pack_path", pack.absolutePath)
         val remapper = Robolectric.buildActivity(PackRemapperActivity::class.java, intent).setup().get()
