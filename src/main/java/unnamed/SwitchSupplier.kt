@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModelProvider
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import okhttp3.Connection
+import ru.rustore.sdk.billingclient.presentation.BillingClientViewModel
 import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity
 
 /**
@@ -16,23 +20,17 @@ class SwitchSupplier(
     override fun invoke(): Any? = when (kind) {
         0 -> target
         1 -> {
-            val serializer = target as PolySerializer
-            val descriptor = buildDescriptor(
-                "kotlinx.serialization.Polymorphic",
-                OpenPolymorphicKind,
-                emptyArray(),
-                DescriptorBuilderLambda(29, serializer)
-            )
-            ContextualDescriptor(descriptor, serializer.baseClass)
+            val serializer = target as PolymorphicSerializer<*>
+            serializer.descriptor
         }
         2 -> {
-            val descriptor = target as DescriptorImpl
-            computeHashCode(descriptor, descriptor.typeParameterDescriptors)
+            val descriptor = target as SerialDescriptor
+            descriptor.hashCode()
         }
         3 -> {
-            val connection = target as TlsConnection
+            val connection = target as Connection
             // Throws NullPointerException if the connection has no handshake.
-            connection.handshake!!.peerCertificates().map { it as X509Certificate }
+            connection.handshake()!!.peerCertificates.map { it as X509Certificate }
         }
         else -> ViewModelProvider(target as RuStoreBillingClientActivity).get(BillingClientViewModel::class.java)
     }
