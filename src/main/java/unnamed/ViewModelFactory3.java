@@ -2,29 +2,35 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.HashMap;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-// ViewModel providers for ComponentHolder
-public final class ViewModelFactory3 implements ModelFactory {
+import java.util.HashMap;
+import javax.inject.Provider;
+import kotlin.jvm.JvmClassMappingKt;
+
+// ViewModel providers for DependencyScope
+public final class ViewModelFactory3 implements ViewModelProvider.Factory {
     /**
-     * Kind 10 selects the default branch, which expects a ModelProvider.
+     * Kind 10 selects the default branch, which expects a Provider.
      */
-    public ViewModelFactory3(ModelProvider provider) {
+    public ViewModelFactory3(Provider provider) {
         this.kind = 10;
         this.provider = provider;
     }
 
     /**
      * Index 0–9 selects a fixed ViewModel; a larger index reaches the default branch and fails the
-     * cast to ModelProvider.
+     * cast to Provider.
      */
-    public ViewModelFactory3(ComponentHolder provider, int index) {
+    public ViewModelFactory3(DependencyScope provider, int index) {
         this.kind = index;
         this.provider = provider;
     }
     
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Kinds 0–9 ignore modelClass and return their fixed type whatever is requested; only the
         // error message uses it.
         NullChecks.checkNotNullParameter(modelClass, "modelClass");
@@ -32,7 +38,7 @@ public final class ViewModelFactory3 implements ModelFactory {
         switch (kind) {
             case 0:
                 // AboutViewModel provider
-                AppModule module1 = ((ComponentHolder) this.provider).module;
+                AppModule module1 = ((DependencyScope) this.provider).getModule();
                 return new AboutViewModel(
                     module1.context,
                     module1.stringsProvider()
@@ -40,7 +46,7 @@ public final class ViewModelFactory3 implements ModelFactory {
                 
             case 1:
                 // ContributorsState provider
-                AppModule module6 = ((ComponentHolder) this.provider).module;
+                AppModule module6 = ((DependencyScope) this.provider).getModule();
                 return new ContributorsState(
                     module6.context,
                     module6.stringsProvider()
@@ -48,18 +54,18 @@ public final class ViewModelFactory3 implements ModelFactory {
                 
             case 2:
                 // OutputReporter provider
-                AppModule module2 = ((ComponentHolder) this.provider).module;
+                AppModule module2 = ((DependencyScope) this.provider).getModule();
                 return new OutputReporter(
                     module2.preferenceInitializer(),
                     module2.globalState(),
-                    (PackInput) module2.packInputState.getValue(),
+                    (PackInput) module2.packInput.getValue(),
                     module2.context,
                     module2.stringsProvider()
                 );
                 
             case 3:
                 // PackSettingsViewModel provider
-                AppModule module3 = ((ComponentHolder) this.provider).module;
+                AppModule module3 = ((DependencyScope) this.provider).getModule();
                 return new PackSettingsViewModel(
                     module3.preferenceInitializer(),
                     module3.packDataStorage(),
@@ -68,24 +74,24 @@ public final class ViewModelFactory3 implements ModelFactory {
                 
             case 4:
                 // NavigationViewModel provider
-                return new NavigationViewModel(((ComponentHolder) this.provider).module.context);
+                return new NavigationViewModel(((DependencyScope) this.provider).getModule().context);
                 
             // Kinds 5 and 7 both delegate to the holder's own createViewModel.
             case 5:
                 // No type check is done here, so the holder decides what comes back.
-                return ((ComponentHolder) this.provider).createViewModel();
+                return ((DependencyScope) this.provider).createViewModel();
                 
             case 6:
-                // ThemeViewModel provider
-                ThemeApplier themeApplier = ((ComponentHolder) this.provider).module.themeApplier();
-                return new ThemeViewModel(themeApplier);
+                // LaunchViewModel provider
+                ThemeApplier themeApplier = ((DependencyScope) this.provider).getModule().themeApplier();
+                return new LaunchViewModel(themeApplier);
                 
             case 7:
-                return ((ComponentHolder) this.provider).createViewModel();
+                return ((DependencyScope) this.provider).createViewModel();
                 
             case 8:
                 // ProfileViewModel provider
-                AppModule module5 = ((ComponentHolder) this.provider).module;
+                AppModule module5 = ((DependencyScope) this.provider).getModule();
                 return new ProfileViewModel(
                     module5.context,
                     module5.globalState(),
@@ -94,16 +100,16 @@ public final class ViewModelFactory3 implements ModelFactory {
                 
             case 9:
                 // ResourcesViewModel provider
-                AppModule module4 = ((ComponentHolder) this.provider).module;
+                AppModule module4 = ((DependencyScope) this.provider).getModule();
                 return new ResourcesViewModel(
                     module4.themeApplier(),
-                    (LicenseManager) module4.licenseManagerState.getValue(),
-                    (LicenseChecker) module4.licenseCheckerState.getValue()
+                    (LicenseManager) module4.licenseManager.getValue(),
+                    (LicenseChecker) module4.adsManager.getValue()
                 );
                 
             default:
-                // Generic Factory from ModelProvider
-                ModelProvider modelProvider = (ModelProvider) this.provider;
+                // Generic Factory from Provider
+                Provider modelProvider = (Provider) this.provider;
                 // Whatever the provider returns is cast to ViewModelBase, and a non-null result is
                 // returned unchanged.
                 ViewModelBase viewModel = (ViewModelBase) modelProvider.get();
@@ -122,7 +128,7 @@ public final class ViewModelFactory3 implements ModelFactory {
                 StringBuilder errorMessage = new StringBuilder("\u0424\u0430\u0431\u0440\u0438\u043a\u0430 [");
                 
                 // Qualified name of this factory, with Kotlin names for primitives and arrays
-                Class factoryClass = KClassLookup.kotlinClass(ViewModelFactory3.class).jClass;
+                Class factoryClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(ViewModelFactory3.class));
                 NullChecks.checkNotNullParameter(factoryClass, "jClass");
                 // For an anonymous or local class factoryName stays null, and append then writes
                 // "null" into the message.
@@ -152,7 +158,7 @@ public final class ViewModelFactory3 implements ModelFactory {
                     }
                 }
                 
-                String modelClassName = KClassLookup.kotlinClass(viewModel.getClass()).getSimpleName();
+                String modelClassName = Reflection.getOrCreateKotlinClass(viewModel.getClass()).getSimpleName();
                 
                 errorMessage.append(factoryName)
                     .append("] \u0443\u043c\u0435\u0435\u0442 \u0441\u043e\u0437\u0434\u0430\u0432\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u044c\u044e-\u043c\u043e\u0434\u0435\u043b\u0438 [")
@@ -166,9 +172,9 @@ public final class ViewModelFactory3 implements ModelFactory {
     }
     
     @Override
-    public final ViewModelBase create(Class modelClass, CreationArgs extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Extras are passed on as they are, and this factory goes along as the first argument.
-        return CrashlyticsLogger.create(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
     
     public final Object provider;
