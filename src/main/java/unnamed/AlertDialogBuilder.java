@@ -49,6 +49,32 @@ public class AlertDialogBuilder extends AlertDialog {
         return dialog;
     }
 
+    public final void setTitleText(String text) {
+        setTitle(text);
+    }
+
+    public final void setTitleResource(int res) {
+        setTitle(res);
+    }
+
+    public final void setMessage(int res) {
+        setMessage(getContext().getText(res));
+    }
+
+    public final void setPositiveButton(int res) {
+        button(this, DialogInterface.BUTTON_POSITIVE, res, null, null);
+    }
+
+    // Neither back nor a tap outside closes it.
+    public final void setNotCancelable() {
+        setCancelable(false);
+    }
+
+    // Builds the dialog's views before it is shown.
+    public final void prepare() {
+        create();
+    }
+
     // A tap outside the dialog no longer closes it.
     public final void makeModal() {
         setCanceledOnTouchOutside(false);

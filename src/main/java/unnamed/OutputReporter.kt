@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class OutputReporter(
     @JvmField val settings: PreferenceInitializer,
     @JvmField val logs: GlobalState,
-    packInput: PackInput,
+    @JvmField val promoCodes: PackInput,
     private val context: Context,
     @JvmField val strings: StringsProvider,
 ) : ViewModel() {

@@ -41,6 +41,12 @@ class PackInput(
         )
     }
 
+    /** Applies a promo code at the catalog; the answer's `reward` says what it gave. */
+    fun applyPromoCode(codeId: UUID): String {
+        val answer = Http.execute(HttpRequestData("https://api.example/api/v3/promo_codes/$codeId/apply", "{}"))
+        return JsonConfig.json.parseToJsonElement(answer).jsonObject.getValue("reward").jsonPrimitive.content
+    }
+
     /** Asks the licensing API about the app without purchase data. */
     suspend fun requestStatus(): LicenseResponse? = LimitedLicenseCheck(this).fetchLimited()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.zentano.terlauncher.logic.utils.CrashlyticsUtils
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.RecordException
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
 import com.zentano.terlauncher.rustore.R
@@ -9,6 +10,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.MainThread.check as checkMainThread
+import unnamed.MainThreadChecker.mainThread
 
 /**
  * Runs on the caller's thread, which should be the main thread, because every dialog here is built
@@ -29,7 +32,7 @@ private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: U
     // The finally block closes the progress dialog on success, on failure, and after the early
     // return below.
     val reward = try {
-        val gamePackInfo = viewModel.promoCodes
+        val gamePackInfo = getViewModel().promoCodes
         withContext(Dispatchers.IO) {
             gamePackInfo.applyPromoCode(codeId)
         }
@@ -93,8 +96,8 @@ private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: U
         mainThread = Looper.getMainLooper().thread
     }
     if (Thread.currentThread() != mainThread) {
-        IllegalStateException("Calling main thread method outside the main thread")
-            .recordTo(FirebaseCrashlytics.getInstance())
+        CrashlyticsUtils.recordException(IllegalStateException("Calling main thread method outside the main thread"),
+            FirebaseCrashlytics.getInstance())
     }
     val successMessage = AlertDialogBuilder(successContext)
     successMessage.setTitleResource(R.string.information)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The network client a DependencyHolder hands on.
+ */
+public interface NetworkClient {
+}

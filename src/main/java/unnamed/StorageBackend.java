@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a DependencyHolder keeps its stored values.
+ */
+public interface StorageBackend {
+}
