@@ -80,6 +80,7 @@ class PackRemapperTest {
         idleUntil { remapper.supportFragmentManager.fragments.any { it is RemapPageFragment && it.view != null } }
         assertEquals("Copper Armor", remapper.views.subtitle.text.toString())
         // The changes warning, shown once.
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialogBuilder).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val list = remapper.supportFragmentManager.fragments.filterIsInstance<RemapPageFragment>().first().view as RecyclerView
         list.measure(1000, 10000)

@@ -51,7 +51,14 @@ class TerrariaTransferTest {
         return type.cast(activity.getViewModel().state.replayCache.last())!!
     }
 
-    private fun click(button: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+    private var clicked: Any? = null
+
+    // Each answer goes to a dialog not answered before, once it shows (it is shown from the main looper).
+    private fun click(button: Int) {
+        until { ShadowDialog.getLatestDialog().let { it != null && it !== clicked && it.isShowing } }
+        clicked = ShadowDialog.getLatestDialog()
+        (clicked as AlertDialog).getButton(button).performClick()
+    }
 
     // The document tree picker is opened and answered with the folder (null: nothing picked).
     private fun pick(activity: TerrariaTransferActivity, folder: File?) {
