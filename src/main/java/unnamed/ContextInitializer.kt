@@ -48,7 +48,7 @@ class ContextInitializer(
                     ky0.N(e1)
                 }
                 // A synchronous failure resumes the continuation with that error.
-                val error = g60.a(attempt)
+                val error = ResultUtils.exceptionOrNull(attempt)
                 if (error != null && cont.a()) {
                     cont.n(ky0.N(error))
                 }

@@ -40,7 +40,7 @@ class MappingsProvider(
      */
     fun findSet(pack: PackInfo2): PackVariant? {
         load()
-        val textures = pack.directory.walk().filter(ExtensionFilter(ContentCategory.Textures.name, 11))
+        val textures = FileUtils.listFilesMatching(pack.directory, ExtensionFilter(ContentCategory.Textures.name, 11))
             .mapNotNull { (pack.readEntry(it) as? EntryInfo)?.path?.substringAfterLast('/') }.toSet()
         for ((target, sets) in listOf(RemapTarget.ARMOR to armor, RemapTarget.MASK to mask, RemapTarget.VANITY to vanity)) {
             for (set in sets as List<RemapRequest>) {

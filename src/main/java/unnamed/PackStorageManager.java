@@ -390,8 +390,9 @@ public final class PackStorageManager {
     }
 
     /**
-     * Suspending: the pack state read on the IO dispatcher, as a Kotlin Result (a failure holds what
-     * the read threw). WrappingContinuation is a suspended call's saved state.
+     * Suspending: the pack state read on the IO dispatcher. A failure thrown before the call suspends is
+     * returned as a Kotlin Result failure; one thrown by the read resumes the caller with it.
+     * WrappingContinuation is a suspended call's saved state.
      */
     public static final Object loadInternal(PackStorageManager manager, Continuation continuation) {
         try {
