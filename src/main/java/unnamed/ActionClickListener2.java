@@ -68,9 +68,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 HostActivity activity = (HostActivity) manager.activityRef.get();
                 CheatMenuController controller = new CheatMenuController(parent, activity);
                 CheatMenuController.currentInstance = new WeakReference(controller);
-                // Nothing else runs the updater: the lists are filled as the menu opens, not dimmed, collapsed, and
-                // not as the full version, which nothing on the game side reports.
-                new CheatMenuUpdater(controller, null).invoke(false, false, false, null);
                 return;
             }
         }

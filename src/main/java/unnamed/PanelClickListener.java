@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-import com.zentano.terlauncher.rustore.R;
+import com.fensaza.CheatMenu.CheatMenuController;
 
 /**
- * The cheat menu's collapse (kind 2) and expand (kind 3) buttons: they hide or show the menu's
- * extras list.
+ * The cheat menu's collapse (kind 2) and expand (kind 3) buttons: they set the open menu's expanded
+ * state, and the menu's lists are built again with the extras list hidden or shown.
  */
 public final class PanelClickListener implements View.OnClickListener {
     public final int kind;
@@ -17,7 +17,9 @@ public final class PanelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View extrasList = view.getRootView().findViewById(R.id.extras_list);
-        extrasList.setVisibility(this.kind == 2 ? View.GONE : View.VISIBLE);
+        CheatMenuController controller = (CheatMenuController) CheatMenuController.currentInstance.get();
+        if (controller != null) {
+            controller.enabledState.setValue(this.kind == 3);
+        }
     }
 }

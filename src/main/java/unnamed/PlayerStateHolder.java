@@ -4,8 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The player's state as the cheat menu follows it.
+ * The game's side of the cheat menu: whether the menu is shown as the full version (state) and over
+ * an opaque background (dimmed). Nothing in the app reports either, so both stay false.
  */
 public final class PlayerStateHolder {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow dimmed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -10,6 +11,9 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.io.FilesKt;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The installed packs as the game's start reads them: the packs in installed order, the content
@@ -56,18 +60,26 @@ public final class ResourceProvider {
 
     /**
      * Each texture file of the installed packs, not ignored, replaces the game image named by its
-     * path inside the textures folder without the extension (e.g. "Content/Images/Item_5").
+     * path inside the textures folder without the extension (e.g. "Content/Images/Item_5"). A name
+     * that the pack's Settings.json lists under "animations" (its "frames", stacked top to bottom,
+     * and each frame's "frame_time" in milliseconds) is an animated texture.
      */
-    public final ArrayList loadBitmapRequests() {
+    public final ArrayList loadBitmapRequests() throws JSONException {
         ArrayList requests = new ArrayList();
         String texturesPath = this.contentPaths.get(ContentCategory.Textures).getPath();
         for (PackInfo2 pack : (ArrayList<PackInfo2>) getPacks()) {
             Set ignored = CollectionUtils2.toSet((Iterable) pack.getSpec().ignoredFiles);
+            JSONObject animations = new JSONObject(FilesKt.readText(new File(pack.directory, "Settings.json"), StandardCharsets.UTF_8)).optJSONObject("animations");
             File texturesDir = new File(pack.directory, texturesPath);
             for (File file : e9.J(pack.directory, new PathFilter(texturesPath, 1))) {
                 if (!ignored.contains(file.getName())) {
                     String name = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(new File(file.getParentFile(), FilesKt.getNameWithoutExtension(file)), texturesDir));
-                    requests.add(new BitmapRequest(name, BitmapType.General, 0, file, pack.encrypted, false, false, 0, 0, 0, false));
+                    JSONObject animation = animations != null ? animations.optJSONObject(name) : null;
+                    if (animation != null) {
+                        requests.add(new BitmapRequest(name, BitmapType.General, 0, file, pack.encrypted, true, false, animation.getInt("frames"), 0, animation.getInt("frame_time"), false));
+                    } else {
+                        requests.add(new BitmapRequest(name, BitmapType.General, 0, file, pack.encrypted, false, false, 0, 0, 0, false));
+                    }
                 }
             }
         }

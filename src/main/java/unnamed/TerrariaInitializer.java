@@ -87,9 +87,8 @@ public final class TerrariaInitializer {
                 e9.u(new File(this.globalState.baseDir, "files"));
             }
             this.servicePacksUtils.getClass();
-            // new File("").getAbsolutePath() resolves to the process working directory. That path
-            // is passed to initialize and, below, as the only mods directory.
-            File emptyFile = new File("");
+            // The service packs folder is passed to initialize and, below, as the only mods directory.
+            File emptyFile = this.servicePacksUtils.getTlModFolder();
             ArrayList packs = this.resourceProvider.loadBitmapRequests();
             // The library is loaded before initialize and the registration calls that follow.
             System.loadLibrary("TerLauncher");
@@ -412,8 +411,8 @@ public final class TerrariaInitializer {
             }
 
             int i2 = 1;
-            // Every mod gets the same single-entry directory array, holding the working directory
-            // path.
+            // Every mod gets the same single-entry directory array, holding the service packs
+            // folder's path.
             String[] modsDirs = new String[i2];
             int i3 = 0;
 

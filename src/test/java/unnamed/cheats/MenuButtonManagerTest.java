@@ -59,6 +59,7 @@ public class MenuButtonManagerTest {
         assertEquals(1, parent.getChildCount());
 
         button.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(CheatMenuController.currentInstance.get());
         assertEquals(2, parent.getChildCount());
         CheatMenuViews views = (CheatMenuViews) ((CheatMenuController) CheatMenuController.currentInstance.get()).root;

@@ -54,6 +54,7 @@ public class GeneralFilesTest {
         String blob = General.extractV8Blob(true);
         assertEquals(new File(app.getCacheDir(), "v8/snapshot_blob.bin").getAbsolutePath(), blob);
         assertEquals("made-up V8 snapshot\n", FilesKt.readText(new File(blob), StandardCharsets.UTF_8));
+        assertEquals(blob, General.extractV8Blob(false));
 
         // System errors are shown unless the setting is turned off.
         General.showSystemError("system failed");

@@ -16,6 +16,7 @@ import unnamed.AppComponentProvider;
 import unnamed.BaseFragment2;
 import unnamed.CategoryRepository;
 import unnamed.CheatAction;
+import unnamed.CheatMenuUpdater;
 import unnamed.CheatSwitch;
 import unnamed.CheatToggleListener;
 import unnamed.ComponentLookup;
@@ -118,7 +119,10 @@ public final class CheatMenuController extends BaseFragment2 {
         this.thirdBinding = new HolderBinding(holder, 2);
         this.dataDirectory = provider.component().getPaths().rootDir;
         this.sessionManager = (UnityTaskQueue) provider.component().unityTaskQueue.getValue();
-        MutableStateFlow playerState = ((PlayerStateHolder) provider.component().playerStateHolderLazy.getValue()).state;
+        PlayerStateHolder gameState = (PlayerStateHolder) provider.component().playerStateHolderLazy.getValue();
+        MutableStateFlow playerState = gameState.state;
         this.playerStateValue = FlowKt.asStateFlow(playerState);
+        // The lists are built as the menu opens and again on each new value of its three states.
+        FlowKt.launchIn(FlowKt.combine(gameState.dimmed, this.enabledValue, this.playerStateValue, new CheatMenuUpdater(this, null)), this.viewScope);
     }
 }

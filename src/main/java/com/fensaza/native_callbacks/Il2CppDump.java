@@ -17,16 +17,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 import unnamed.AppGraphImpl;
 import unnamed.AppGraphKt;
 import unnamed.DumpEntryComparator;
 import unnamed.DumpInfo;
-import unnamed.DumpLineParser;
+import unnamed.DumpLineLambda;
 import unnamed.DumpSearchSelector;
 import unnamed.ListRanges;
+import unnamed.ValueHolder2;
 
 public final class Il2CppDump {
     /**
@@ -51,17 +51,17 @@ public final class Il2CppDump {
         } else {
             addressList = EmptyList.INSTANCE;
         }
-        Ref.ObjectRef addressRef = new Ref.ObjectRef();
+        ValueHolder2 addressRef = new ValueHolder2();
         // Parser state carried from line to line: addressRef starts as an empty string, contextRef
         // as null.
-        addressRef.element = "";
-        Ref.ObjectRef contextRef = new Ref.ObjectRef();
+        addressRef.value = "";
+        ValueHolder2 contextRef = new ValueHolder2();
         ArrayList entries = new ArrayList<>();
         String dumpFile = arm64 ? "arm64-v8a_dump.cs" : "armeabi-v7a_dump.cs";
         InputStream stream = appContext.getAssets().open(dumpFile);
         Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
-        DumpLineParser parser = new DumpLineParser(addressRef, contextRef, entries);
+        DumpLineLambda parser = new DumpLineLambda(addressRef, contextRef, entries);
         BufferedReader bufferedReader;
         if ((Object) reader instanceof BufferedReader) {
             bufferedReader = (BufferedReader) (Object) reader;

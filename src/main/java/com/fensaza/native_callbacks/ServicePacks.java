@@ -2,19 +2,17 @@ package com.fensaza.native_callbacks;
 
 import com.zentano.terlauncher.App;
 
-import java.io.File;
-
 import unnamed.AppGraphImpl;
 import unnamed.AppGraphKt;
+import unnamed.ServicePacksUtils;
 
 public final class ServicePacks {
     /**
-     * servicePacks is read only for its side effect. The returned value is the absolute form of
-     * the process working directory.
+     * The absolute path of the app's service packs folder, where the game finds the TL mod.
      */
     public static final String getTlModFolder() {
-        ((AppGraphImpl) AppGraphKt.getAppGraph(App.Companion.getInstance())).getCore().servicePacks.getValue();
-        String absolutePath = new File("").getAbsolutePath();
+        ServicePacksUtils servicePacks = (ServicePacksUtils) ((AppGraphImpl) AppGraphKt.getAppGraph(App.Companion.getInstance())).getCore().servicePacks.getValue();
+        String absolutePath = servicePacks.getTlModFolder().getAbsolutePath();
         return absolutePath;
     }
 }
