@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.UnknownFieldSetLite;
 
 /**
  * protobuf-lite's generated message base, for messages whose dynamicMethod takes the method as a number
@@ -12,5 +13,9 @@ public abstract class BaseProtoMessage extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return dynamicMethod(method.ordinal() + 1);
+    }
+
+    public final UnknownFieldSetLite unknownFields() {
+        return unknownFields;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
@@ -12,5 +14,9 @@ public final class FlowKt2 {
      */
     public static void checkActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    public static String normalizeName(String name) {
+        return name.trim().toLowerCase(Locale.ROOT);
     }
 }

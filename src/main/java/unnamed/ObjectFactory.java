@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Builds a new object on every get call, chosen by caseId; any caseId above 6 yields
  * FourthInstance. The constants at the end are the shared instances.
@@ -54,7 +56,7 @@ public final class ObjectFactory extends LambdaBase implements Navigator {
 
                 // The map and the factory and filter lists are passed as fresh copies, so the
                 // converter does not share them with the locals above.
-                return new JsonConverter(
+                return new JsonConverter2(
                         exclusions,
                         namingPolicy,
                         new HashMap(emptyMap),
@@ -74,14 +76,14 @@ public final class ObjectFactory extends LambdaBase implements Navigator {
                 return new DefaultParser();
 
             case 3: {
-                HttpClientBuilder builder = new HttpClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Each timeout is 10 seconds, passed through checkDuration before it is stored on
                 // the builder.
-                builder.connectTimeout = TimeoutUtils.checkDuration(10L, timeUnit);
-                builder.readTimeout = TimeoutUtils.checkDuration(10L, timeUnit);
-                builder.writeTimeout = TimeoutUtils.checkDuration(10L, timeUnit);
-                return new HttpClient(builder);
+                builder.connectTimeout(10L, timeUnit);
+                builder.readTimeout(10L, timeUnit);
+                builder.writeTimeout(10L, timeUnit);
+                return new OkHttpClient(builder);
             }
 
             case 4:

@@ -1,21 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.UnknownFieldSetLite;
+
 /**
  * Static helpers for the unknown fields of protocol buffer messages.
  */
 public final class ProtoInternalAccessor {
-    public static int getSerializedSize(UnknownFields unknownFields) {
+    public static int getSerializedSize(UnknownFieldSetLite unknownFields) {
         return unknownFields.getSerializedSize();
     }
 
-    public static UnknownFields getUnknownFields(Object message) {
-        return ((BaseProtoMessage) message).unknownFields;
+    public static UnknownFieldSetLite getUnknownFields(Object message) {
+        return ((BaseProtoMessage) message).unknownFields();
     }
 
     public static void clearDirtyFlag(Object message) {
-        UnknownFields unknownFields = ((BaseProtoMessage) message).unknownFields;
-        if (unknownFields.dirty) {
-            unknownFields.dirty = false;
-        }
+        UnknownFieldSetLite unknownFields = ((BaseProtoMessage) message).unknownFields();
+        unknownFields.makeImmutable();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ad0 extends bd0 {
     public final ez a;
     public final sh b;
     public final zf0 c;
-    public final Vj d;
+    public final CoroutineContext d;
 
-    public ad0(ez a, th b, zf0 c, Vj callerContext) {
+    public ad0(ez a, th b, zf0 c, CoroutineContext callerContext) {
         super();
         // Only callerContext is checked. a, b and c are stored as given.
         S8.s(callerContext, "callerContext");

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldExclusions {
+    public static final FieldExclusions DEFAULT = new FieldExclusions();
+}

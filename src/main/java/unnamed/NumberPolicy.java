@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum NumberPolicy {
+    DOUBLE,
+    LAZILY_PARSED_NUMBER
+}

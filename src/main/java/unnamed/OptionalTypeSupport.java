@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionalTypeSupport {
+    public static final boolean SUPPORTED = true;
+}
