@@ -14,14 +14,22 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import javax.inject.Provider;
+
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 /**
  * Maps id to the object it builds. Each get call makes a new object and queries the provider
  * again. Ids 13 and 17 both go through createClient. Any id outside 0–19 builds a NetworkChecker.
  */
-public final class PaylibDependencyFactory implements ComponentProvider {
+public final class PaylibDependencyFactory implements Provider {
    public final int id;
    public final Provider provider;
 
@@ -48,11 +56,11 @@ public final class PaylibDependencyFactory implements ComponentProvider {
                   String pattern = entry.pattern;
                   String pin = entry.pin;
                   Intrinsics.checkNotNullParameter(pattern, "pattern");
-                  pins.add(new PinPattern(pattern, pin));
+                  pins.add(new CertificatePinner.Pin(pattern, pin));
                }
 
-               CertificatePinner pinConfig = new CertificatePinner(CollectionConverters.toSet(pins), null);
-               OkHttpClientBuilder builder = new OkHttpClient().newBuilder();
+               CertificatePinner pinConfig = new CertificatePinner(CollectionsKt.toSet(pins), null);
+               OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
                SslProvider sslProvider = settingsProvider.sslProvider;
                // The SSL context and trust manager are lazy values on the provider and are
                // resolved here on first use.
@@ -63,11 +71,7 @@ public final class PaylibDependencyFactory implements ComponentProvider {
                builder.sslSocketFactory(socketFactory, (X509TrustManager) sslProvider.trustManager.getValue());
                // The route database is cleared only when the pinner differs from the builder's
                // current one.
-               if (!Intrinsics.areEqual(pinConfig, builder.certificatePinner)) {
-                  builder.routeDatabase = null;
-               }
-
-               builder.certificatePinner = pinConfig;
+               builder.certificatePinner(pinConfig);
                return new OkHttpClient(builder);
             }
             default: {
@@ -81,15 +85,11 @@ public final class PaylibDependencyFactory implements ComponentProvider {
                if (remoteConfig != null && !remoteConfig.optBoolean("is_ssl_pinning_enabled", true)) {
                   Object securedClient = paylibOkHttpClientProvider.securedClient.get();
                   Intrinsics.checkNotNullExpressionValue(securedClient, "{\n        securedOkHttpClient.get()\n    }");
-                  OkHttpClientBuilder builder = ((OkHttpClient) securedClient).newBuilder();
+                  OkHttpClient.Builder builder = ((OkHttpClient) securedClient).newBuilder();
                   // An empty pinner removes the secured client's pins and keeps its other
                   // settings.
-                  CertificatePinner noPins = new CertificatePinner(CollectionConverters.toSet(new ArrayList<>()), null);
-                  if (!Intrinsics.areEqual(noPins, builder.certificatePinner)) {
-                     builder.routeDatabase = null;
-                  }
-
-                  builder.certificatePinner = noPins;
+                  CertificatePinner noPins = new CertificatePinner(CollectionsKt.toSet(new ArrayList<>()), null);
+                  builder.certificatePinner(noPins);
                   client = new OkHttpClient(builder);
                } else {
                   Object securedClient = paylibOkHttpClientProvider.securedClient.get();
@@ -146,7 +146,7 @@ public final class PaylibDependencyFactory implements ComponentProvider {
             Intrinsics.checkNotNullParameter(sslProviderFactory, "sslProviderFactory");
             // Certificates are read in this order from four raw resources as UTF-8. Each stream is
             // closed even when reading fails, and a read failure propagates.
-            Iterable certificateIds = KotlinUtils.listOf(new Integer[]{R.raw.paylib_network_globalsign_gcc_r3_dv_tls_ca_2020, R.raw.paylib_network_sbol_ca_root_ext, R.raw.paylib_network_ministry_of_digital_dev, R.raw.paylib_network_ministry_of_digital_root});
+            Iterable certificateIds = CollectionsKt.listOf(new Integer[]{R.raw.paylib_network_globalsign_gcc_r3_dv_tls_ca_2020, R.raw.paylib_network_sbol_ca_root_ext, R.raw.paylib_network_ministry_of_digital_dev, R.raw.paylib_network_ministry_of_digital_root});
             // Sized from the list, which holds four here. The fallback of 10 applies only to
             // iterables with no known size.
             ArrayList certificates = new ArrayList<>(CollectionUtils.sizeOrDefault(certificateIds, 10));
@@ -160,12 +160,12 @@ public final class PaylibDependencyFactory implements ComponentProvider {
                try {
                   Intrinsics.checkNotNullExpressionValue(stream, "stream");
                   Charset charset = Charsets.UTF_8;
-                  cert = ReaderUtils.readText(new InputStreamReader(stream, charset));
+                  cert = TextStreamsKt.readText(new InputStreamReader(stream, charset));
                } catch (Throwable t) {
                   failure = t;
                   throw t;
                } finally {
-                  Closeables.closeFinally(stream, failure);
+                  CloseableKt.closeFinally(stream, failure);
                }
 
                certificates.add(cert);
@@ -198,7 +198,7 @@ public final class PaylibDependencyFactory implements ComponentProvider {
          case 17:
             return createClient();
          case 18:
-            return new ResourceProvider((Context) provider.get());
+            return new ContextResourceProvider((Context) provider.get());
          case 19:
             return new ConnectivityChecker((Context) provider.get());
          default:

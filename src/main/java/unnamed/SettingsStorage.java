@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsStorage {
+    public final SettingKey key;
+
+    public SettingsStorage(SettingKey key) {
+        this.key = key;
+    }
+}

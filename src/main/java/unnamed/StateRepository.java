@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateRepository {
+    public final PaylibStateManager stateManager;
+
+    public StateRepository(PaylibStateManager stateManager) {
+        this.stateManager = stateManager;
+    }
+}
