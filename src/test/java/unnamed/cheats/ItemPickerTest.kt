@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensaza.CheatMenu.CheatMenuController
 import com.fensaza.native_callbacks.CheatMenu
+import com.zentano.terlauncher.App
 import com.zentano.terlauncher.rustore.R
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -20,7 +21,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.CategoriesBinding
-import unnamed.CheatMenuUpdater
+import unnamed.AppGraphImpl
+import unnamed.AppGraphKt
+import unnamed.PlayerStateHolder
 import unnamed.CheatMenuViews
 import unnamed.HostActivity
 import unnamed.StartedApp
@@ -43,7 +46,7 @@ class ItemPickerTest {
         val parent = FrameLayout(activity)
         activity.setContentView(parent)
         val controller = CheatMenuController(parent, activity)
-        CheatMenuUpdater(controller, null).invoke(false, false, true, null)
+        fullVersion()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val addItem = activity.getString(R.string.cheatmenu_addItem)
         row((controller.root as CheatMenuViews).buffsList, addItem).performClick()
@@ -74,7 +77,7 @@ class ItemPickerTest {
         val parent = FrameLayout(activity)
         activity.setContentView(parent)
         val controller = CheatMenuController(parent, activity)
-        CheatMenuUpdater(controller, null).invoke(false, false, true, null)
+        fullVersion()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         row((controller.root as CheatMenuViews).actionsList, activity.getString(R.string.cheatmenu_startEvent)).performClick()
 
@@ -84,6 +87,10 @@ class ItemPickerTest {
         row(list, "Frost moon").performClick()
         assertEquals("WorldCheats.startFrostMoon", log.readLines().last())
         assertTrue(window.parent == null)
+    }
+
+    private fun fullVersion() {
+        ((AppGraphKt.getAppGraph(App.instance) as AppGraphImpl).core.playerStateHolderLazy.value as PlayerStateHolder).state.value = true
     }
 
     private fun row(list: RecyclerView, title: String) = (0 until list.childCount).map { list.getChildAt(it) }

@@ -49,7 +49,7 @@ public class AnimatedTexturesTest {
         new File(dir, "Textures/Content/Images").mkdirs();
         FilesKt.writeText(new File(dir, "Textures/Content/Images/Item_8.png"), "png", StandardCharsets.UTF_8);
         FilesKt.writeText(new File(dir, "Textures/Content/Images/Item_9.png"), "png", StandardCharsets.UTF_8);
-        FilesKt.writeText(new File(dir, "Settings.json"), new JSONObject().put("guid", guid.toString()).put("category", "Textures")
+        FilesKt.writeText(new File(dir, "Settings.json"), new JSONObject().put("guid", guid.toString()).put("name", "Torches").put("category", "Textures")
                 .put("animations", new JSONObject().put("Content/Images/Item_8", new JSONObject().put("frames", 4).put("frame_time", 100))).toString(), StandardCharsets.UTF_8);
         SupportSQLiteStatement insert = db.getInstalledPackDao().insertAdapter.acquire();
         insert.bindLong(1, 0);
