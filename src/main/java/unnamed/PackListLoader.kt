@@ -45,10 +45,14 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
                         packs.add(pack)
                     }
                 }
-                // The installed packs carry no game version to match against the list's, so all
-                // of them are matched.
-                val matching = packs
+                val matching = ArrayList<PackInfo2>()
                 val gameVersion = fetcher.packType
+                for (pack in packs) {
+                    // The comparison is by identity (===), not equals.
+                    if (InstallationUtils.indexPack(fetcher.reader, pack.directory)?.category === gameVersion) {
+                        matching.add(pack)
+                    }
+                }
                 response = try {
                     val api = fetcher.packsApi
                     // The matching packs go into a field because a local variable would not

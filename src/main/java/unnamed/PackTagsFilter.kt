@@ -3,13 +3,15 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The catalog screen's view model: its packs filtered by the picked tags and the search over their
  * names, then sorted (FilterSuspendLambda); the shown list is packsResult. dialogRequests is the
- * download dialog the screen shows (null: none).
+ * download dialog the screen shows (null: none); downloadFailures, a row's download that failed.
  */
 class PackTagsFilter : ViewModel() {
     @JvmField
@@ -44,6 +46,9 @@ class PackTagsFilter : ViewModel() {
 
     @JvmField
     val dialogRequests = MutableStateFlow<DownloadPackDialog?>(null)
+
+    @JvmField
+    val downloadFailures = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
 
     /** The catalog's packs; the tags they carry are the catalog's tags. */
     fun submit(rows: List<ClickPayload>) {

@@ -35,6 +35,8 @@ public final class PackViewModel3 extends ViewModel {
     public final LazyState themeState;
     public final ThemePackLoader animationSettings;
     public final PreferenceInitializer settings;
+    /** The category whose packs are listed. */
+    public final ContentCategory packType;
     /** The search text; the lists show the packs whose names hold it (any case). */
     public final MutableStateFlow searchQuery;
     public final Flow toInstallList;
@@ -48,7 +50,8 @@ public final class PackViewModel3 extends ViewModel {
     public final MutableStateFlow eventsState;
 
     public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings,
-                          ThemeApplier themeManager, LazyState themeState, ThemePackLoader animationSettings, PreferenceInitializer settings) {
+                          ThemeApplier themeManager, LazyState themeState, ThemePackLoader animationSettings, PreferenceInitializer settings,
+                          ContentCategory packType) {
         this.packStorageManager = packStorageManager;
         this.packDataStorage = packDataStorage;
         this.packApplier = packApplier;
@@ -62,6 +65,7 @@ public final class PackViewModel3 extends ViewModel {
         this.themeState = themeState;
         this.animationSettings = animationSettings;
         this.settings = settings;
+        this.packType = packType;
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.toInstallList = FlowKt.combine(this.toInstallItems, this.searchQuery, (items, query, completion) -> search((List) items, (String) query));
         this.sourceList = FlowKt.combine(this.sourceItems, this.searchQuery, (items, query, completion) -> search((List) items, (String) query));
@@ -88,9 +92,9 @@ public final class PackViewModel3 extends ViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PackViewModelCollector(this, null));
     }
 
-    /** Reloads both lists from the packs folder and the installed table. */
+    /** Reloads both lists from the packs folder and the installed table, the category's packs only. */
     public static final void refresh(PackViewModel3 viewModel) {
-        PackState state = viewModel.packStorageManager.loadPackState();
+        PackState state = viewModel.packStorageManager.filterByCategory(viewModel.packType);
         viewModel.toInstallItems.setValue(viewModel.toItems(state.installedPacks, state));
         viewModel.sourceItems.setValue(viewModel.toItems(state.availablePacks, state));
     }

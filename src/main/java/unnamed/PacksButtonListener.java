@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The packs screen's buttons: kind 0 applies the packs to install (off the main thread, as the
- * database asks), kind 1 opens the packs catalog
+ * database asks), kind 1 opens the packs catalog of the screen's category
  * (request code 200, whose result refreshes the lists).
  */
 public final class PacksButtonListener implements View.OnClickListener {
@@ -32,7 +32,8 @@ public final class PacksButtonListener implements View.OnClickListener {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, completion) -> new LogUploadTask(viewModel).upload(completion));
         } else {
-            this.activity.startActivityForResult(new Intent().setClassName(this.activity, "com.zentano.terlauncher.ui.activities.ServerPacksActivity"), 200);
+            this.activity.startActivityForResult(new Intent().setClassName(this.activity, "com.zentano.terlauncher.ui.activities.ServerPacksActivity")
+                    .putExtra("packType", this.activity.getViewModel().packType), 200);
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.rustore.R
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -76,6 +78,7 @@ class ServerPacksViewModel(
     /**
      * Downloads the row's pack, in place of its installed copy when it has one, and reloads the list.
      * The screen's download dialog shows the progress meanwhile; its Cancel cancels the download.
+     * A failed download is recorded and the screen told of it, as the details screen does.
      */
     suspend fun download(item: ClickPayload) {
         val entry = packEntries.first { it.id == item.id }
@@ -91,6 +94,11 @@ class ServerPacksViewModel(
                 ServerPackInstaller(screens, entry.file, null, entry.downloadUrl, entry.id) {
                     showDialog.invoke(title, strings.getString(R.string.pack_download_progress, 1, 1, it.percentage), cancel)
                 }.install(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                CrashLogger.record(e, FirebaseCrashlytics.getInstance())
+                filter.downloadFailures.emit(Unit)
             } finally {
                 filter.dialogRequests.value = null
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * A resources tab button whose category is open: opens the installed packs.
+ * A resources tab button whose category is open: opens the installed packs of its category.
  */
 public final class TabClickListener implements View.OnClickListener {
     public final ResourcesTabFragment fragment;
@@ -19,6 +19,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.startActivity(new Intent().setClassName(this.fragment.requireContext(), "com.zentano.terlauncher.ui.activities.PacksActivity"));
+        this.fragment.startActivity(new Intent().setClassName(this.fragment.requireContext(), "com.zentano.terlauncher.ui.activities.PacksActivity").putExtra("packType", this.category));
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.fensaza.native_callbacks.Firebase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,6 +30,26 @@ import unnamed.FirebaseEventHelper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CrashReportsTest {
+    @Test
+    public void anUncaughtExceptionOnAThreadIsStoredAsTheCrashUnderThisApplication() throws Exception {
+        // As the platform starts the manifest's providers with the application.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("pack index broken");
+        });
+        thread.start();
+        thread.join();
+
+        File session = new File(crashlytics.store().fileStore.sessionsDir, crashlytics.sessionId);
+        assertTrue(session.getPath().startsWith(RuntimeEnvironment.getApplication().getFilesDir().getPath()));
+        String[] names = session.list((dir, name) -> name.startsWith("event") && name.endsWith("_"));
+        assertEquals(1, names.length);
+        JSONObject crash = new JSONObject(CrashlyticsEventStore.readFile(new File(session, names[0])));
+        assertEquals("crash", crash.getString("type"));
+        assertEquals("pack index broken", crash.getJSONObject("exception").getString("reason"));
+    }
+
     @Test
     public void nonFatalAndNativeReportsAreStoredWithTheirBreadcrumbs() throws Exception {
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();

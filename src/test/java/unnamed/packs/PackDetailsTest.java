@@ -1,5 +1,6 @@
 package unnamed.packs;
 
+import unnamed.ContentCategory;
 import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,7 +65,7 @@ public class PackDetailsTest {
         FilesKt.writeText(new File(pack, "Settings.json"), "{\"guid\":\"" + UUID.randomUUID() + "\",\"name\":\"Forest\",\"category\":\"Textures\","
                 + "\"version\":1,\"descriptions\":{\"ENGLISH\":\"A <b>green</b> pack\"}}", StandardCharsets.UTF_8);
         PacksActivity packs = Robolectric.buildActivity(PacksActivity.class,
-                new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity")).setup().get();
+                new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity").putExtra("packType", ContentCategory.Textures)).setup().get();
         RecyclerView source = packs.getViews().sourceList;
         await(() -> source.getAdapter().getItemCount() == 1);
         source.findViewHolderForAdapterPosition(0).itemView.performClick();

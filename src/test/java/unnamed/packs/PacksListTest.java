@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ContentCategory;
 import unnamed.DatabaseImplementor;
 import unnamed.DoneState;
 import unnamed.ErrorState;
@@ -67,7 +68,7 @@ public class PacksListTest {
             throws InterruptedException {
         PreferenceInitializer preferences = new PreferenceInitializer(context);
         PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
-                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context), null, null, null, preferences);
+                new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context), null, null, null, preferences, ContentCategory.Textures);
         for (int i = 0; i < 100 && ((List) viewModel.toInstallItems.getValue()).size() + ((List) viewModel.sourceItems.getValue()).size() < packs
                 || viewModel.uiState.getValue() == Boolean.TRUE; i++) {
             Thread.sleep(50);

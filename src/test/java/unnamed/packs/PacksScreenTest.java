@@ -1,5 +1,6 @@
 package unnamed.packs;
 
+import unnamed.ContentCategory;
 import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,7 @@ public class PacksScreenTest {
         }
 
         PacksActivity activity = Robolectric.buildActivity(PacksActivity.class,
-                new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity")).setup().get();
+                new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity").putExtra("packType", ContentCategory.Textures)).setup().get();
         RecyclerView source = activity.getViews().sourceList;
         await(() -> source.getAdapter().getItemCount() == 2);
         activity.getViews().search.setQuery("for", false);

@@ -1,5 +1,7 @@
 package unnamed.serverpacks
 
+import android.content.Intent
+import unnamed.ContentCategory
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -70,7 +72,7 @@ class CatalogFilterTest {
         val app = StartedApp.withGraph()
         app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH)
         Http.catalogBase = server.url()
-        val packs = Robolectric.buildActivity(PacksActivity::class.java).setup().get()
+        val packs = Robolectric.buildActivity(PacksActivity::class.java, Intent().putExtra("packType", ContentCategory.Textures)).setup().get()
         packs.getViews().openCatalog.performClick()
         val activity = Robolectric.buildActivity(ServerPacksActivity::class.java, shadowOf(packs).nextStartedActivityForResult.intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.items_list)!!

@@ -1,5 +1,7 @@
 package unnamed.serverpacks
 
+import android.content.Intent
+import unnamed.ContentCategory
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
@@ -63,7 +65,7 @@ class ServerPackDetailsTest {
             .put("category", "TL_PACK").put("downloadUrl", "https://packs.example/files/sky").put("description", "Blue <b>skies</b>")
             .put("previews", JSONArray().put("${server.url()}/files/sky.png"))
             .put("authors", JSONArray().put(JSONObject().put("iconHeight", 0).put("name", "Ann").put("color", "#ffffff").put("file", "").put("link", "https://ann.example"))))
-        val catalog = Robolectric.buildActivity(ServerPacksActivity::class.java).setup().get()
+        val catalog = Robolectric.buildActivity(ServerPacksActivity::class.java, Intent().putExtra("packType", ContentCategory.Textures)).setup().get()
         val list = catalog.findViewById<RecyclerView>(R.id.items_list)!!
         await { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

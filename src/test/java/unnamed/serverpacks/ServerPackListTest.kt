@@ -44,7 +44,7 @@ class ServerPackListTest {
         val installed = UUID.randomUUID()
         val other = UUID.randomUUID()
         File(globalState.packsDir, "sky").apply { mkdirs() }.resolve("Settings.json")
-            .writeText(JSONObject().put("guid", installed.toString()).put("name", "sky").put("version", 3).toString())
+            .writeText(JSONObject().put("guid", installed.toString()).put("name", "sky").put("category", "Textures").put("version", 3).toString())
         server.addPack("textures", JSONObject().put("id", installed.toString()).put("version", 4)
             .put("title", "Sky").put("name", "sky").put("downloadUrl", "https://packs.example/files/sky"))
         server.addPack("textures", JSONObject().put("id", other.toString())

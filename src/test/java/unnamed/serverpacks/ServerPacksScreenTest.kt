@@ -1,8 +1,12 @@
 package unnamed.serverpacks
 
+import android.content.Intent
+import unnamed.ContentCategory
 import unnamed.StartedApp
 import android.app.Application
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -54,7 +58,7 @@ class ServerPacksScreenTest {
         val app = StartedApp.withGraph()
         app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH)
         Http.catalogBase = server.url()
-        val packs = Robolectric.buildActivity(PacksActivity::class.java).setup().get()
+        val packs = Robolectric.buildActivity(PacksActivity::class.java, Intent().putExtra("packType", ContentCategory.Textures)).setup().get()
         packs.getViews().openCatalog.performClick()
         val started = shadowOf(packs).nextStartedActivityForResult
         assertEquals(200, started.requestCode)
@@ -71,7 +75,7 @@ class ServerPacksScreenTest {
         val zip = ByteArrayOutputStream()
         ZipOutputStream(zip).use {
             it.putNextEntry(ZipEntry("Settings.json"))
-            it.write(JSONObject().put("guid", sky.toString()).put("name", "sky").put("version", 2).toString().toByteArray())
+            it.write(JSONObject().put("guid", sky.toString()).put("name", "sky").put("category", "Textures").put("version", 2).toString().toByteArray())
         }
         server.addFile("sky", zip.toByteArray())
 
@@ -85,6 +89,21 @@ class ServerPacksScreenTest {
 
         row.findViewById<View>(R.id.item_button)!!.performClick()
         await { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.item_button)?.visibility == View.INVISIBLE }
+    }
+
+    @Test
+    fun aRowsFailedDownloadShowsTheFailureAndTheScreenGoesOn() {
+        // The server has no file for the pack: its download answers 404.
+        server.addPack("textures", JSONObject().put("id", UUID.randomUUID().toString()).put("title", "Sky")
+            .put("name", "sky").put("category", "TL_PACK").put("downloadUrl", "https://packs.example/files/sky"))
+        val activity = openCatalog()
+        val list = activity.findViewById<RecyclerView>(R.id.items_list)!!
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_button)!!.performClick()
+        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(!activity.isFinishing)
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_button)!!.visibility)
     }
 
     @Test

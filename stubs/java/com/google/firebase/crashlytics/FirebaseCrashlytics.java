@@ -1,7 +1,9 @@
 // A stand-in for Firebase Crashlytics (not served here): keeps the log lines and recorded exceptions in memory and
 // in logcat, and on its worker writes the log lines and analytics breadcrumbs into the session log and each recorded
 // exception as a non-fatal event of this process's session, through the app's Crashlytics classes under the
-// application's files directory (kept in memory only while no application runs); nothing is sent anywhere.
+// files directory of the application it is initialised with (it follows the running application; kept in memory
+// only while none runs). As Crashlytics, it catches uncaught exceptions: each is written as the session's last
+// event before the crash, then handed on to the handler that was there before. Nothing is sent anywhere.
 package com.google.firebase.crashlytics;
 
 import android.app.ActivityThread;
@@ -34,6 +36,8 @@ public class FirebaseCrashlytics {
     public final List<String> logs = new ArrayList<>();
     public final List<Throwable> recorded = new ArrayList<>();
     public final String sessionId = new UniqueIdGenerator(() -> new InstallIds(UUID.randomUUID().toString())).toString();
+    private Application application;
+    private Thread.UncaughtExceptionHandler crashHandler;
     private CrashlyticsEventStore store;
     private CrashReporterCore core;
     private FirebaseEventHelper breadcrumbs;
@@ -44,12 +48,30 @@ public class FirebaseCrashlytics {
 
     public synchronized CrashlyticsEventStore store() {
         Application application = ActivityThread.currentApplication();
-        if (store == null && application != null) {
-            File root = new File(application.getFilesDir(), ".crashlytics.v3");
-            SettingsData settings = new SettingsData(new SessionLimits(8));
-            store = new CrashlyticsEventStore(new FileStore(root), () -> settings, new CrashlyticsLogger2());
+        if (application != null && application != this.application) {
+            init(application);
         }
         return store;
+    }
+
+    /** The reports go under the application's files directory from now on; uncaught exceptions are caught. */
+    public synchronized void init(Application application) {
+        this.application = application;
+        File root = new File(application.getFilesDir(), ".crashlytics.v3");
+        SettingsData settings = new SettingsData(new SessionLimits(8));
+        store = new CrashlyticsEventStore(new FileStore(root), () -> settings, new CrashlyticsLogger2());
+        core = null;
+        breadcrumbs = null;
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous == null || previous != crashHandler) {
+            crashHandler = (thread, throwable) -> {
+                recordCrash(throwable);
+                if (previous != null) {
+                    previous.uncaughtException(thread, throwable);
+                }
+            };
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        }
     }
 
     public synchronized CrashReporterCore core() {
@@ -99,5 +121,24 @@ public class FirebaseCrashlytics {
             String log = new String(controller.logStore.load(), CrashlyticsEventStore.UTF8);
             store().persistEvent(new CrashEvent(timestamp, "error", ThrowableRecord.of(throwable), log), sessionId, false);
         });
+    }
+
+    /** Written on the worker, after what is queued there, before the crash goes on. */
+    private void recordCrash(Throwable throwable) {
+        Log.e("FirebaseCrashlytics", "Uncaught exception", throwable);
+        CrashReporterCore core = core();
+        if (core == null) {
+            return;
+        }
+        long timestamp = System.currentTimeMillis();
+        CrashReportController controller = core.controller;
+        try {
+            controller.worker.submit(() -> {
+                String log = new String(controller.logStore.load(), CrashlyticsEventStore.UTF8);
+                store().persistEvent(new CrashEvent(timestamp, "crash", ThrowableRecord.of(throwable), log), sessionId, true);
+            }).get();
+        } catch (Exception e) {
+            Log.w("FirebaseCrashlytics", "Could not record the crash", e);
+        }
     }
 }

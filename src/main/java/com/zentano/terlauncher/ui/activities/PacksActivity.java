@@ -28,6 +28,7 @@ import unnamed.AnimationHelper;
 import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.CompanionKey;
+import unnamed.ContentCategory;
 import unnamed.CrashLogger;
 import unnamed.DefaultValues;
 import unnamed.DependencyScope;
@@ -314,7 +315,8 @@ public final class PacksActivity extends BaseActivity {
         this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
             AppModule module = scope.getModule();
             return new PackViewModel3(module.packStorageManager(), module.packDataStorage(), new PackApplier(module.databaseImplementor.getValue()),
-                    module.stringsProvider(), module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState), module.preferenceInitializer());
+                    module.stringsProvider(), module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState), module.preferenceInitializer(),
+                    (ContentCategory) getIntent().getSerializableExtra("packType"));
         }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
         this.toInstallScope = new ActionQueue();
         this.sourceScope = new ActionQueue();

@@ -25,6 +25,7 @@ import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContentCategory;
+import unnamed.DefaultValues;
 import unnamed.DependencyScope;
 import unnamed.DownloadPackDialog;
 import unnamed.HostActivity;
@@ -102,6 +103,10 @@ public final class ServerPacksActivity extends BaseActivity {
             onDownloadPackDialogChanged((DownloadPackDialog) value);
             return Unit.INSTANCE;
         }), scope);
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().downloadFailures, (value, continuation) -> {
+            trackDialog(DefaultValues.showError(this, getString(R.string.download_failed), null));
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     /** The tag popup over the catalog's tags, the picked ones checked; a pick goes to the filter (ReferenceCallback kind 12). */
@@ -157,7 +162,7 @@ public final class ServerPacksActivity extends BaseActivity {
             this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ServerPacksViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
                 AppModule module = scope.getModule();
                 return new ServerPacksViewModel(module.preferenceInitializer(), module.globalState(), module.packDataStorage(),
-                        module.packInput.getValue(), ContentCategory.Textures, module.stringsProvider(),
+                        module.packInput.getValue(), (ContentCategory) requireActivity().getIntent().getSerializableExtra("packType"), module.stringsProvider(),
                         (SourceCategory) requireArguments().getSerializable("source_category"), module.screenDependencies.getValue(),
                         ((ServerPacksActivity) requireActivity()).getViewModel());
             }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
