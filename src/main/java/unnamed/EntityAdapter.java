@@ -8,6 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class EntityAdapter extends SharedSQLiteStatement {
     public final int kind;
+    public final androidx.room.RoomDatabase database;
 
     public EntityAdapter(androidx.room.RoomDatabase database) {
         this(database, 0);
@@ -16,6 +17,7 @@ public final class EntityAdapter extends SharedSQLiteStatement {
     public EntityAdapter(androidx.room.RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
+        this.database = database;
     }
 
     @Override

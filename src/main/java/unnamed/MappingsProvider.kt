@@ -1,9 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.util.JsonReader
 import kotlinx.coroutines.flow.Flow
-import org.json.JSONArray
-import org.json.JSONObject
 
 /** The armor, mask and vanity set mappings read from the bundled assets. */
 class MappingsProvider(
@@ -21,17 +20,12 @@ class MappingsProvider(
      */
     fun load() {
         if (armor != null) return
-        val json = JSONObject(context.assets.open("set_mappings/armor_mapping.json").reader().use { it.readText() })
-        armor = readSets(json.getJSONArray("armor"))
-        mask = readSets(json.getJSONArray("mask"))
-        vanity = readSets(json.getJSONArray("vanity"))
-    }
-
-    private fun readSets(array: JSONArray): List<RemapRequest> = (0 until array.length()).map { i ->
-        val set = array.getJSONObject(i)
-        fun part(key: String) = if (set.isNull(key)) null else set.getString(key)
-        RemapRequest(set.getString("name"), set.getString("set_name"),
-            PaletteEntry(part("primary"), part("secondary"), part("accent"), part("text"), part("border"), part("highlight")))
+        val mappings = JsonReader(context.assets.open("set_mappings/armor_mapping.json").reader()).use {
+            MappingsFile.Serializer().decode(it)
+        }
+        armor = mappings.armor
+        mask = mappings.mask
+        vanity = mappings.vanity
     }
 
     /**

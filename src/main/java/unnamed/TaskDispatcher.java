@@ -7,6 +7,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.JsonReader;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.RoomDatabase;
+
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zentano.terlauncher.rustore.R;
@@ -23,13 +29,23 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Several small lambdas merged into one class; the kind selects which body runs.
-public final class TaskDispatcher extends FocusHandler implements Provider {
+public final class TaskDispatcher extends Lambda implements Function0 {
    /**
     * Which fields a kind reads depends on the target's type, so each kind must be paired with a
     * target of the class its body casts to; a mismatch throws ClassCastException only when the
@@ -102,10 +118,10 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
                try {
                   throw e;
                } finally {
-                  ResourceUtils.closeFinally(reader, e);
+                  CloseableKt.closeFinally(reader, e);
                }
             }
-            ResourceUtils.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             List armor = mappings.armor;
             // Each list is stored right after its own check, so a missing mask or vanity list
             // throws with the earlier lists already set on the provider.
@@ -129,7 +145,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
             // The combiner receives the lists in the order armor, mask, vanity.
             Iterable[] sources = new Iterable[]{armor, mask, vanity};
             MappingsCombiner combiner = new MappingsCombiner(sources, null);
-            provider.combined = Flows.toFlow(new FlowWrapper(3, combiner));
+            provider.combined = FlowKt.asFlow(new FlowWrapper(3, combiner));
             return;
          }
          // The returned value is discarded; only the call's side effect matters here and for kind
@@ -155,11 +171,11 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
          case 16: {
             PackManager manager = (PackManager)this.target;
             // The refresh is launched in the manager's own scope and outlives this call.
-            SupportFunctions.launch(ScopeProvider.scopeOf(manager), null, null, new PackRefresher(manager, null), 3);
+            SupportFunctions.launch(LifecycleOwnerKt.getLifecycleScope(manager), null, null, new PackRefresher(manager, null), 3);
             return;
          }
          default:
-            ((PackDialogHolder)this.target).dialog = null;
+            ((PackDetailsActivity)this.target).dialog = null;
             return;
          }
       } catch (Throwable t) {
@@ -172,7 +188,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
     * 19 to 28 other than 22 and 25, and unknown kinds, return describe().
     */
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          File file = (File)((DataStoreHolder)this.target).fileProvider.get();
@@ -194,23 +210,23 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
          return file;
       }
       case 1: {
-         StoreOwner owner = (StoreOwner)this.target;
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this.target;
          Intrinsics.checkNotNullParameter(owner, "<this>");
          SavedStateInitializer initializer = new SavedStateInitializer(0);
-         return (StateMap)new ViewModelLookup(owner, initializer).get(StateMap.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+         return (StateMap)new ViewModelProvider(owner, initializer).get("androidx.lifecycle.internal.SavedStateHandlesVM", StateMap.class);
       }
       case 2: {
-         DatabaseHolder holder = (DatabaseHolder)this.target;
-         String name = holder.name();
-         DatabaseImpl database = (DatabaseImpl)holder.database;
+         EntityAdapter holder = (EntityAdapter)this.target;
+         String name = holder.createQuery();
+         RoomDatabase database = (RoomDatabase)holder.database;
          // getClass() throws NullPointerException if database is null, before any other call.
          database.getClass();
          // The lookup runs only on an open database outside a transaction.
-         database.ensureOpen();
-         database.ensureNotInTransaction();
-         return database.openHelper()
-            .dao()
-            .findByName(name);
+         database.assertNotMainThread();
+         database.assertNotSuspendingTransaction();
+         return database.getOpenHelper()
+            .getWritableDatabase()
+            .compileStatement(name);
       }
       case 3: {
          DatabaseConfig config = (DatabaseConfig)this.target;
@@ -277,7 +293,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
          this.runAction();
          return Unit.INSTANCE;
       case 13:
-         return ColorResolver.getColor((PackDetailsActivity)this.target, R.color.nav_bar_above_list_color);
+         return ContextCompat.getColor((PackDetailsActivity)this.target, R.color.nav_bar_above_list_color);
       case 14:
          this.runAction();
          return Unit.INSTANCE;
@@ -310,10 +326,10 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
             InputStreamReader streamReader = new InputStreamReader(stream, "UTF8");
             BufferedReader reader = new BufferedReader(streamReader);
             JsonFormat json = config.json;
-            String text = FileUtils.readText(reader);
-            Iterable items = ((SbpResponse)json.decodeFromString(FlowKt2.serializer(json.serializersModule, KotlinClasses.of(SbpResponse.class)), text)).items;
+            String text = TextStreamsKt.readText(reader);
+            Iterable items = ((SbpResponse)json.decodeFromString(FlowKt2.serializer(json.serializersModule, Reflection.getOrCreateKotlinClass(SbpResponse.class)), text)).items;
             // The size hint falls back to 10 when the items are not a Collection.
-            int size = IterableUtils.collectionSizeOrDefault(items, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(size);
             for (String item : (Iterable<String>)items) {
                // Every occurrence of the surrogate-pair sequence in an item is replaced with the
@@ -322,11 +338,11 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
             }
             result = CollectionUtils.toSet(list);
          } catch (Throwable e) {
-            result = JvmClasses.createFailure(e);
+            result = ResultKt.createFailure(e);
          }
 
          EmptySet empty = EmptySet.INSTANCE;
-         return (Set)(result instanceof ErrorResult2 ? empty : result);
+         return (Set)(result instanceof Result.Failure ? empty : result);
       }
       case 23:
          return this.describe();
@@ -374,7 +390,7 @@ public final class TaskDispatcher extends FocusHandler implements Provider {
          switch(this.kind) {
          case 8: {
             String input = ((GlobalState)this.target).input;
-            Charset charset = Charsets.b;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(input, "input");
             Intrinsics.checkNotNullParameter(charset, "charset");
             byte[] bytes = charset.encode(input).array();
