@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.text.HtmlCompat;
+import androidx.core.view.ViewKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.rustore.R;
@@ -24,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one of fifteen bound callable references, chosen by classId 0 to 14. The receiver's type
  * depends on the id, so every cast below must match the owner that ownerOf gives for the same id.
  */
-public final class ReferenceAdapter extends BoundFunctionReference implements Function2 {
+public final class ReferenceAdapter extends BaseFunctionReference implements Function2 {
    public final int classId;
 
    public ReferenceAdapter(int value, Object receiver) {
@@ -68,7 +71,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
             return unit;
          }
          case 7 -> {
-            AsyncListHolder adapter = (ContributorsAdapter)target;
+            AsyncListHolder adapter = (AuthorsAdapter)target;
             adapter.submitList(list);
             return unit;
          }
@@ -94,7 +97,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
             if (enabled) {
                ButtonStrokeText savePack = fragment.getBinding().savePack;
                Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
-               CommonExtensions.show(savePack);
+               ViewKt.setVisible(savePack, true);
             } else {
                View savePack = fragment.getBinding().savePack;
                Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
@@ -120,15 +123,15 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                   String title = fragment.getString(R.string.saving_pack);
                   Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                   // The dialog is built and shown here, so this path must run on the main thread.
-                  MainThread.checkMainThread();
-                  MainThread.checkMainThread();
+                  MainThread.check();
+                  MainThread.check();
                   AlertDialogBuilder builder = new AlertDialogBuilder(context);
-                  CommonExtensions.setTitle(builder, title);
-                  CommonExtensions.setCancelable(builder);
-                  CommonExtensions.setMessage(builder, R.string.please_wait);
+                  builder.setTitleText(title);
+                  builder.setNotCancelable();
+                  builder.setMessage(R.string.please_wait);
                   builder.create();
                   builder.show();
-                  CommonExtensions.setOnDismissListener(builder, fragment);
+                  actionQueue.attach(fragment.getViewLifecycleOwner().getLifecycle());
                   // Storing the builder marks the dialog as open. A later false value closes it
                   // through actionQueue.dismiss().
                   actionQueue.dialog = builder;
@@ -146,7 +149,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
    private static Class ownerOf(int value) {
       switch (value) {
          case 7:
-            return ContributorsAdapter.class;
+            return AuthorsAdapter.class;
          case 8:
             return CardSavingFragment.class;
          case 9:
@@ -256,14 +259,14 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
       Object target = this.receiver;
       switch (classId) {
          case 0: {
-            PackInfo pack = (PackInfo)first;
+            PackInfo2 pack = (PackInfo2)first;
             PackInfoFragment fragment = (PackInfoFragment)target;
             String description = "";
             String title;
             // A null pack or a null title both become an empty title, and an empty title hides
             // titleView.
             if (pack != null) {
-               title = pack.title;
+               title = pack.name;
                if (title == null) {
                   title = "";
                }
@@ -277,7 +280,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
             if (pack != null) {
                List languages;
                // Preferred description languages depend on the selected language
-               switch (((Language)fragment.getViewModel().settings.language.getValue()).ordinal()) {
+               switch (((Language)fragment.getViewModel().settingsProvider.localePreference.get()).ordinal()) {
                   case 0:
                   case 1:
                   case 3:
@@ -290,13 +293,13 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                   case 10:
                   case 12:
                      // Every other language ordinal prefers English and falls back to Russian.
-                     languages = CommonExtensions.listOf(new Language[]{Language.ENGLISH, Language.RUSSIAN});
+                     languages = CollectionsKt.listOf(new Language[]{Language.ENGLISH, Language.RUSSIAN});
                      break;
                   case 2:
                   case 11:
                      // Ordinals 2 and 11 prefer Russian, then English. An ordinal not listed here
                      // throws, so a newly added Language value needs a branch.
-                     languages = CommonExtensions.listOf(new Language[]{Language.RUSSIAN, Language.ENGLISH});
+                     languages = CollectionsKt.listOf(new Language[]{Language.RUSSIAN, Language.ENGLISH});
                      break;
                   default:
                      throw new NoWhenBranchException(0);
@@ -306,7 +309,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                // Languages the pack has no description for are skipped, so the list keeps
                // preference order with gaps removed.
                for (Language language : (Iterable<Language>)iterable) {
-                  String text = (String)pack.descriptions.get(language);
+                  String text = (String)pack.getDescriptions().get(language);
                   if (text != null) {
                      descriptions.add(text);
                   }
@@ -340,7 +343,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                // Html.fromHtml.
                if (Build.VERSION.SDK_INT >= 24) {
                   descriptionText = fragment.getBinding().description;
-                  spanned = HtmlParser.fromHtml(description);
+                  spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
                } else {
                   descriptionText = fragment.getBinding().description;
                   spanned = Html.fromHtml(description);
@@ -378,7 +381,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                if (value == null) {
                   // The failure is reported to Crashlytics with the file path and the original
                   // exception as its cause. The error is not rethrown.
-                  CommonUtils.recordException(new Exception(StringUtils.concat("Can't load preview for preview: `", file.getAbsolutePath(), "`"),
+                  CrashLogger.recordException(new Exception(StringUtils.concat("Can't load preview for preview: `", file.getAbsolutePath(), "`"),
                         error), FirebaseCrashlytics.getInstance());
                }
             }
@@ -390,13 +393,13 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
             return unit;
          }
          case 3: {
-            UpperButtonType buttonType = (UpperButtonType)first;
+            InstallStatus buttonType = (InstallStatus)first;
             PackInfoFragment fragment = (PackInfoFragment)target;
             // Any button type except None shows the upper button.
-            if (buttonType != UpperButtonType.None) {
+            if (buttonType != InstallStatus.None) {
                ButtonStrokeText upperButton = fragment.getBinding().upperButton;
                Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
-               CommonExtensions.show(upperButton);
+               ViewKt.setVisible(upperButton, true);
             } else {
                View upperButton = fragment.getBinding().upperButton;
                Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
@@ -518,7 +521,7 @@ public final class ReferenceAdapter extends BoundFunctionReference implements Fu
                // The loading overlay shows only for a dismiss event. The cancel button is hidden
                // for dismiss and unknown events.
                boolean showLoading = event instanceof DismissEvent;
-               boolean hideCancel = CollectionUtils.contains(CommonExtensions.listOf(new PaymentEvent[]{DismissEvent.INSTANCE, UnknownEvent.INSTANCE}), state.previewEvent);
+               boolean hideCancel = CollectionUtils.contains(CollectionsKt.listOf(new PaymentEvent[]{DismissEvent.INSTANCE, UnknownEvent.INSTANCE}), state.previewEvent);
                ViewBinder.bind(fragment.getBinding().container, (ViewDecorator)fragment.stateValue.getValue());
                View loadingRoot = (ConstraintLayout)fragment.getBinding().loading.root;
                Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
