@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runs one of several small tasks, selected by tag, on the two captured arguments.
 public final class DispatchingTask extends LI implements Oy {
    public final Object first;
@@ -96,7 +98,7 @@ public final class DispatchingTask extends LI implements Oy {
    /**
     * Only tag 11 calls m on the callback. Every other tag sets the button text.
     */
-   public final void invoke() {
+   public final void invokeCallback() {
       int tag = this.tag;
       Object second = this.second;
       Object first = this.first;
@@ -124,8 +126,8 @@ public final class DispatchingTask extends LI implements Oy {
          case 0: {
             Context context = (Context) first;
             String name = ((XZ) second).a;
-            String fileName = S8.e0(".preferences_pb", name);
-            return new File(context.getApplicationContext().getFilesDir(), S8.e0(fileName, "datastore/"));
+            String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+            return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
          }
          case 1:
             runAction();
@@ -168,10 +170,10 @@ public final class DispatchingTask extends LI implements Oy {
          case 10:
             return describe();
          case 11:
-            invoke();
+            invokeCallback();
             return unit;
          case 12:
-            invoke();
+            invokeCallback();
             return unit;
          case 13:
             return describe();

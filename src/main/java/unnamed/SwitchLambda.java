@@ -93,14 +93,14 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             case 18: {
                 Intrinsics.checkNotNullParameter(request, "it");
                 int length = value.length();
-                String text = request.path.substring(length);
+                String text = request.name.substring(length);
                 Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                 return NumberParser.parseIntOrNull(text);
             }
             default: {
                 Intrinsics.checkNotNullParameter(request, "it");
                 int length = value.length();
-                String text = request.path.substring(length);
+                String text = request.name.substring(length);
                 Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                 return NumberParser.parseIntOrNull(text);
             }
