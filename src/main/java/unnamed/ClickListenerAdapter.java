@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
+
+import androidx.core.view.ViewKt;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fensaza.UnityPlayerActivity;
 import com.zentano.terlauncher.rustore.R;
@@ -10,14 +16,29 @@ import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
 import com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * One function object for many unrelated callbacks. The type code picks the branch and fixes the
@@ -34,13 +55,19 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         this.target = obj;
     }
 
-    // The types whose targets are in the build are kept (see README); type 5 is the default here.
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.type;
         Object target = this.target;
         switch (i) {
+            case 1:
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.checkNotNullParameter(entry, "entry");
+                Iterable iterable = (Iterable) ((Collection) target);
+                View view = (View) entry.getValue();
+                WeakHashMap weakHashMap = ViewTags.viewMap;
+                return CollectionsKt.plus(iterable, ViewKt.getAllViews(view));
             case 3:
                 File file = (File) obj;
                 Checks.checkNotNullParameter(file, "it");
@@ -48,15 +75,41 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 return Boolean.valueOf(((Map) target).containsKey(FileNameUtils.baseName(file)));
             case 4:
                 return getTabTitle(((Number) obj).intValue());
+            case 5:
+                return getTabTitle(((Number) obj).intValue());
             case 6:
                 ImageView imageView = (ImageView) obj;
                 Checks.checkNotNullParameter(imageView, "it");
                 RecyclerViewUtils.bindImage(imageView, ((PackPreviewsActivity) target).rect);
                 return unit;
+            case 7:
+                onClick((AlertDialogBuilder) obj);
+                return unit;
+            case 8:
+                File file2 = (File) obj;
+                Checks.checkNotNullParameter(file2, "it");
+                return FilesKt.startsWith(file2, ((AppPaths) target).rootDir);
+            case 9:
+                onClick((AlertDialogBuilder) obj);
+                return unit;
+            case 10:
+                RemapRequest remapRequest = (RemapRequest) obj;
+                Checks.checkNotNullParameter(remapRequest, "it");
+                RemapPageFragment packContentsFragment = (RemapPageFragment) target;
+                PackContentsViewModel packContentsViewModel = new ViewModelProvider(packContentsFragment.requireActivity()).get(PackContentsViewModel.class);
+                RemapTarget remapTarget = (RemapTarget) packContentsFragment.requireArguments().getSerializable("target");
+                Checks.checkNotNullParameter(remapTarget, "armorType");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packContentsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RunSuspendAction(packContentsViewModel, remapRequest, remapTarget, null));
+                return unit;
+            case 11:
+                View view2 = (View) obj;
+                Checks.checkNotNullParameter(view2, "childView");
+                int dimensionPixelSize = ((Fragment) target).requireContext().getResources().getDimensionPixelSize(R.dimen.paylib_native_screen_sheet_handle_padding_top);
+                view2.setPaddingRelative(view2.getPaddingStart(), dimensionPixelSize, view2.getPaddingEnd(), view2.getPaddingBottom());
+                return unit;
             case 21:
                 onTextChanged((String) obj);
                 return unit;
-            case 7:
             case 22:
                 onClick((AlertDialogBuilder) obj);
                 return unit;
@@ -64,6 +117,11 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 // Prints the target collection as "(this Collection)" when it contains itself,
                 // which avoids endless recursion.
                 return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
+            case 24:
+                CrashLogger.throwUnsupported(obj);
+                Checks.checkNotNullParameter(null, "it");
+                // This branch never returns normally.
+                throw null;
             case 25:
                 IntRange matchRange = (IntRange) obj;
                 Checks.checkNotNullParameter(matchRange, "it");
@@ -87,8 +145,18 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                     obj = null;
                 }
                 return (Throwable) obj;
+            case 27:
+                onError((Throwable) obj);
+                return unit;
             default:
-                return getTabTitle(((Number) obj).intValue());
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                Checks.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                serialDescriptorBuilder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), CollectionsKt.emptyList(), false);
+                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) target;
+                // The name includes the base class, e.g. a base class Shape gives
+                // "kotlinx.serialization.Polymorphic<Shape>".
+                serialDescriptorBuilder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> unit), CollectionsKt.emptyList(), false);
+                return unit;
         }
     }
 
@@ -107,6 +175,10 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                     return;
                 }
                 return;
+            case 9:
+                Checks.checkNotNullParameter(alertDialogBuilder, "it");
+                ((DownloadPackDialog) obj).onCancelClicked.run();
+                return;
             default:
                 Checks.checkNotNullParameter(alertDialogBuilder, "it");
                 ((UnityPlayerActivity) obj).finish();
@@ -114,6 +186,19 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 // and only marks the branch as not returning.
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+        }
+    }
+
+    public final void onError(Throwable th) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 27:
+                ((DisposableHandle) obj).dispose();
+                return;
+            default:
+                CrashLogger.throwUnsupported(obj);
+                throw null;
         }
     }
 

@@ -8,6 +8,10 @@ import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
  * non-fatal errors to Crashlytics.
  */
 public final class CrashLogger {
+    public static void throwUnsupported(Object value) {
+        throw new UnsupportedOperationException(String.valueOf(value));
+    }
+
     /**
      * Records the error to Crashlytics as a non-fatal, wrapped so reports group under the app's
      * record call.

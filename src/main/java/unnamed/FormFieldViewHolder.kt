@@ -68,7 +68,7 @@ class FormFieldViewHolder(
             val currentImeOptions = dataView.getImeOptions()
             dataView.setImeOptions(currentImeOptions or 0x10000000)
 
-            val listenerFactory = FocusListenerFactory(26, this)
+            val listenerFactory = ReferenceCallback(26, this)
             // Must agree with the input types above: view types 1 to 6 map to NumberValidator
             // modes 0 to 5, and 7 to text.
             val validator: Validator = when (viewType) {
@@ -82,7 +82,7 @@ class FormFieldViewHolder(
                 else -> throw IllegalArgumentException("Unknown viewType: `$viewType`")
             }
             // Validation runs when focus changes, not on each keystroke.
-            dataView.setOnFocusChangeListener(listenerFactory.create(validator) as View.OnFocusChangeListener)
+            dataView.setOnFocusChangeListener(listenerFactory(validator) as View.OnFocusChangeListener)
         }
 
         val icon = binding.icon

@@ -29,12 +29,16 @@ class ReferenceCallback private constructor(
 
     /**
      * Dispatches on kind alone; the reference metadata is never consulted. Most kinds return Unit.
-     * Kind 15 returns a String.
+     * Kind 15 returns a String, 17 returns the request result, 24 returns a widget, and 26 returns
+     * a focus listener.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0, 1 -> updateTabStyle(p1 as TabLayout.Tab)
+            // Kinds 2 to 10 share the item cast. dispatchItem picks the actual action from kind
+            // again.
+            2, 3, 4, 5, 6, 7, 8, 9, 10 -> dispatchItem(p1 as PacksAdapterItem)
             11 -> dispatchString(p1 as String)
             12 -> {
                 val filterViewModel = receiver as PackTagsFilter
@@ -174,10 +178,16 @@ class ReferenceCallback private constructor(
                 }
                 dialog.dismiss()
             }
-            28 -> dispatchString(p1 as String)
-            // Kinds 2 to 10 share the item cast. dispatchItem picks the actual action from kind
-            // again.
-            else -> dispatchItem(p1 as PacksAdapterItem)
+            25 -> {
+                val dialog = receiver as ItemBrowserPage
+                // The block runs in the dialog's scope and is cancelled together with it.
+                dialog.scope.launch { HeldItemFieldWriter(p1 as BoundItem, dialog)() }
+            }
+            26 -> {
+                val editor = receiver as FormFieldViewHolder
+                return PropertyFocusListener(p1 as Validator, editor.viewModel, editor)
+            }
+            else -> dispatchString(p1 as String)
         }
         return Unit
     }
@@ -277,6 +287,10 @@ class ReferenceCallback private constructor(
                 val previewIntent = PackPreviewsActivity.createIntent(detailsActivity, emptyList<Any>(), fullLinks, startingIndex)
                 detailsActivity.startActivity(previewIntent)
             }
+            27 -> {
+                val dialog = receiver as ItemBrowserPage
+                dialog.scope.launch(block = SavePropertiesBlock(dialog, text))
+            }
             else -> {
                 val viewModel = receiver as CategorySelectionViewModel
                 // The previous load is cancelled before the new one starts, so only the load for
@@ -300,8 +314,8 @@ class ReferenceCallback private constructor(
                 TabLayoutSetup::class.java, "updateTransparentWithAccentTabState",
                 "updateTransparentWithAccentTabState(Lcom/google/android/material/tabs/TabLayout\$Tab;)V",
             )
-            // Kinds 2, 5 and 9 produce identical triples.
-            2, 5, 9 -> Triple(
+            // Kinds 2, 5 and 9 produce identical triples, as do kinds 8 and 10.
+            2 -> Triple(
                 PacksActivity::class.java, "onAdapterItemClicked",
                 "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
@@ -312,6 +326,10 @@ class ReferenceCallback private constructor(
             4 -> Triple(
                 PackViewModel3::class.java, "addAllItems",
                 "addAllItems(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            5 -> Triple(
+                PacksActivity::class.java, "onAdapterItemClicked",
+                "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             6 -> Triple(
                 PackViewModel3::class.java, "moveItemUp",
@@ -324,6 +342,10 @@ class ReferenceCallback private constructor(
             8 -> Triple(
                 PackViewModel3::class.java, "removeItem",
                 "removeItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
+            )
+            9 -> Triple(
+                PacksActivity::class.java, "onAdapterItemClicked",
+                "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             10 -> Triple(
                 PackViewModel3::class.java, "removeItem",
@@ -353,6 +375,20 @@ class ReferenceCallback private constructor(
                 ItemsListPopup::class.java, "onItemClicked",
                 "onItemClicked(Lcom/zentano/terlauncher/logic/adapters/SelectableItemsListAdapter\$Item;)V",
             )
+            // Kind 25 launches a coroutine rather than calling this method directly.
+            25 -> Triple(
+                ItemBrowserPage::class.java, "onItemChanged",
+                "onItemChanged(Lcom/fensaza/CheatMenu/Dialogs/ModifySelectedItem\$ItemsAdapter\$Item;)V",
+            )
+            26 -> Triple(
+                FormFieldViewHolder::class.java, "createFocusListener",
+                "createFocusListener(Lkotlin/jvm/functions/Function1;)Landroid/view/View\$OnFocusChangeListener;",
+            )
+            27 -> Triple(
+                ItemBrowserPage::class.java, "saveProperties",
+                "saveProperties(Ljava/lang/String;)V",
+            )
+            // Kind 28 reaches dispatchString through the else branch of invoke.
             28 -> Triple(
                 CategorySelectionViewModel::class.java, "onCategorySelected",
                 "onCategorySelected(Ljava/lang/String;)V",

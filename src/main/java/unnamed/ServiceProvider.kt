@@ -1,9 +1,15 @@
 package unnamed
 
+import android.app.ActivityManager
 import android.content.Context
-import androidx.room.Room
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.zentano.terlauncher.db.AppDatabase
 import java.lang.ref.WeakReference
+import java.util.HashSet
+import java.util.LinkedHashSet
 
 class ServiceProvider(
     val module: AppModule,
@@ -26,10 +32,112 @@ class ServiceProvider(
                     )
                 }
 
-                // Room's automatic journal mode: write-ahead logging, or truncate on a low-RAM device.
-                return Room.databaseBuilder(appContext, AppDatabase::class.java, name)
-                    .addMigrations(AppDatabase.MIGRATION_1_2)
-                    .build()
+                val migrationContainer = RoomDatabase.MigrationContainer()
+                val migrationsNotRequiredFrom = LinkedHashSet<Int>()
+                val migrations = arrayOf(AppDatabase.MIGRATION_1_2)
+                val migrationStartAndEndVersions = HashSet<Int>()
+                migrationStartAndEndVersions.add(1)
+                migrationStartAndEndVersions.add(2)
+                migrationContainer.addMigrations(*migrations)
+
+                val executor = ArchTaskExecutor.getIOThreadExecutor()
+
+                // A version used by a supplied migration may not also appear in the set of
+                // versions that need no migration. Any overlap throws before the configuration is
+                // built.
+                for (version in migrationStartAndEndVersions) {
+                    if (migrationsNotRequiredFrom.contains(version)) {
+                        throw IllegalArgumentException(
+                            "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: $version"
+                        )
+                    }
+                }
+
+                val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
+
+                // Stays truncate when no ActivityManager is available or the device reports low RAM.
+                // Otherwise it is write-ahead logging.
+                var journalMode = RoomDatabase.JournalMode.TRUNCATE
+                val am = appContext.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+                if (am != null) {
+                    journalMode = if (am.isLowRamDevice) {
+                        RoomDatabase.JournalMode.TRUNCATE
+                    } else {
+                        RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
+                    }
+                }
+
+                val config = DatabaseConfiguration(
+                    appContext,
+                    name,
+                    openHelperFactory,
+                    migrationContainer,
+                    ArrayList(),
+                    true,
+                    journalMode,
+                    executor,
+                    executor,
+                    null,
+                    true,
+                    false,
+                    migrationsNotRequiredFrom,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ArrayList(),
+                    ArrayList()
+                )
+
+                // Derives the generated class name. For
+                // com.zentano.terlauncher.db.AppDatabase, the package is
+                // com.zentano.terlauncher.db, the post-package name is AppDatabase, and the
+                // result is com.zentano.terlauncher.db.AppDatabase_Impl. A nested Outer.Inner
+                // would become Outer_Inner_Impl.
+                val clazz = AppDatabase::class.java
+                val subject = clazz.getPackage()
+                val fullPackage = subject.name
+                val fullClassName = clazz.canonicalName
+
+                val pathSeparator = '.'
+
+                // A class in the default package has no "package." prefix to strip. Otherwise the
+                // substring drops the package and the dot after it.
+                val postPackageName = if (fullPackage.isEmpty()) {
+                    fullClassName
+                } else {
+                    fullClassName.substring(fullPackage.length + 1)
+                }
+
+                val implementationName = postPackageName.replace(pathSeparator, '_') + "_Impl"
+
+                val implPackagePath =
+                    if (fullPackage.isEmpty()) implementationName else "$fullPackage.$implementationName"
+
+                // Loads the class through AppDatabase's own class loader and calls its no-argument
+                // constructor. Each failure is rethrown as a RuntimeException that does not carry
+                // the original exception as its cause.
+                val instance: Any = try {
+                    val aClass = Class.forName(implPackagePath, true, clazz.classLoader)
+                    aClass.getDeclaredConstructor().newInstance()
+                } catch (e: ClassNotFoundException) {
+                    throw RuntimeException(
+                        "Cannot find implementation for ${clazz.canonicalName}. $implementationName does not exist"
+                    )
+                } catch (e: IllegalAccessException) {
+                    throw RuntimeException(
+                        "Cannot access the constructor " + clazz.canonicalName
+                    )
+                } catch (e: InstantiationException) {
+                    throw RuntimeException(
+                        "Failed to create an instance of " + clazz.canonicalName
+                    )
+                }
+
+                val dbImpl = instance as RoomDatabase
+                dbImpl.init(config)
+
+                return dbImpl as AppDatabase
             }
             2 -> return ServiceLocatorImpl(
                 serviceLocator = module.apiServiceHolder.value

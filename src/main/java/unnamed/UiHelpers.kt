@@ -157,6 +157,12 @@ class UiHelpers {
         val IDENTITY = UiHelpers(0)
 
         @JvmField
+        val FLAG_SUPPLIER = UiHelpers(0)
+
+        @JvmField
+        val ENCODER_CONFIGURATOR = UiHelpers(0)
+
+        @JvmField
         val PROFILE_PROVIDER = UiHelpers(0)
 
         @JvmStatic
