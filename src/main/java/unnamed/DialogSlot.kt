@@ -7,7 +7,7 @@ import com.zentano.terlauncher.ui.activities.MainActivity
  * The main screen's dialogs for one of the start's flows, kept in [holder]. [kind] names the flow: 2 the pack
  * updates, 0 the import of a new intent and 1 the game's launching; only the pack updates put states in the tree.
  */
-class DialogSlot(val holder: ActionQueue, kind: Int) {
+class DialogSlot(@JvmField val holder: ActionQueue, kind: Int) {
     fun show(activity: MainActivity, state: Any?) {
         val request = state as? DialogRequest
         val dialog = request?.dialog

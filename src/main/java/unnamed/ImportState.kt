@@ -3,7 +3,7 @@ package unnamed
 /**
  * Where an import of game files stands.
  */
-sealed class ImportState : TransferUiAction {
+sealed class ImportState : HandledEvent(), TransferUiAction {
     object Collecting : ImportState()
 
     object Scanned : ImportState()

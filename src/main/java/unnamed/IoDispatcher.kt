@@ -1,4 +1,4 @@
 package unnamed
 
 /** The import is done. */
-object IoDispatcher : TransferProgress
+object IoDispatcher : HandledEvent(), TransferProgress

@@ -5,4 +5,4 @@ class PackLoadingProgress(
     @JvmField val stage: Int,
     @JvmField val totalStages: Int,
     @JvmField val percentage: Int,
-)
+) : PackLoadingState

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The details screen's download dialog: hidden, or shown (then with its progress, [PackLoadingProgress]). */
-enum class PackLoadingStep {
+enum class PackLoadingStep : PackLoadingState {
     HIDDEN,
     STARTED,
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An event the main screen shows (dialogs, progress).
  */
-public abstract class UiEvent {
+public abstract class UiEvent extends HandledEvent {
 }

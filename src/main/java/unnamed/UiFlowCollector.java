@@ -12,11 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.SearchView;
 import androidx.preference.Preference;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.ExportToStorageActivity;
@@ -33,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -237,37 +240,37 @@ public final class UiFlowCollector extends M1 implements ez {
         switch (this.kind) {
             case 10:
                 AsyncListHolder asyncListHolder = (AsyncListHolder) this.a;
-                Logger2 c = PacksActivity.companion;
+                CompanionKey c = PacksActivity.companion;
                 asyncListHolder.submitList(list);
                 return nn0.a;
             case 11:
                 AsyncListHolder asyncListHolder2 = (PacksListAdapter) this.a;
-                Logger2 c2 = PacksActivity.companion;
+                CompanionKey c2 = PacksActivity.companion;
                 asyncListHolder2.submitList(list);
                 return nn0.a;
             case 23:
                 AsyncListHolder authorsAdapter = (AuthorsAdapter) this.a;
-                CompanionKey companionKey12 = AuthorsFragment.companion;
+                CompanionKey companionKey12 = PackInfoFragment.Companion;
                 authorsAdapter.submitList(list);
                 return nn0.a;
             case 24:
                 AsyncListHolder authorsAdapter2 = (AuthorsAdapter) this.a;
-                Logger2 c3 = AboutThanksFragment.Companion;
+                FragmentCompanion c3 = AboutThanksFragment.Companion;
                 authorsAdapter2.submitList(list);
                 return nn0.a;
             case 25:
                 AsyncListHolder authorsAdapter3 = (AuthorsAdapter) this.a;
-                Logger2 c4 = AboutThanksFragment.Companion;
+                FragmentCompanion c4 = AboutThanksFragment.Companion;
                 authorsAdapter3.submitList(list);
                 return nn0.a;
             case 26:
                 AsyncListHolder authorsAdapter4 = (AuthorsAdapter) this.a;
-                Logger2 c5 = AboutThanksFragment.Companion;
+                FragmentCompanion c5 = AboutThanksFragment.Companion;
                 authorsAdapter4.submitList(list);
                 return nn0.a;
             default:
                 AsyncListHolder itemsAdapter = (ItemsAdapter) this.a;
-                CompanionKey companionKey13 = ItemsFragment.companion;
+                Class companionKey13 = ItemsDialogHolder.class;
                 itemsAdapter.submitList(list);
                 return nn0.a;
         }
@@ -368,7 +371,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 return nn0.a;
             default:
                 ServerPacksActivity serverPacksActivity2 = (ServerPacksActivity) this.a;
-                Logger2 e3 = ServerPacksActivity.Companion;
+                int[] e3 = ServerPacksActivity.pageTitles;
                 serverPacksActivity2.getClass();
                 // Kind 20 keeps no slot. Every true emission builds and shows another dialog, and
                 // false does nothing.
@@ -396,36 +399,36 @@ public final class UiFlowCollector extends M1 implements ez {
         Integer n;
         switch (this.kind) {
             case 0:
-                ExportUiState st = (ExportUiState) obj;
+                TransferState st = (TransferState) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 ExportToStorageActivity exportToStorageActivity = (ExportToStorageActivity) this.a;
-                CompanionKey companionKey = ExportToStorageActivity.insets;
+                CompanionKey companionKey = ExportToStorageActivity.companion;
                 exportToStorageActivity.getClass();
                 // States other than loading and content are ignored.
-                if (st instanceof ExportLoadingState) {
+                if (st instanceof TransferLoading) {
                     exportToStorageActivity.showLoading();
-                } else if (st instanceof ExportContentState) {
-                    ExportContentState qt = (ExportContentState) st;
-                    List items = qt.items;
+                } else if (st instanceof LoadedState) {
+                    LoadedState qt = (LoadedState) st;
+                    List items = qt.getToInstallFiles();
                     TransferViewModel wt = exportToStorageActivity.getViewModel();
                     ItemsCallback ns = new ItemsCallback(2, wt);
-                    exportToStorageActivity.showItems(items, qt.selected, ns);
+                    exportToStorageActivity.showFileLists(items, qt.getSourceFiles(), ns);
                 }
                 return nn0.a;
             case 1:
                 ExportUiAction pt = (ExportUiAction) obj;
                 Continuation continuation22 = (Continuation) obj2;
                 ExportToStorageActivity exportToStorageActivity2 = (ExportToStorageActivity) this.a;
-                CompanionKey companionKey2 = ExportToStorageActivity.insets;
+                CompanionKey companionKey2 = ExportToStorageActivity.companion;
                 exportToStorageActivity2.getClass();
                 // A null action and any unmatched action type are ignored.
                 if (pt != null) {
-                    if (pt instanceof SaveFileAction) {
+                    if (pt instanceof ContentNameRequest) {
                         // File saves go through the octet-stream launchers and archive saves
                         // through the zip launchers.
-                        ExportToStorageActivity.launchCreateDocument(((SaveFileAction) pt).fileName, exportToStorageActivity2.octetStreamLaunchers);
-                    } else if (pt instanceof SaveArchiveAction) {
-                        ExportToStorageActivity.launchCreateDocument(((SaveArchiveAction) pt).fileName, exportToStorageActivity2.zipLaunchers);
+                        ExportToStorageActivity.launchCreateDocument(((ContentNameRequest) pt).getFileName(), exportToStorageActivity2.octetStreamLaunchers);
+                    } else if (pt instanceof ZipNameRequest) {
+                        ExportToStorageActivity.launchCreateDocument(((ZipNameRequest) pt).getFileName(), exportToStorageActivity2.zipLaunchers);
                     } else if (pt instanceof ExportErrorAction) {
                         ExportErrorAction ot = (ExportErrorAction) pt;
                         String string = exportToStorageActivity2.getString(R.string.error_occurred_message, ot.error);
@@ -438,7 +441,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return nn0.a;
             case 2:
-                ImportUiAction zc = (ImportUiAction) obj;
+                TransferProgress zc = (TransferProgress) obj;
                 Continuation continuation23 = (Continuation) obj2;
                 ImportSourceActivity importSourceActivity = (ImportSourceActivity) this.a;
                 CompanionKey companionKey3 = ImportSourceActivity.configDefaults;
@@ -451,7 +454,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     } else if (zc instanceof IoDispatcher) {
                         // The toast is shown before the action's onHandled is called.
                         Toast.makeText(importSourceActivity, R.string.all_done, 1).show();
-                        ((IoDispatcher) zc).onHandled.call();
+                        ((IoDispatcher) zc).onHandled.invoke();
                     }
                 }
                 return nn0.a;
@@ -459,7 +462,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 MainUiEvent n3 = (MainUiEvent) obj;
                 Continuation continuation24 = (Continuation) obj2;
                 MainActivity mainActivity = (MainActivity) this.a;
-                Logger2 h1 = MainActivity.sharedConfig;
+                MainActivity.Companion h1 = MainActivity.Companion;
                 mainActivity.getClass();
                 // This check also filters out a null event.
                 if (n3 instanceof MainUiEvent) {
@@ -467,17 +470,17 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return nn0.a;
             case 4:
-                UpdatePacksFlowAction n4 = (UpdatePacksFlowAction) obj;
+                PacksDialogEvent n4 = (PacksDialogEvent) obj;
                 Continuation continuation25 = (Continuation) obj2;
                 MainActivity mainActivity2 = (MainActivity) this.a;
-                Logger2 h12 = MainActivity.sharedConfig;
+                MainActivity.Companion h12 = MainActivity.Companion;
                 mainActivity2.getClass();
                 boolean z = n4 instanceof PacksUpdateAvailable;
                 DialogSlot mMVar = mainActivity2.notifyDialogs;
                 if (z) {
                     // The progress dialog in the same slot is dismissed before the offer is shown,
                     // so the two never overlap.
-                    mMVar.queue.dismiss();
+                    mMVar.holder.dismiss();
                     if (MainThread.thread == null) {
                         MainThread.thread = Looper.getMainLooper().getThread();
                     }
@@ -488,7 +491,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     AlertDialogBuilder.title(ho, R.string.packs_update_available_title, null, 2);
                     // The first argument is the pack count. The second lists the packs one per
                     // line, so 2 packs give a count of 2 and two lines.
-                    String string2 = mainActivity2.getString(R.string.packs_update_available_content, Integer.valueOf(((PacksUpdateAvailable) n4).packs.size()), CollectionUtils2.joinToString(((PacksUpdateAvailable) n4).packs, "\n", null, null, ViewModelInitializer.initializer5, 30));
+                    String string2 = mainActivity2.getString(R.string.packs_update_available_content, Integer.valueOf(((PacksUpdateAvailable) n4).packs.size()), CollectionUtils2.joinToString(((PacksUpdateAvailable) n4).packs, "\n", null, null, ViewModelInitializer.packUpdateLine, 30));
                     S8.q(string2, "getString(...)");
                     ky0.I(ho, string2);
                     ho.makeModal();
@@ -508,10 +511,10 @@ public final class UiFlowCollector extends M1 implements ez {
                         S8.q(string4, "getString(...)");
                         // The progress dialog is built once per slot. Later emissions reuse it and
                         // pass it the newly formatted strings.
-                        ActionQueue a2 = mMVar.queue;
+                        ActionQueue a2 = mMVar.holder;
                         if (a2.dialog == null) {
-                            MainThread.assertMainThread();
-                            MainThread.assertMainThread();
+                            MainThread.check();
+                            MainThread.check();
                             AlertDialogBuilder ho2 = new AlertDialogBuilder(mainActivity2);
                             ky0.G0(ho2, string3);
                             ky0.R(ho2);
@@ -529,18 +532,18 @@ public final class UiFlowCollector extends M1 implements ez {
                         if (!(n4 instanceof PacksUpdateDone)) {
                             return nn0.a;
                         }
-                        mMVar.queue.dismiss();
+                        mMVar.holder.dismiss();
                         handledEvent = (PacksUpdateDone) n4;
                     }
                     // Reached only for progress and done actions.
-                    handledEvent.onHandled.call();
+                    handledEvent.onHandled.invoke();
                 }
                 return nn0.a;
             case 5:
-                TerrariaLaunchingFlowAction fm = (TerrariaLaunchingFlowAction) obj;
+                BaseSettings fm = (BaseSettings) obj;
                 Continuation continuation26 = (Continuation) obj2;
                 MainActivity mainActivity3 = (MainActivity) this.a;
-                Logger2 h13 = MainActivity.sharedConfig;
+                MainActivity.Companion h13 = MainActivity.Companion;
                 mainActivity3.getClass();
                 boolean z2 = fm instanceof LaunchingStarted;
                 DialogSlot mMVar2 = mainActivity3.infoDialogs;
@@ -548,12 +551,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 // The launching dialog is built once. Each start emission still calls onHandled
                 // below.
                 if (z2) {
-                    ActionQueue q = mMVar2.queue;
+                    ActionQueue q = mMVar2.holder;
                     if (q.dialog == null) {
                         String string5 = mainActivity3.getString(R.string.launching);
                         S8.q(string5, "getString(...)");
-                        MainThread.assertMainThread();
-                        MainThread.assertMainThread();
+                        MainThread.check();
+                        MainThread.check();
                         AlertDialogBuilder ho3 = new AlertDialogBuilder(mainActivity3);
                         ky0.G0(ho3, string5);
                         ky0.R(ho3);
@@ -565,7 +568,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     S8.o(q.dialog);
                     handledEvent2 = (LaunchingStarted) fm;
                 } else if (fm instanceof LaunchingFinished) {
-                    mMVar2.queue.dismiss();
+                    mMVar2.holder.dismiss();
                     // The dialog is dismissed before the activity finishes. onHandled runs after
                     // finish().
                     mainActivity3.finish();
@@ -575,50 +578,50 @@ public final class UiFlowCollector extends M1 implements ez {
                     // callback holds the action. It returns without calling onHandled here, and so
                     // does any other unmatched type.
                     if (fm instanceof DefaultSettings) {
-                        mMVar2.queue.dismiss();
+                        mMVar2.holder.dismiss();
                         String string6 = mainActivity3.getString(R.string.error_while_preparing_terraria);
                         S8.q(string6, "getString(...)");
                         mainActivity3.trackDialog(DefaultValues.showError(mainActivity3, string6, new TaskDispatcher(12, fm)));
                     }
                     return nn0.a;
                 }
-                handledEvent2.onHandled.call();
+                handledEvent2.onHandled.invoke();
                 return nn0.a;
             case 6:
-                RemapperInitialState v = (RemapperInitialState) obj;
+                UiState v = (UiState) obj;
                 Continuation continuation27 = (Continuation) obj2;
                 PackRemapperActivity packRemapperActivity = (PackRemapperActivity) this.a;
                 CompanionKey companionKey4 = PackRemapperActivity.companion;
                 packRemapperActivity.getClass();
                 // The loading state shows nothing.
-                if (!S8.i(v, RemapperLoading.INSTANCE)) {
-                    if (v instanceof RemapperLoadFailed) {
-                        DefaultValues.showError(packRemapperActivity, ((RemapperLoadFailed) v).message, new RemapperCallback(packRemapperActivity, 0));
-                    } else if (v instanceof RemapperLoaded) {
-                        ActivityPackRemapperBinding bk = packRemapperActivity.getBinding();
-                        String d = ((RemapperLoaded) v).pack.name;
+                if (!S8.i(v, UiStateLoading.INSTANCE)) {
+                    if (v instanceof UiStateFailed) {
+                        DefaultValues.showError(packRemapperActivity, ((UiStateFailed) v).message, new RemapperCallback(packRemapperActivity, 0));
+                    } else if (v instanceof UiStateLoaded) {
+                        PackRemapperBinding bk = packRemapperActivity.getViews();
+                        String d = ((UiStateLoaded) v).pack.name;
                         bk.title.setText(d);
-                        ActivityPackRemapperBinding bk0 = packRemapperActivity.getBinding();
-                        PackVariant b = ((RemapperLoaded) v).variant;
+                        PackRemapperBinding bk0 = packRemapperActivity.getViews();
+                        PackVariant b = ((UiStateLoaded) v).variant;
                         String s = b.displayName();
                         bk0.subtitle.setText(s);
-                        ActivityPackRemapperBinding bk2 = packRemapperActivity.getBinding();
+                        PackRemapperBinding bk2 = packRemapperActivity.getViews();
                         String name = b.displayName();
                         RemapperTabsAdapter vu = new RemapperTabsAdapter(packRemapperActivity, name);
                         bk2.pager.setAdapter(vu);
-                        ActivityPackRemapperBinding bk3 = packRemapperActivity.getBinding();
-                        ActivityPackRemapperBinding bk4 = packRemapperActivity.getBinding();
+                        PackRemapperBinding bk3 = packRemapperActivity.getViews();
+                        PackRemapperBinding bk4 = packRemapperActivity.getViews();
                         TabConfigurer tabConfigurer = new TabConfigurer(19, packRemapperActivity);
                         TabLayout tabs = bk3.tabs;
                         ViewPager2 pager = bk4.pager;
-                        new lh0(tabs, pager, tabConfigurer).a();
-                        SearchView h14 = packRemapperActivity.getBinding().search;
+                        new TabLayoutMediator(tabs, pager, tabConfigurer).attach();
+                        SearchView h14 = packRemapperActivity.getViews().search;
                         S8.q(h14, "search");
                         // The search view is prepared before its listeners are bound.
-                        RecyclerViewUtils.prepare(h14);
-                        SearchView h15 = packRemapperActivity.getBinding().search;
+                        RecyclerViewUtils.setupSearchView(h14);
+                        SearchView h15 = packRemapperActivity.getViews().search;
                         S8.q(h15, "search");
-                        RecyclerViewUtils.bindListeners(h15, new RemapperCallback(packRemapperActivity, 1), new RemapperListener(packRemapperActivity, 3));
+                        RecyclerViewUtils.setSearchListeners(h15, new RemapperCallback(packRemapperActivity, 1), new RemapperListener(packRemapperActivity, 3));
                     }
                 }
                 return nn0.a;
@@ -664,14 +667,14 @@ public final class UiFlowCollector extends M1 implements ez {
                     // When a progress dialog is already up, its shown title is checked against the
                     // state's title. On a mismatch it is dismissed, so that a new dialog is built
                     // below for the new step.
-                    if (ho6 != null && !S8.i(((TextView) ho6.layout.getTitleLayout().findViewById(R.id.md_text_title)).getText(), ((PackInstallationProgress) gw).title)) {
+                    if (ho6 != null && !S8.i(((TextView) ho6.findViewById(androidx.appcompat.R.id.alertTitle)).getText(), ((PackInstallationProgress) gw).title)) {
                         g.dismiss();
                     }
                     if (g.dialog == null) {
                         String title = ((PackInstallationProgress) gw).title;
                         S8.s(title, "title");
-                        MainThread.assertMainThread();
-                        MainThread.assertMainThread();
+                        MainThread.check();
+                        MainThread.check();
                         AlertDialogBuilder ho7 = new AlertDialogBuilder(packsActivity);
                         ky0.G0(ho7, title);
                         ky0.R(ho7);
@@ -693,12 +696,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return nn0.a;
             case 13:
-                ServerPackData f90 = (ServerPackData) obj;
+                PackSelection f90 = (PackSelection) obj;
                 Continuation continuation214 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey6 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity.getClass();
-                InstalledPack installedPack = f90.installedPack;
+                PackInfo2 installedPack = f90.installedPack;
                 // The button stays hidden when the installed pack is already at the server's version
                 if (installedPack == null || installedPack.version < ((n = f90.serverPack.version) != null ? n.intValue() : 0)) {
                     // The same null check picks the label: download when nothing is installed,
@@ -740,14 +743,14 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return nn0.a;
             case 14:
-                ServerPackDetailsResponseJson d90 = (ServerPackDetailsResponseJson) obj;
+                UploadRequest d90 = (UploadRequest) obj;
                 Continuation continuation215 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity2 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey7 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity2.getClass();
                 String str = d90.title;
                 serverPackDetailsActivity2.getBinding().title.setText(str);
-                PreviewsAdapter vKVar = serverPackDetailsActivity2.previewsAdapter;
+                PreviewLinksAdapter vKVar = serverPackDetailsActivity2.previewsAdapter;
                 // The adapter has to be set before the first emission. Otherwise the throw null
                 // raises a NullPointerException.
                 if (vKVar == null) {
@@ -755,14 +758,14 @@ public final class UiFlowCollector extends M1 implements ez {
                     throw null;
                 }
                 vKVar.setItems(d90.previews);
-                View j1 = serverPackDetailsActivity2.getBinding().previews;
+                View j1 = serverPackDetailsActivity2.getBinding().previewsList;
                 S8.q(j1, "previews");
                 // 0 is View.VISIBLE and 8 is View.GONE. An empty previews list hides the strip and
                 // skips the positioning.
                 j1.setVisibility(!d90.previews.isEmpty() ? 0 : 8);
                 if (!d90.previews.isEmpty()) {
-                    ActivityServerPackDetailsBinding binding = serverPackDetailsActivity2.getBinding();
-                    PreviewsAdapter previewsAdapter = serverPackDetailsActivity2.previewsAdapter;
+                    ActivityBinding binding = serverPackDetailsActivity2.getBinding();
+                    PreviewLinksAdapter previewsAdapter = serverPackDetailsActivity2.previewsAdapter;
                     if (previewsAdapter == null) {
                         S8.g0("previewsAdapter");
                         throw null;
@@ -782,18 +785,18 @@ public final class UiFlowCollector extends M1 implements ez {
                         int repeats = 268435455 / previewItems.size();
                         position = previewItems.size() * repeats;
                     }
-                    binding.previews.l0(position);
+                    binding.previewsList.scrollToPosition(position);
                 }
                 View b2 = serverPackDetailsActivity2.getBinding().authors;
                 S8.q(b2, "authors");
                 // An empty authors list hides the section, but the empty list is still submitted.
                 b2.setVisibility(!d90.authors.isEmpty() ? 0 : 8);
                 List<AuthorJson> list = d90.authors;
-                ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<AuthorJson> it = list.iterator();
                 while (it.hasNext()) {
                     AuthorJson w90Var = it.next();
-                    list2.add(new AuthorItem(w90Var.size, w90Var.name, w90Var.url, w90Var.version, w90Var.checksum));
+                    list2.add(new AuthorJson(w90Var.iconHeight, w90Var.name, w90Var.color, w90Var.file, w90Var.link));
                 }
                 AsyncListHolder g4 = serverPackDetailsActivity2.authorsAdapter;
                 if (g4 == null) {
@@ -812,7 +815,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 // Html.fromHtml with a flags argument exists only from API 24. Older devices use
                 // the single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    serverPackDetailsActivity2.getBinding().description.setText(HtmlApi24.fromHtml(str2));
+                    serverPackDetailsActivity2.getBinding().description.setText(Html.fromHtml(str2, 0));
                 } else {
                     serverPackDetailsActivity2.getBinding().description.setText(Html.fromHtml(str2));
                 }
@@ -880,8 +883,8 @@ public final class UiFlowCollector extends M1 implements ez {
                     e2.dismiss();
                 } else {
                     if (e2.dialog == null) {
-                        MainThread.assertMainThread();
-                        MainThread.assertMainThread();
+                        MainThread.check();
+                        MainThread.check();
                         AlertDialogBuilder ho8 = new AlertDialogBuilder(serverPacksActivity);
                         ky0.G0(ho8, ia0Var.title);
                         ky0.R(ho8);
@@ -905,10 +908,10 @@ public final class UiFlowCollector extends M1 implements ez {
                 onFlagChanged(booleanValue5);
                 return nn0.a;
             case 21:
-                TransferUiState ci0 = (TransferUiState) obj;
+                TransferState ci0 = (TransferState) obj;
                 Continuation continuation222 = (Continuation) obj2;
                 TerrariaTransferActivity terrariaTransferActivity = (TerrariaTransferActivity) this.a;
-                int j12 = TerrariaTransferActivity.defaultIndex;
+                int j12 = TerrariaTransferActivity.INIT_MARKER;
                 terrariaTransferActivity.getClass();
                 // States other than loading and an import request are ignored.
                 if (ci0 instanceof TransferLoading) {
@@ -918,26 +921,26 @@ public final class UiFlowCollector extends M1 implements ez {
                     List a5 = ai.items;
                     WorldImporter hi = terrariaTransferActivity.getViewModel();
                     ItemsCallback ns2 = new ItemsCallback(3, hi);
-                    terrariaTransferActivity.showItems(a5, ai.selected, ns2);
+                    terrariaTransferActivity.showFileLists(a5, ai.sources, ns2);
                 }
                 return nn0.a;
             case 22:
                 TransferUiAction zi0Var = (TransferUiAction) obj;
                 Continuation continuation223 = (Continuation) obj2;
                 TerrariaTransferActivity terrariaTransferActivity2 = (TerrariaTransferActivity) this.a;
-                int j13 = TerrariaTransferActivity.defaultIndex;
+                int j13 = TerrariaTransferActivity.INIT_MARKER;
                 terrariaTransferActivity2.getClass();
                 if (zi0Var != null) {
-                    if (zi0Var instanceof TransferFinished) {
+                    if (zi0Var instanceof TranslationStatus) {
                         // The activity finishes before the action's onHandled is called.
                         terrariaTransferActivity2.finish();
-                        ((TransferFinished) zi0Var).onHandled.call();
+                        ((TranslationStatus) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof PickDataDir) {
                         try {
                             // The launcher must be registered before this action arrives. The
                             // throw null raises a NullPointerException, which the catch below does
                             // not handle.
-                            ResultCallback g5 = terrariaTransferActivity2.chooseTerrariaDirLauncher;
+                            ActivityResultLauncher g5 = terrariaTransferActivity2.filePickerLauncher;
                             if (g5 == null) {
                                 S8.g0("chooseTerrariaDirLauncher");
                                 throw null;
@@ -945,9 +948,9 @@ public final class UiFlowCollector extends M1 implements ez {
                             // When no activity can handle the request, the
                             // ActivityNotFoundException is turned into an error result. That
                             // result is delivered to the action's callback instead of escaping.
-                            g5.onResult(((PickDataDir) zi0Var).input);
+                            g5.launch(((PickDataDir) zi0Var).input);
                         } catch (ActivityNotFoundException e4) {
-                            ((PickDataDir) zi0Var).callback.deliver(new ErrorResult2(ky0.N(e4)));
+                            ((PickDataDir) zi0Var).callback.completeExceptionally(e4);
                         }
                     } else if (zi0Var instanceof DataDirHint) {
                         if (MainThread.thread == null) {
@@ -982,7 +985,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         terrariaTransferActivity2.trackDialog(ho11);
                     } else if (zi0Var instanceof DataDirPickError) {
                         Toast.makeText(terrariaTransferActivity2, R.string.terraria_transfer_data_dir_pick_error, 1).show();
-                        ((DataDirPickError) zi0Var).onHandled.call();
+                        ((DataDirPickError) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof DataDirPicked) {
                         if (MainThread.thread == null) {
                             MainThread.thread = Looper.getMainLooper().getThread();
@@ -999,11 +1002,11 @@ public final class UiFlowCollector extends M1 implements ez {
                         AlertDialogBuilder.positiveButton(ho12, R.string.ok, null, new TransferDialogListener(zi0Var, 3), 2);
                         ho12.show();
                         terrariaTransferActivity2.trackDialog(ho12);
-                    } else if (zi0Var instanceof TransferError) {
-                        TransferError ui0Var = (TransferError) zi0Var;
-                        String string13 = terrariaTransferActivity2.getString(R.string.error_occurred_message, ui0Var.message);
+                    } else if (zi0Var instanceof ImportFailed) {
+                        ImportFailed ui0Var = (ImportFailed) zi0Var;
+                        String string13 = terrariaTransferActivity2.getString(R.string.error_occurred_message, ui0Var.getMessage());
                         S8.q(string13, "getString(...)");
-                        terrariaTransferActivity2.trackDialog(DefaultValues.showError(terrariaTransferActivity2, string13, ui0Var.onClose));
+                        terrariaTransferActivity2.trackDialog(DefaultValues.showError(terrariaTransferActivity2, string13, ui0Var.onHandled));
                     } else if (zi0Var instanceof FileExistsPrompt) {
                         if (MainThread.thread == null) {
                             MainThread.thread = Looper.getMainLooper().getThread();
@@ -1021,7 +1024,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         AlertDialogBuilder.positiveButton(ho13, R.string.yes, null, new TransferDialogListener(zi0Var, 5), 2);
                         ho13.show();
                         terrariaTransferActivity2.trackDialog(ho13);
-                    } else if (zi0Var instanceof InitializationStarted) {
+                    } else if (zi0Var instanceof ImportState.Collecting) {
                         ActionQueue j14 = terrariaTransferActivity2.leftPaneObserver;
                         AlertDialogBuilder q2 = j14.dialog;
                         // A dialog is reused only while it is showing. One that is kept but no
@@ -1033,8 +1036,8 @@ public final class UiFlowCollector extends M1 implements ez {
                             }
                             String string15 = terrariaTransferActivity2.getString(R.string.initialization);
                             S8.q(string15, "getString(...)");
-                            MainThread.assertMainThread();
-                            MainThread.assertMainThread();
+                            MainThread.check();
+                            MainThread.check();
                             q2 = new AlertDialogBuilder(terrariaTransferActivity2);
                             ky0.G0(q2, string15);
                             ky0.R(q2);
@@ -1043,12 +1046,12 @@ public final class UiFlowCollector extends M1 implements ez {
                             q2.show();
                             j14.dialog = q2;
                         }
-                        ((InitializationStarted) zi0Var).onHandled.call();
-                    } else if (zi0Var instanceof InitializationFinished) {
+                        ((ImportState.Collecting) zi0Var).onHandled.invoke();
+                    } else if (zi0Var instanceof ImportState.Scanned) {
                         // The dialog is dismissed before onHandled.
                         terrariaTransferActivity2.leftPaneObserver.dismiss();
-                        ((InitializationFinished) zi0Var).onHandled.call();
-                    } else if (zi0Var instanceof TransferProgress) {
+                        ((ImportState.Scanned) zi0Var).onHandled.invoke();
+                    } else if (zi0Var instanceof ImportProgress) {
                         ActionQueue actionQueue = terrariaTransferActivity2.rightPaneObserver;
                         AlertDialogBuilder q3 = actionQueue.dialog;
                         // As above, the dialog is rebuilt only when there is none or it is not
@@ -1057,24 +1060,24 @@ public final class UiFlowCollector extends M1 implements ez {
                             if (q3 != null) {
                                 q3.dismiss();
                             }
-                            String string16 = terrariaTransferActivity2.getString(((TransferProgress) zi0Var).titleRes);
+                            String string16 = terrariaTransferActivity2.getString(((ImportProgress) zi0Var).getTitleRes());
                             S8.q(string16, "getString(...)");
-                            MainThread.assertMainThread();
-                            MainThread.assertMainThread();
+                            MainThread.check();
+                            MainThread.check();
                             q3 = new AlertDialogBuilder(terrariaTransferActivity2);
                             ky0.G0(q3, string16);
                             ky0.R(q3);
                             ky0.H(q3, R.string.please_wait);
                             q3.makeModal();
-                            ky0.v0(q3, ((TransferProgress) zi0Var).progress, ((TransferProgress) zi0Var).max);
+                            ky0.v0(q3, ((ImportProgress) zi0Var).getProcessed(), ((ImportProgress) zi0Var).getTotal());
                             q3.show();
                             actionQueue.dialog = q3;
                         }
-                        ((TransferProgress) zi0Var).onHandled.call();
-                    } else if (zi0Var instanceof TransferProgressFinished) {
+                        ((ImportProgress) zi0Var).onHandled.invoke();
+                    } else if (zi0Var instanceof ImportIdle) {
                         // The dialog is dismissed before onHandled.
                         terrariaTransferActivity2.rightPaneObserver.dismiss();
-                        ((TransferProgressFinished) zi0Var).onHandled.call();
+                        ((ImportIdle) zi0Var).onHandled.invoke();
                     }
                 }
                 return nn0.a;
@@ -1099,12 +1102,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 submitToAdapter(users6);
                 return nn0.a;
             case 27:
-                SavingLogFileState q4 = (SavingLogFileState) obj;
+                ProgressModel q4 = (ProgressModel) obj;
                 Continuation continuation228 = (Continuation) obj2;
                 SettingsFragment settingsFragment = (SettingsFragment) this.a;
                 int i3 = SettingsFragment.DEFAULT_FLAGS;
                 settingsFragment.getClass();
-                boolean i4 = S8.i(q4, LogSavingIdle.INSTANCE);
+                boolean i4 = S8.i(q4, ProgressModel.Hidden);
                 ActionQueue y0 = settingsFragment.subscriptions;
                 // The idle state dismisses the dialog. States that are neither idle nor progress
                 // are ignored.
@@ -1118,11 +1121,11 @@ public final class UiFlowCollector extends M1 implements ez {
                         if (a6 != null) {
                             a6.dismiss();
                         }
-                        Context context = settingsFragment.M();
+                        Context context = settingsFragment.requireContext();
                         String string17 = context.getString(R.string.saving_logs);
                         S8.q(string17, "getString(...)");
-                        MainThread.assertMainThread();
-                        MainThread.assertMainThread();
+                        MainThread.check();
+                        MainThread.check();
                         a6 = new AlertDialogBuilder(context);
                         ky0.G0(a6, string17);
                         ky0.R(a6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import java.io.File;
 import java.util.List;
 
@@ -31,5 +34,9 @@ public final class e9 {
     /** The folder and everything under it, top-down, that pass the filter. */
     public static final List<File> J(File directory, Function1 filter) {
         return (List<File>) SequencesKt.toList(SequencesKt.filter(FilesKt.walk(directory, FileWalkDirection.TOP_DOWN), filter));
+    }
+
+    public static final void W(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -35,5 +37,27 @@ public final class ky0 {
     // Sets the dialog's message from a string resource.
     public static final void H(AlertDialogBuilder builder, int messageRes) {
         builder.setMessage(builder.getContext().getText(messageRes));
+    }
+
+    public static final void G0(AlertDialogBuilder builder, String title) {
+        DialogTextsKt.setTitleText(builder, title);
+    }
+
+    public static final void R(AlertDialogBuilder builder) {
+        DialogTextsKt.withProgress(builder);
+    }
+
+    public static final void I(AlertDialogBuilder builder, CharSequence message) {
+        DialogTextsKt.setMessageText(builder, message);
+    }
+
+    // Shows the progress as "progress/max".
+    public static final void v0(AlertDialogBuilder builder, int progress, int max) {
+        DialogTextsKt.setMessageText(builder, progress + "/" + max);
+    }
+
+    // Fades the view in over the duration.
+    public static final void W(View view, long duration, boolean z) {
+        view.animate().alpha(1.0f).setDuration(duration).start();
     }
 }

@@ -80,11 +80,11 @@ class MainActivity : BaseActivity() {
      */
     private val dialogs = Triple(ActionQueue(), ActionQueue(), ActionQueue())
 
-    private val notifyDialogs = DialogSlot(ActionQueue(), 2)
+    @JvmField val notifyDialogs = DialogSlot(ActionQueue(), 2)
 
     private val importDialogs = DialogSlot(ActionQueue(), 0)
 
-    private val infoDialogs = DialogSlot(ActionQueue(), 1)
+    @JvmField val infoDialogs = DialogSlot(ActionQueue(), 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // One-time warmup, run only by the first activity instance

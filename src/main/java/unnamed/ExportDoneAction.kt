@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export is done. */
+object ExportDoneAction : ExportUiAction

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The game has started; the launcher closes.
+ */
+public final class LaunchingFinished extends BaseSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The game is being prepared for its start.
+ */
+public final class LaunchingStarted extends BaseSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The packs' update has ended.
+ */
+public final class PacksUpdateDone extends UiEvent implements PacksDialogEvent {
+}

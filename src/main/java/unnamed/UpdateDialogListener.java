@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pack updates offer's buttons (kind 0 no, 1 yes): either way the offer is handled.
+ */
+public final class UpdateDialogListener implements Function1 {
+    public final PacksDialogEvent action;
+    public final int kind;
+
+    public UpdateDialogListener(PacksDialogEvent action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object dialog) {
+        ((HandledEvent) this.action).onHandled.invoke();
+        return Unit.INSTANCE;
+    }
+}
