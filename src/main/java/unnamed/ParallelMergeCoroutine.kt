@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -9,12 +11,12 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class ParallelMergeCoroutine(
     private val scope: CoroutineScope,
-    private val tasks: Array<mw>,
+    private val tasks: Array<Flow<Any?>>,
     private val source: Oy,
     private val merger: suspend (ow, Array<Any?>) -> Unit,
     private val context: ow,
 ) {
-    private lateinit var deferred: re
+    private lateinit var deferred: Channel<IndexedValue<Any?>>
     private var flags: ByteArray = ByteArray(0)
     private var remaining: Int = 0
     private var round: Byte = 0
@@ -29,7 +31,7 @@ class ParallelMergeCoroutine(
         results = arrayOfNulls(taskCount)
         // Slots that have not received a value yet hold the marker
         results.fill(HG0.l, 0, taskCount)
-        deferred = wL0.F(taskCount, null, 6)
+        deferred = wL0.F(taskCount, null, 6) as Channel<IndexedValue<Any?>>
         val counter = AtomicInteger(taskCount)
         var i = 0
         while (i < taskCount) {
@@ -40,14 +42,14 @@ class ParallelMergeCoroutine(
         remaining = taskCount
         round = 1.toByte()
         while (true) {
-            var event: oD? = deferred.e().getOrNull() as oD?
+            var event: IndexedValue<Any?>? = deferred.receiveCatching().getOrNull()
             if (event == null) {
                 return
             }
             while (event != null) {
-                val index = event.a
+                val index = event.index
                 val prev = results[index]
-                results[index] = event.b
+                results[index] = event.value
                 // remaining counts slots still holding the marker, so repeat values don't lower
                 // it.
                 if (prev === HG0.l) {
@@ -58,7 +60,7 @@ class ParallelMergeCoroutine(
                     break
                 }
                 flags[index] = round
-                event = deferred.h().getOrNull() as oD?
+                event = deferred.tryReceive().getOrNull()
             }
             // Merge only once every task has produced a value
             if (remaining == 0) {

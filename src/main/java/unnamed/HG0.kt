@@ -1,0 +1,7 @@
+package unnamed
+
+object HG0 {
+    /** Marks a slot that has no value yet. */
+    @JvmField
+    val l = Any()
+}
