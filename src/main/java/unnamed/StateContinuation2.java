@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class StateContinuation2 extends Aj {
     public Object holder;
-    public xd0 owner;
-    public final xd0 outer;
+    public SharedFlowImpl owner;
+    public final SharedFlowImpl outer;
     public sh stack;
     public Object result;
     public int label;
 
-    public StateContinuation2(xd0 outer, Continuation continuation) {
+    public StateContinuation2(SharedFlowImpl outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -19,8 +20,8 @@ public final class StateContinuation2 extends Aj {
     public final Object u(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption carrying result, not a fresh call into
-        // xd0.c.
+        // collect.
         this.label |= Integer.MIN_VALUE;
-        return xd0.c(this.outer, null, this);
+        return this.outer.collect(null, this);
     }
 }
