@@ -53,11 +53,7 @@ public final class AboutThanksFragment extends BaseFragment{
 
     public AboutThanksFragment(){
         super(com.zentano.terlauncher.rustore.R.layout.tl_fragment_about_thanks);
-        // The contributors' view model as the graph's factory (ViewModelFactory3 kind 1) builds it.
-        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new ContributorsState(module.context, module.stringsProvider());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 factoryProducer = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 1);
         Function0 ownerProducer = () -> this;
         // The store and extras producers share one lazily created owner
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);

@@ -1,17 +1,17 @@
 package unnamed;
 
-import android.content.Context;
-import androidx.lifecycle.ViewModel;
-
 /**
- * The about screen's view model as ViewModelFactory3 kind 0 builds it: the context and strings.
+ * The about screen's view model (ViewModelFactory3 kind 0): the theme it is styled with, its menu animations and the
+ * theme state that makes it again on a change.
  */
-public final class AboutViewModel extends ViewModel {
-    public final Context context;
-    public final StringsProvider stringsProvider;
+public final class AboutViewModel extends ViewModelBase {
+    public final ThemeApplier themeManager;
+    public final ThemePackLoader animationSettings;
+    public final LazyState lifecycleCallbacks;
 
-    public AboutViewModel(Context context, StringsProvider stringsProvider) {
-        this.context = context;
-        this.stringsProvider = stringsProvider;
+    public AboutViewModel(ThemeApplier themeManager, ThemePackLoader animationSettings, LazyState lifecycleCallbacks) {
+        this.themeManager = themeManager;
+        this.animationSettings = animationSettings;
+        this.lifecycleCallbacks = lifecycleCallbacks;
     }
 }

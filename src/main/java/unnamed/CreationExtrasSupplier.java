@@ -3,11 +3,13 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the default view-model creation extras of the owner activity; classId is stored, but every
  * branch of c() returns the same value.
  */
-public final class CreationExtrasSupplier extends LI implements Oy {
+public final class CreationExtrasSupplier extends LI implements Oy, Function0 {
    public final int classId;
    public final ComponentActivity owner;
 
@@ -51,5 +53,10 @@ public final class CreationExtrasSupplier extends LI implements Oy {
 
          return extras;
       }
+   }
+
+   @Override
+   public final Object invoke() {
+      return c();
    }
 }

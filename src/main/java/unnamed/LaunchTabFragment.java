@@ -35,14 +35,13 @@ public final class LaunchTabFragment extends BaseFragment {
     public LaunchTabFragment() {
         super(R.layout.tl_fragment_launch_tab);
         this.binding = new ViewBindingDelegate(this, (Function1) (Function1<View, TlFragmentLaunchTabBinding>) TlFragmentLaunchTabBinding::bind, 0);
-        // The launch tab's view model, made from the app graph.
-        final Function0 ownerLambda = () -> new ViewModelFactory(scope -> new LaunchViewModel(scope.getModule().themeApplier()), new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        final Function0 ownerLambda = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 6);
         final Function0 ownerLambda2 = () -> this;
         final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         final Lazy lazy = LazyKt.lazy(none, ownerLambda2);
         this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), ownerLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
         // The main screen's coordinator, shared with the activity.
-        final Function0 ownerLambda3 = () -> new ViewModelFactory(scope -> PackImportCoordinatorFactory.create(scope.getModule()), new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        final Function0 ownerLambda3 = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 7);
         this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), () -> requireActivity().getViewModelStore(), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());
     }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
     val views: TlFragmentOtherTabBinding by ViewBindingDelegate(this, TlFragmentOtherTabBinding::bind, 0)
 
-    val viewModel: OtherTabViewModel by viewModels(
-        factoryProducer = { ViewModelFactory({ OtherTabViewModel(it.module.themeApplier()) }, DependencyScope(App.instance.diComponent.appModule())) }
+    val viewModel: LaunchViewModel by viewModels(
+        factoryProducer = { ViewModelFactory3(DependencyScope(App.instance.diComponent.appModule()), 6) }
     )
 
     /**
@@ -28,7 +28,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
      * fragments of the activity.
      */
     val importViewModel: PackImportCoordinator by activityViewModels(
-        factoryProducer = { ViewModelFactory({ PackImportCoordinatorFactory.create(it.module) }, DependencyScope(App.instance.diComponent.appModule())) }
+        factoryProducer = { ViewModelFactory3(DependencyScope(App.instance.diComponent.appModule()), 7) }
     )
 
     /**
@@ -60,7 +60,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
      * reordering.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val buttonStyler = viewModel.buttonStyler
+        val buttonStyler = viewModel.themeApplier
         val style = ThemeElement.USUAL_BUTTON
         buttonStyler.applyViewTheme(views.settingsButton, style)
         buttonStyler.applyViewTheme(views.themesButton, style)

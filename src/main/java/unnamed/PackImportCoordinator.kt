@@ -639,7 +639,7 @@ class PackImportCoordinator(
             return
         }
         val language = settingsProvider.localePreference.get() as Language
-        val result = LanguageUtils.getLanguageName(appContext, language)
+        val result = LocaleHelper.getLanguageName(appContext, language)
         val accepted = progress.showDialogForResult(LanguageSuggestionDialog(result)) as Boolean
         // The language prompt is marked shown whatever the answer, so it appears only once
         settingsProvider.languagePromptShown.setValue(true)

@@ -12,8 +12,7 @@ class PageAdapter(activity: FragmentActivity, private val kind: Int) : FragmentS
     override fun getItemCount() = if (kind == 0) 2 else 3
 
     override fun createFragment(position: Int): Fragment = if (kind == 0) {
-        // Nothing in the tree describes the developers page, so it is an empty page.
-        if (position == 1) AboutThanksFragment() else Fragment()
+        if (position == 1) AboutThanksFragment() else AboutDevelopersFragment()
     } else {
         when (position) {
             0 -> ResourcesTabFragment()

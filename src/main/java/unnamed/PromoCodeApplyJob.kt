@@ -8,7 +8,9 @@ import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordExcepti
 import com.zentano.terlauncher.rustore.R
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.MainThread.check as checkMainThread
 import unnamed.MainThreadChecker.mainThread
@@ -17,7 +19,7 @@ import unnamed.MainThreadChecker.mainThread
  * Runs on the caller's thread, which should be the main thread, because every dialog here is built
  * on it; only the promo code call moves to IO.
  */
-private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: UUID) {
+private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: String) {
     val context = requireContext()
     val applying = getString(R.string.promo_code_applying)
     checkMainThread()
@@ -34,7 +36,7 @@ private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: U
     val reward = try {
         val gamePackInfo = getViewModel().promoCodes
         withContext(Dispatchers.IO) {
-            gamePackInfo.applyPromoCode(codeId)
+            gamePackInfo.applyPromoCode(UUID.fromString(codeId))
         }
     } catch (ex: Exception) {
         // A cancellation is logged with its stack trace and recorded as UselessRecordException,
@@ -110,4 +112,9 @@ private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: U
     successMessage.setPositiveButton(R.string.ok)
     successMessage.setOnDismissListener(OldVersionDismissListener(this))
     successMessage.show()
+}
+
+/** The code entered in the settings, applied in the screen's view scope. */
+fun SettingsFragment.applyPromoCode(code: String) {
+    viewLifecycleOwner.lifecycleScope.launch { applyPromoCodeWithProgress(code) }
 }

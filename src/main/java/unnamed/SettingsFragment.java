@@ -46,11 +46,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
      * getViewModel is first called.
      */
     public SettingsFragment() {
-        // The settings view model as the graph's factory (ViewModelFactory3 kind 2) builds it.
-        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new OutputReporter(module.preferenceInitializer(), module.globalState(), module.packInput.getValue(), module.context, module.stringsProvider());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
+        Function0 factoryProducer = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 2);
         Function0 ownerProducer = () -> this;
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.viewModel = new LazyInstanceHolder(

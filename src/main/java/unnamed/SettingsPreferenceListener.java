@@ -45,7 +45,8 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 this.fragment.findPreference(this.fragment.getString(R.string.settings_log_system_errors)).setEnabled(enabled);
                 return true;
             default:
-                // The promo code is applied by PromoCodeApplyJob, which is not in the build.
+                // The code is sent to the catalog and not kept.
+                PromoCodeApplyJobKt.applyPromoCode(this.fragment, (String) newValue);
                 return false;
         }
     }

@@ -40,8 +40,9 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
                 // AboutViewModel provider
                 AppModule module1 = ((DependencyScope) this.provider).getModule();
                 return new AboutViewModel(
-                    module1.context,
-                    module1.stringsProvider()
+                    module1.themeApplier(),
+                    new ThemePackLoader(module1.themeState),
+                    module1.themeState
                 );
                 
             case 1:

@@ -35,47 +35,47 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
          case 0: {
             // key must match the type expected for this kind. A mismatched key throws
             // ClassCastException before the null check runs.
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             // The names passed to the null checks are the Kotlin receiver and lambda parameter
             // names, and they appear in exception messages.
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
-            return new SettingsViewModel(module.getRepository(), module.getAnalytics(), module.getRouter());
+            AppModule module = scope.getModule();
+            return new SettingsViewModel(module.themeApplier(), module.themeState);
          }
          case 1: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
-            return new ContributorsViewModel(module.getRepository(), module.getAnalytics(), module.getRouter());
+            AppModule module = scope.getModule();
+            return new ContributorsState(module.context, module.stringsProvider());
          }
          case 2: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
-            return new AboutViewModel(module.getRepository(), module.getAnalytics(), module.getRouter());
+            AppModule module = scope.getModule();
+            return new AboutViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
          }
          case 3: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
-            return new PackViewModel(module.getRepository(), module.getAnalytics(), module.getRouter());
+            AppModule module = scope.getModule();
+            return new PackDetailsViewModel(module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState));
          }
          case 4: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            return new ContributorsListViewModel(scope.module.getRepository());
+            return new ContributorsListViewModel(scope.getModule().themeApplier());
          }
          case 5: {
             PackUpdate update = (PackUpdate) key;
             Intrinsics.checkNotNullParameter(update, "it");
             // Returns a string, not a view model. Here key is a PackUpdate.
-            return CrashLogger.format("  • ", StringUtils.describe(update.serverPack.settings).toString());
+            return CrashLogger.format("  • ", update.serverPack.getTitle());
          }
          case 6: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
             // Returns the module itself rather than a view model.
-            return scope.createModule();
+            return scope.getModule();
          }
          case 7: {
             File file = (File) key;
@@ -96,18 +96,18 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
             return isDirectory;
          }
          case 8: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
+            AppModule module = scope.getModule();
             // Only this view model takes the download state in addition to repository, analytics
             // and router.
-            return new DownloadViewModel((DownloadState) module.lazyState.getValue(), module.getRepository(), module.getAnalytics(), module.getRouter());
+            return new DownloadViewModel((ActivityTracker) module.lazyState.getValue(), module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
          }
          case 9: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
-            return new SwitchViewModel(module.getRepository(), module.getAnalytics(), module.getRouter());
+            AppModule module = scope.getModule();
+            return new SwitchViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
          }
          case 10: {
             File file = (File) key;
@@ -134,11 +134,11 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
             return isDirectory;
          }
          default: {
-            SimpleViewModelScope scope = (SimpleViewModelScope) key;
+            DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            AppModule module = scope.module;
+            AppModule module = scope.getModule();
             // ErrorViewModel takes no analytics, unlike the other scope-based kinds.
-            return new ErrorViewModel(module.getRepository(), module.getRouter());
+            return new ErrorViewModel(module.themeApplier(), module.themeState);
          }
       }
    }

@@ -4,7 +4,11 @@ import unnamed.StartedApp
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import com.zentano.terlauncher.App
+import android.content.Intent
+import android.net.Uri
+import android.provider.DocumentsContract
 import com.zentano.terlauncher.ui.activities.ImportActivity
+import com.zentano.terlauncher.ui.activities.MenuTexturesActivity
 import com.zentano.terlauncher.ui.activities.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.OtherTabFragment
 
-/** The other tab's settings button opens the settings, its import button the import screen. */
+/** The other tab's buttons open their screens: settings, import, the menu images, and the game folder for a file manager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OtherTabTest {
@@ -32,5 +36,21 @@ class OtherTabTest {
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         fragment.views.importButton.performClick()
         assertEquals(ImportActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun themesOpensTheMenuImagesAndOpenFolderHandsTheGameFolderOn() {
+        val app = StartedApp.withGraph()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = OtherTabFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.views.themesButton.performClick()
+        assertEquals(MenuTexturesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        fragment.views.openFolderButton.performClick()
+        val folder = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, folder.action)
+        assertEquals(Uri.fromFile(app.diComponent.appModule().globalState().gameDir), folder.data)
+        assertEquals(DocumentsContract.Document.MIME_TYPE_DIR, folder.type)
     }
 }

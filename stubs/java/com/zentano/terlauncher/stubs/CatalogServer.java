@@ -1,5 +1,5 @@
 /*
- * A stand-in for the pack catalog server (pack lists, a pack's details, pack files and the pack updates endpoint),
+ * A stand-in for the pack catalog server (pack lists, a pack's details, pack files, the pack updates and the promo code endpoints),
  * which can't be reached here. It serves plain HTTP on 127.0.0.1 from the data it is given; point
  * the app's catalog URLs at it with Http.catalogBase (or the terlauncher.catalog system property).
  */
@@ -30,6 +30,8 @@ public final class CatalogServer {
     private final Map<String, JSONArray> lists = new HashMap<>();
     /** Pack files by name, served under /files/. */
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The promo codes it accepts, with the reward each gives. */
+    public final Map<String, String> promoCodes = new HashMap<>();
     /** Query parameters and bodies of the requests, in order. */
     public final List<Map<String, String>> queries = new ArrayList<>();
     public final List<String> bodies = new ArrayList<>();
@@ -74,6 +76,9 @@ public final class CatalogServer {
                 send(exchange, details == null ? 404 : 200, details == null ? new byte[0] : details.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith("/pack_updates")) {
                 send(exchange, 200, updates(new JSONObject(bodies.get(bodies.size() - 1))).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/api/v3/promo_codes/") && path.endsWith("/apply")) {
+                String reward = promoCodes.get(path.substring(20, path.length() - 6));
+                send(exchange, reward == null ? 404 : 200, reward == null ? new byte[0] : new JSONObject().put("reward", reward).toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
                 send(exchange, 200, files.get(path.substring(7)));
             } else {

@@ -13,14 +13,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.AboutBindingFactory;
-import unnamed.AboutProgramViewModel;
+import unnamed.AboutViewModel;
 import unnamed.ActivityStyle;
-import unnamed.AppModule;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
+import unnamed.CreationExtrasSupplier;
 import unnamed.DefaultValues;
 import unnamed.DependencyScope;
 import unnamed.Intrinsics;
@@ -35,8 +35,7 @@ import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.TlActivityAboutCreatorsBinding;
 import unnamed.UiCallbackHub;
-import unnamed.ThemePackLoader;
-import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactory3;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 
@@ -66,7 +65,7 @@ public final class AboutProgramActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AboutProgramViewModel model = (AboutProgramViewModel) this.viewModel.getValue();
+        AboutViewModel model = (AboutViewModel) this.viewModel.getValue();
         // The theme step runs before setContentView; keep that order so the layout is inflated
         // after it.
         ThemeMode theme = ThemeMode.DARK;
@@ -79,13 +78,13 @@ public final class AboutProgramActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
         // Insets are applied to itemsLayout, not the root, so only the item list is padded.
         WindowUtils.applyInsetsWith(window, linearLayout, new UiCallbackHub(5));
-        AboutProgramViewModel model2 = (AboutProgramViewModel) this.viewModel.getValue();
+        AboutViewModel model2 = (AboutViewModel) this.viewModel.getValue();
         ImageView imageView = getViews().backgroundImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "backgroundImage");
         model2.themeManager.applyViewTheme(imageView, ThemeElement.BACKGROUND);
         // Registered in onCreate so the view model's callbacks follow this activity's lifecycle
         // events.
-        getLifecycle().addObserver(new ViewModelObserver(this, ((AboutProgramViewModel) this.viewModel.getValue()).lifecycleCallbacks));
+        getLifecycle().addObserver(new ViewModelObserver(this, ((AboutViewModel) this.viewModel.getValue()).lifecycleCallbacks));
         DefaultValues defaultValues = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
@@ -93,7 +92,7 @@ public final class AboutProgramActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemsLayout");
         // Animations start after the layout is set, since they need mainLayout and itemsLayout
         // from the binding.
-        AnimationHelper.playAnimations(frameLayout, linearLayout2, ((AboutProgramViewModel) this.viewModel.getValue()).animationSettings);
+        AnimationHelper.playAnimations(frameLayout, linearLayout2, ((AboutViewModel) this.viewModel.getValue()).animationSettings);
         TlActivityAboutCreatorsBinding views = getViews();
         PageAdapter pageAdapter = new PageAdapter(this, 0);
         // The adapter is attached before the tabs are linked to this pager below.
@@ -108,11 +107,8 @@ public final class AboutProgramActivity extends BaseActivity {
 
     public AboutProgramActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(AboutBindingFactory.INSTANCE);
-        // Built in the constructor but first read in onCreate, once the activity is attached; through
-        // ViewModelFactory, as the graph's factories build the screens' view models.
-        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutProgramViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new AboutProgramViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        // Built in the constructor but first read in onCreate, once the activity is attached.
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutViewModel.class), () -> getViewModelStore(),
+                () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 0), new CreationExtrasSupplier(this, 1));
     }
 }

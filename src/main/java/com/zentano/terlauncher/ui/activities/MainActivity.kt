@@ -42,8 +42,7 @@ import unnamed.LicenseChecking
 import unnamed.MainEvent
 import unnamed.MainThread
 import unnamed.PackImportCoordinator
-import unnamed.PackImportCoordinatorFactory
-import unnamed.ViewModelFactory
+import unnamed.ViewModelFactory3
 import unnamed.DependencyScope
 import com.zentano.terlauncher.App
 import unnamed.RuStoreBilling
@@ -71,7 +70,7 @@ class MainActivity : BaseActivity() {
     private val views by ActivityViewBindingDelegate(TlActivityMainBinding::inflate)
 
     private val viewModel: PackImportCoordinator by viewModels(
-        factoryProducer = { ViewModelFactory({ PackImportCoordinatorFactory.create(it.module) }, DependencyScope(App.instance.diComponent.appModule())) }
+        factoryProducer = { ViewModelFactory3(DependencyScope(App.instance.diComponent.appModule()), 5) }
     )
 
     /**

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
-import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
@@ -19,6 +18,7 @@ import unnamed.SettingsFragment;
 import unnamed.SettingsViewModel;
 import unnamed.ThemeMode;
 import unnamed.ViewModelFactory;
+import unnamed.ViewModelInitializer;
 import unnamed.ViewModelObserver;
 
 /**
@@ -27,13 +27,9 @@ import unnamed.ViewModelObserver;
  */
 public final class SettingsActivity extends BaseActivity {
     public static final int INIT_MARKER = 0;
-    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
     public final LazyInstanceHolder viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
         () -> getViewModelStore(),
-        () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new SettingsViewModel(module.themeApplier(), module.themeState);
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
+        () -> new ViewModelFactory(ViewModelInitializer.settingsViewModel, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
         () -> getDefaultViewModelCreationExtras());
 
     @Override

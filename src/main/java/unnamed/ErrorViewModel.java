@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * An error screen's view model (ViewModelInitializer kinds 12 and up): the theme and the theme state.
+ */
+public final class ErrorViewModel extends ViewModel {
+    public final ThemeApplier themeApplier;
+    public final LazyState themeState;
+
+    public ErrorViewModel(ThemeApplier themeApplier, LazyState themeState) {
+        this.themeApplier = themeApplier;
+        this.themeState = themeState;
+    }
+}
