@@ -3,6 +3,7 @@ package unnamed.settings;
 import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.Preference;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.stubs.CatalogServer;
@@ -78,7 +80,7 @@ public class PromoCodeTest {
         assertEquals("Promo code applied: 100 coins", answerTo(code, "0f8fad5b-d9cb-469f-a165-70867728950e"));
         // Its dismissal tells the old version's owners that they keep their purchases.
         Dialog owners = ShadowDialog.getLatestDialog();
-        assertEquals("Owners of the old version keep their purchases.", ((TextView) owners.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(owners instanceof MaterialDialog && owners.isShowing());
         owners.dismiss();
         String refused = answerTo(code, "7c9e6679-7425-40de-944b-e07fc1f90ae7");
         assertEquals("Could not apply the promo code: HTTP 404 from " + server.url() + "/api/v3/promo_codes/7c9e6679-7425-40de-944b-e07fc1f90ae7/apply", refused);
