@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AppComponentHolder;
@@ -29,6 +29,7 @@ import unnamed.PanelMode;
 import unnamed.PanelState;
 import unnamed.PlayerStateHolder;
 import unnamed.PreferenceInitializer;
+import unnamed.ReadOnlyFlow;
 import unnamed.TypedEntry;
 import unnamed.UnityTaskQueue;
 
@@ -49,7 +50,7 @@ public final class CheatMenuController extends BaseFragment2 {
     public final HostActivity hostActivity;
     public final ViewGroup parentView;
     public final MutableStateFlow enabledState;
-    public final StateFlow enabledValue;
+    public final Flow enabledValue;
     public final PanelMode topPanelMode;
     public final PanelMode bottomPanelMode;
     public final PanelMode leftPanelMode;
@@ -62,7 +63,7 @@ public final class CheatMenuController extends BaseFragment2 {
     public final HolderBinding thirdBinding;
     public final File dataDirectory;
     public final UnityTaskQueue sessionManager;
-    public final StateFlow playerStateValue;
+    public final Flow playerStateValue;
 
     // Returns the entry unchanged when cheats are allowed, otherwise swaps its action for one bound to this controller.
     public static final TypedEntry withListener(TypedEntry entry, boolean allowed, CheatMenuController controller) {
@@ -96,7 +97,7 @@ public final class CheatMenuController extends BaseFragment2 {
         this.parentView = parentView;
         // Starts as false. The enabledValue field reads through this same state.
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.enabledValue = FlowKt.asStateFlow(this.enabledState);
+        this.enabledValue = new ReadOnlyFlow(this.enabledState, 21);
         this.topPanelMode = new PanelMode(0);
         this.bottomPanelMode = new PanelMode(0);
         // Only the left panel starts in mode 1. The other three use 0.
@@ -121,7 +122,7 @@ public final class CheatMenuController extends BaseFragment2 {
         this.sessionManager = (UnityTaskQueue) provider.component().unityTaskQueue.getValue();
         PlayerStateHolder gameState = (PlayerStateHolder) provider.component().playerStateHolderLazy.getValue();
         MutableStateFlow playerState = gameState.state;
-        this.playerStateValue = FlowKt.asStateFlow(playerState);
+        this.playerStateValue = new ReadOnlyFlow(playerState, 22);
         // The lists are built as the menu opens and again on each new value of its three states.
         FlowKt.launchIn(FlowKt.combine(gameState.dimmed, this.enabledValue, this.playerStateValue, new CheatMenuUpdater(this, null)), this.viewScope);
     }
