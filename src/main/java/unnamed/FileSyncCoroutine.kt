@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 /**
  * Object responsible for syncing or installing pack files.
  *
- * It runs a [ServerPackInstaller] on an IO dispatcher and passes it a progress callback
- * bound to the view model.
+ * It runs a [ServerPackInstaller] on an IO dispatcher and passes
+ * an [ActionDispatcher] callback bound to the view model.
  */
 object FileSyncCoroutine {
     /**
@@ -23,8 +23,7 @@ object FileSyncCoroutine {
         val file = packInfo?.directory
         val url = uploadRequest.url
         // The progress callback is built on the caller's context before switching dispatchers.
-        // ActionDispatcher kind 1 (pending): the three ints go on in order as the loading state's progress.
-        val progress = { i: Int, j: Int, totalSize: Int -> viewModel.progressState.value = PackLoadingProgress(i, j, totalSize) }
+        val progress = ActionDispatcher(1, viewModel)
         withContext(Dispatchers.IO) {
             // This suspends until the installer finishes. Its exceptions propagate to the caller.
             ServerPackInstaller(installer, file, uploadRequest.retries, url, viewModel.packId) { progress(1, 1, it.percentage) }.install(this)

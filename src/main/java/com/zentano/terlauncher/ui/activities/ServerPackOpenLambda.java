@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.UUID;
 
 import unnamed.ClickPayload;
+import unnamed.CompanionKey;
 import unnamed.HostActivity;
 import unnamed.LambdaBase;
 import unnamed.ContentCategory;
@@ -28,10 +29,11 @@ public final class ServerPackOpenLambda extends LambdaBase implements SingleArgF
         ClickPayload clickPayload0 = (ClickPayload) object0;
         ServerPacksActivity.ServerPacksListFragment fragment = this.fragment;
         HostActivity host = fragment.requireHostActivity();
+        CompanionKey companion = ServerPackDetailsActivity.Companion;
         HostActivity context = fragment.requireHostActivity();
         ContentCategory packType = fragment.getViewModel().packType;
         UUID packId = clickPayload0.id;
-        Intent intent = new Intent().setClassName(context, "com.zentano.terlauncher.ui.activities.ServerPackDetailsActivity").putExtra("packId", packId.toString())
+        Intent intent = new Intent(context, ServerPackDetailsActivity.class).putExtra("packId", packId.toString())
                 .putExtra("packType", packType);
         // The host activity starts the screen with request code 100, so the result goes to the
         // host activity rather than to the fragment.
