@@ -16,9 +16,7 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,15 +51,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     PackInfo2 value = (PackInfo2) packInfoFragment.getViewModel().selectedPackFlow.getValue();
                     // Nothing happens when no pack is selected.
                     if (value != null) {
-                        // DispatchingTask kind 9 (pending) is a lambda in place: in the view model's
-                        // scope, the pack's InstalledPack row and its folder are deleted, and the
-                        // screen is closed with the pack's folder.
-                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
-                            packInfoFragment.getViewModel().databaseImplementor.host.getOpenHelper().getWritableDatabase().delete("InstalledPack", "GUID = ?", new Object[]{value.uuid.toString()});
-                            FilesKt.deleteRecursively(value.directory);
-                            packInfoFragment.host.onPackDeleted(packInfoFragment.getViewModel().packFolder.getAbsolutePath());
-                            return Unit.INSTANCE;
-                        });
+                        // DispatchingTask kind 9 (pending) is a lambda in place: its delete (DU) runs in
+                        // the view model's scope.
+                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DU(packInfoFragment, value, null));
                         // With deletion confirmation enabled, the delete task runs only from the
                         // dialog's Yes button. Otherwise it runs at once.
                         if (((Boolean) packInfoFragment.getViewModel().settingsProvider.confirmDeletion.get()).booleanValue()) {

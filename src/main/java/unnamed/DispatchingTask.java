@@ -9,6 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity;
 import com.sdkit.paylib.paylibnative.ui.common.view.PaylibButton;
 
@@ -133,9 +135,9 @@ public final class DispatchingTask extends LI implements Oy {
             runAction();
             return unit;
          case 2: {
-            qq0 wrapped = VD.U((Uh) first);
+            DependencyScope wrapped = VD.U((Context) first);
             Qy callback = (Qy) second;
-            return new Xo(callback, wrapped);
+            return new ViewModelFactory(callback, wrapped);
          }
          case 3:
             runAction();
@@ -164,8 +166,8 @@ public final class DispatchingTask extends LI implements Oy {
             runAction();
             return unit;
          case 9: {
-            FU model = (FU) first;
-            return Mm.C(gA.B(model), null, null, new DU(model, (ii0) second, null), 3);
+            PackInfoFragment model = (PackInfoFragment) first;
+            return Mm.C(LifecycleOwnerKt.getLifecycleScope(model), null, null, new DU(model, (PackInfo2) second, null), 3);
          }
          case 10:
             return describe();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.zentano.terlauncher.App;
+
 import java.io.Closeable;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -21,5 +25,10 @@ public class VD {
         for (Flow flow : flows) {
             FlowKt.launchIn(flow, scope);
         }
+    }
+
+    // The app graph's scope that an activity's view models are made in.
+    public static final DependencyScope U(Context context) {
+        return new DependencyScope(((App) context.getApplicationContext()).diComponent.appModule());
     }
 }
