@@ -4,6 +4,7 @@ import unnamed.StartedApp
 import android.app.Application
 import android.os.Looper
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.FrameLayout
 import com.fensaza.CheatMenu.CheatMenuController
 import com.fensaza.native_callbacks.UnityMainThreadExecutor
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import unnamed.ByteValue
 import unnamed.CheckedState
 import unnamed.HeldItemFieldWriter
 import unnamed.HostActivity
@@ -57,7 +60,17 @@ class ItemBrowserPageTest {
         questItem.performClick()
         assertEquals(CheckedState(false), page.query.value[0].value)
         page.root.itemSearch.setQuery("froz", false)
-        awaitMain { page.root.itemsList.adapter!!.itemCount == 2 }
+        awaitMain { page.root.itemsList.adapter!!.itemCount == 2 && page.root.itemsList.childCount == 2 }
+        // A number field is checked when its editor loses focus: out of a byte's range it shows an error, in range it is the new value.
+        val frozenCount = ViewHolderItem.bind(page.root.itemsList.getChildAt(1)).container.getChildAt(0) as EditText
+        frozenCount.requestFocus()
+        frozenCount.setText("300")
+        frozenCount.clearFocus()
+        assertNotNull(frozenCount.error)
+        frozenCount.requestFocus()
+        frozenCount.setText("5")
+        frozenCount.clearFocus()
+        assertEquals(ByteValue(5), page.query.value.first { it.key == "frozenCount" }.value)
 
         CoroutineScope(Dispatchers.IO).launch { HeldItemFieldWriter(page.query.value[0], page)() }
         runQueued(controller)

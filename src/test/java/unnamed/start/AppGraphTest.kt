@@ -27,7 +27,7 @@ class AppGraphTest {
             it.version = 1
         }
 
-        // Built as App builds it; Room refuses queries on the main thread.
+        // Built as App builds it.
         val module = DiComponent(app, app).appModule()
         val rows = Executors.newSingleThreadExecutor().submit<List<String>> {
             val dao = module.databaseImplementor.value.host.installedPackDao
