@@ -18,6 +18,7 @@ import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
 import unnamed.CompanionKey;
+import unnamed.CreationExtrasSupplier;
 import unnamed.DependencyScope;
 import unnamed.DefaultValues;
 import unnamed.ExportBindingFactory;
@@ -60,7 +61,7 @@ public final class ExportActivity extends BaseActivity {
         LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
             AppModule module = scope.getModule();
             return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 1));
         this.viewModel = lazyInstanceHolder;
     }
 

@@ -30,6 +30,7 @@ import unnamed.CompanionKey;
 import unnamed.ContentNameRequest;
 import unnamed.CrashLogger;
 import unnamed.CreateDocumentCallback;
+import unnamed.CreationExtrasSupplier;
 import unnamed.DependencyScope;
 import unnamed.FileTransferActivity;
 import unnamed.Intrinsics;
@@ -60,7 +61,7 @@ public final class ExportToStorageActivity extends FileTransferActivity {
         LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
             AppModule module = scope.getModule();
             return new TransferViewModel(module.context, module.globalState(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 0));
         this.viewModel = lazyInstanceHolder;
         List emptyList = CollectionsKt.emptyList();
         // Empty until onCreate registers launchers; launching earlier finds none and records a

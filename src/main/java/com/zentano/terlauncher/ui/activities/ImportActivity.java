@@ -17,6 +17,7 @@ import unnamed.AppearanceState;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
+import unnamed.CreationExtrasSupplier;
 import unnamed.DependencyScope;
 import unnamed.DefaultValues;
 import unnamed.ImportBindingFactory;
@@ -60,7 +61,7 @@ public final class ImportActivity extends BaseActivity {
         LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
             AppModule module = scope.getModule();
             return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 1));
         this.viewModel = lazyInstanceHolder;
     }
 

@@ -1,7 +1,6 @@
 package com.zentano.terlauncher.ui.activities;
 
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -38,6 +37,7 @@ import unnamed.FileTransferActivity;
 import unnamed.ImportFailed;
 import unnamed.ImportIdle;
 import unnamed.ImportProgress;
+import unnamed.GetContentContract;
 import unnamed.ImportRequest;
 import unnamed.ImportState;
 import unnamed.Intrinsics;
@@ -48,7 +48,6 @@ import unnamed.Reflection;
 import unnamed.S8;
 import unnamed.TransferLoading;
 import unnamed.TransferState;
-import unnamed.TransferUiAction;
 import unnamed.TranslationStatus;
 import unnamed.VD;
 import unnamed.ViewModelFactory;
@@ -156,17 +155,7 @@ public final class TerrariaTransferActivity extends FileTransferActivity {
         this.rightPaneObserver.attach(getLifecycle());
         // Activity-result launchers have to be registered before the activity is started, so this
         // registration stays in onCreate.
-        // The picked folder (null: none) goes to the waiting pick; its permission is kept for the next transfers.
-        this.filePickerLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), uri -> {
-            for (TransferUiAction action : getViewModel().getState().getReplayCache()) {
-                if (action instanceof PickDataDir) {
-                    if (uri != null) {
-                        getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    }
-                    ((PickDataDir) action).callback.complete(uri == null ? null : DocumentFile.fromTreeUri(this, uri));
-                }
-            }
-        });
+        this.filePickerLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), new GetContentContract(1, this));
         VD.B(LifecycleOwnerKt.getLifecycleScope(this),
             FlowKt.onEach(getViewModel().getLeftList(), (state, continuation) -> {
                 // States other than loading and an import request are ignored.
