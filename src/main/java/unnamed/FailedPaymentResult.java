@@ -6,4 +6,9 @@ public final class FailedPaymentResult extends PaymentResult {
     public FailedPaymentResult(PurchaseDetails details) {
         this.details = details;
     }
+
+    @Override
+    public PaymentStatus getStatus() {
+        return PaymentStatus.ERROR;
+    }
 }

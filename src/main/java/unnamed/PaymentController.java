@@ -1,7 +1,29 @@
 package unnamed;
 
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one payment flow: its checker, callbacks and worker are set by the screens that use it.
+ * The host that started the flow is told through onFinish, with resultCode and the flow's result.
  */
 public final class PaymentController {
+    public Object state;
+    public Object onClose;
+    public Function1 onFinish;
+    public int resultCode = Activity.RESULT_CANCELED;
+    public PaymentResult result;
+
+    public final void handleResult(int requestCode, Integer code, Function0 action) {
+        action.invoke();
+        finish();
+    }
+
+    public final void finish() {
+        if (this.onFinish != null) {
+            this.onFinish.invoke(this);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public abstract class PaymentResult {
+    public abstract PaymentStatus getStatus();
 }

@@ -35,6 +35,8 @@ class PaymentSession(
         }
         val intent = Intent(context, PaylibNativeActivity::class.java)
         intent.putExtra("RESULT_RECEIVER", receiver)
+        intent.putExtra("productId", request?.productId)
+        intent.putExtra("orderId", request?.orderId)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -6,4 +6,9 @@ public final class PendingPaymentResult extends PaymentResult {
     public PendingPaymentResult(PurchaseDetails details) {
         this.details = details;
     }
+
+    @Override
+    public PaymentStatus getStatus() {
+        return PaymentStatus.PENDING;
+    }
 }

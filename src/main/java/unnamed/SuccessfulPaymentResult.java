@@ -6,4 +6,9 @@ public final class SuccessfulPaymentResult extends PaymentResult {
     public SuccessfulPaymentResult(PurchaseDetails details) {
         this.details = details;
     }
+
+    @Override
+    public PaymentStatus getStatus() {
+        return PaymentStatus.SUCCESS;
+    }
 }

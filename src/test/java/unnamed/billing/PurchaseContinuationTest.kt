@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import org.robolectric.RuntimeEnvironment
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
+import com.zentano.terlauncher.stubs.PaymentApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,23 +45,42 @@ class PurchaseContinuationTest {
         PaymentSession(context, PaymentEnvironment(object : PaylibConfig {}), args, PaymentResultStore())
     )
 
+    private val api = PaymentApiServer()
+
     @After
     fun unpay() {
         RuStoreBillingClientActivity.paid = false
-        PaylibNativeActivity.paid = false
+        api.stop()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun buy(): Array<Any?> {
+        PaylibNativeActivity.apiBase = api.url()
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
         val outcome = arrayOfNulls<Any?>(2)
         CoroutineScope(Dispatchers.Unconfined).launch {
             outcome[0] = runCatching { purchaseContinuation(manager, "full_version", null, 1, "order-1") }
                 .fold({ it }, { outcome[1] = it; null })
         }
-        // Each started stand-in answers through its receiver on the main looper.
+        // Each started stand-in answers through its receiver on the main looper; the payment
+        // screens are paid with the first card.
         while (true) {
             val intent = shadowOf(context).nextStartedActivity ?: break
-            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).create()
+            if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
+                val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
+                awaitMain { payment.cards.isNotEmpty() }
+                payment.payWithCard("card-1")
+                awaitMain { outcome[0] != null }
+            } else {
+                Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).create()
+            }
             shadowOf(android.os.Looper.getMainLooper()).idle()
         }
         return outcome
@@ -69,11 +89,11 @@ class PurchaseContinuationTest {
     @Test
     fun paidPurchaseIsRecordedWithItsToken() {
         RuStoreBillingClientActivity.paid = true
-        PaylibNativeActivity.paid = true
+        api.paid = true
         val result = buy()[0] as PaymentSuccess
         assertEquals("order-1", result.orderId)
-        assertEquals("stub-purchase", result.purchaseId)
-        assertEquals("stub-invoice.stub-user", result.subscriptionToken)
+        assertEquals("pur-1", result.purchaseId)
+        assertEquals("inv-1.stub-user", result.subscriptionToken)
         assertEquals("full_version", (args.args as ProductFlowArgs).request.productId)
         val names = shadowOf(context).broadcastIntents.map { it.getStringExtra("name") }
         assertEquals(listOf("paymentStarted", "paymentResult"), names)

@@ -1,0 +1,3 @@
+package unnamed
+
+class MobilePaymentScreen(val paymentMethod: PaymentMethod?) : ProcessingScreen

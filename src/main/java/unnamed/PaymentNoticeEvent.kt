@@ -1,0 +1,3 @@
+package unnamed
+
+class PaymentNoticeEvent(val message: String?) : PaymentEvent()

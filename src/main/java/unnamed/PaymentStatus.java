@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PaymentStatus {
+    SUCCESS,
+    ERROR,
+    CANCELLED,
+    TIMEOUT,
+    PENDING
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class SbpScreen(val paymentMethod: PaymentMethod?) : ProcessingScreen

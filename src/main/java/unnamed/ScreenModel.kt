@@ -1,0 +1,3 @@
+package unnamed
+
+class ScreenModel(var currentScreen: FlowScreen)

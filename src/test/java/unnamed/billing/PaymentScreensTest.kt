@@ -1,0 +1,127 @@
+package unnamed.billing
+
+import android.app.Activity
+import android.app.Application
+import android.content.pm.PackageInfo
+import android.os.Looper
+import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
+import com.zentano.terlauncher.stubs.PaymentApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity
+import unnamed.AccessChecker
+import unnamed.AccessResult
+import unnamed.CancelDestination
+import unnamed.CardScreenFragment
+import unnamed.ClosedState
+import unnamed.ErrorDestination
+import unnamed.ErrorScreen
+import unnamed.FlowArgsStore
+import unnamed.MainScreenFragment
+import unnamed.PaylibConfig
+import unnamed.PaymentCancelled
+import unnamed.PaymentEnvironment
+import unnamed.PaymentResultStore
+import unnamed.PaymentSession
+import unnamed.PurchaseManager
+import unnamed.purchaseContinuation
+
+/** A purchase shows the payment screens in the payment activity and ends unpaid, the caller told so. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val api = PaymentApiServer()
+    private val manager = PurchaseManager(
+        context,
+        "app-1",
+        object : AccessChecker {
+            override suspend fun loadAccess(): AccessResult = throw AssertionError("store is installed")
+        },
+        PaymentSession(context, PaymentEnvironment(object : PaylibConfig {}), FlowArgsStore(), PaymentResultStore())
+    )
+    private val outcome = arrayOfNulls<Any?>(1)
+
+    @After
+    fun stop() {
+        RuStoreBillingClientActivity.paid = false
+        api.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts the purchase and opens the payment activity it starts, once its cards are shown. */
+    private fun startPurchase(): PaylibNativeActivity {
+        PaylibNativeActivity.apiBase = api.url()
+        RuStoreBillingClientActivity.paid = true
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            outcome[0] = purchaseContinuation(manager, "full_version", null, 1, "order-1")
+        }
+        // The store's stand-in grants access through its receiver; then the payment activity starts.
+        while (true) {
+            val intent = shadowOf(context).nextStartedActivity
+            if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
+                val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
+                until { payment.cards.isNotEmpty() }
+                return payment
+            }
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theCardAndWebPaymentScreensOpenAndThePurchaseEndsUnpaid() {
+        val payment = startPurchase()
+        assertTrue(payment.supportFragmentManager.fragments.single() is MainScreenFragment)
+        assertEquals(listOf("card", "sbp"), payment.paymentWays)
+        assertEquals(listOf("card-1", "card-2"), payment.cards.map { it.getString("card_id") })
+
+        payment.payWithCard("card-2")
+        until { outcome[0] != null }
+        assertTrue(payment.supportFragmentManager.fragments.any { it is CardScreenFragment })
+        assertEquals(api.url() + "payment/form/inv-1", shadowOf(payment.sheet!!.binding.paymentLayout.webView).lastLoadedUrl)
+        assertFalse(payment.sheet!!.isAdded)
+        assertEquals(CancelDestination, payment.router.destination.value)
+        assertEquals(ErrorScreen, payment.screenModel.currentScreen)
+        assertEquals(ClosedState.INSTANCE, payment.stateManager.state)
+        assertTrue(payment.isFinishing)
+        assertTrue(outcome[0] is PaymentCancelled)
+        assertEquals(
+            listOf("POST /smartpay/v1/purchases", "GET /smartpay/v1/invoices/inv-1?all_info=true",
+                "POST /smartpay/v1/invoices/inv-1 {\"card_id\":\"card-2\"}",
+                "GET /smartpay/v1/invoices/inv-1?inv_status=executed&wait=30"),
+            api.requests.map { it.substringBefore(" {\"product_id") })
+    }
+
+    @Test
+    fun aRefusedPaymentShowsTheErrorScreenAndEndsUnpaid() {
+        api.refuse = true
+        val payment = startPurchase()
+        payment.payWithCard("card-1")
+        until { outcome[0] != null }
+        assertEquals(ErrorDestination, payment.router.destination.value)
+        assertTrue(outcome[0] is PaymentCancelled)
+        assertEquals(Activity.RESULT_CANCELED, payment.controller.resultCode)
+    }
+}
