@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -29,13 +35,13 @@ public final class ObjectFactory extends LambdaBase implements Navigator {
                 return new DefaultContainer();
 
             case 1: {
-                FieldExclusions exclusions = FieldExclusions.DEFAULT;
-                NamingPolicy namingPolicy = NamingPolicy.IDENTITY;
+                Excluder exclusions = Excluder.DEFAULT;
+                FieldNamingPolicy namingPolicy = FieldNamingPolicy.IDENTITY;
                 Map emptyMap = new HashMap();
                 List firstFactories = new ArrayList();
                 List secondFactories = new ArrayList();
-                NumberPolicy objectPolicy = NumberPolicy.DOUBLE;
-                NumberPolicy numberPolicy = NumberPolicy.LAZILY_PARSED_NUMBER;
+                ToNumberPolicy objectPolicy = ToNumberPolicy.DOUBLE;
+                ToNumberPolicy numberPolicy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
                 List filters = new LinkedList();
 
                 // Room for both factory lists plus three more entries.
@@ -52,24 +58,11 @@ public final class ObjectFactory extends LambdaBase implements Navigator {
                 combined.addAll(reversedSecond);
 
                 // the flag is read but its value is not needed here
-                boolean optionalTypesSupported = OptionalTypeSupport.SUPPORTED;
+                boolean optionalTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
 
-                // The map and the factory and filter lists are passed as fresh copies, so the
-                // converter does not share them with the locals above.
-                return new JsonConverter2(
-                        exclusions,
-                        namingPolicy,
-                        new HashMap(emptyMap),
-                        true,
-                        true,
-                        1,
-                        new ArrayList(firstFactories),
-                        new ArrayList(secondFactories),
-                        combined,
-                        objectPolicy,
-                        numberPolicy,
-                        new ArrayList(filters)
-                );
+                // Gson's constructor taking these is package-private; GsonBuilder.create() builds the
+                // converter from the same defaults, passing fresh copies of the map and lists.
+                return new GsonBuilder().create();
             }
 
             case 2:

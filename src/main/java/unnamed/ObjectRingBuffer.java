@@ -1,17 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowImpl;
-
-public final class ObjectRingBuffer extends SharedFlowImpl implements Af0 {
+public final class ObjectRingBuffer extends yc0 implements Af0 {
     // Adds the given delta to the most recently buffered value.
     public final void addToLast(int value) {
         synchronized (this) {
-            tryEmit(((Number) getLastReplayedLocked()).intValue() + value);
+            Object[] buffer = this.h;
+            S8.o(buffer);
+            // The index is masked with length - 1, so it only wraps correctly when the buffer
+            // length is a power of two.
+            d(((Number) buffer[(int) (this.i + (int) (q() + k - this.i) - 1L) & buffer.length - 1]).intValue() + value);
         }
     }
 
-    public ObjectRingBuffer(int i, int i2, BufferOverflow creatorProvider) {
+    public ObjectRingBuffer(int i, int i2, fc creatorProvider) {
         super(i, i2, creatorProvider);
     }
 }

@@ -1,33 +1,36 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.SharedFlowImpl;
-import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
-public final class ResumableSource extends AbstractSharedFlowSlot {
+public final class ResumableSource extends SourceBase {
     /**
-     * A negative value means the source holds no range. allocateLocked proceeds only then, and
-     * freeLocked sets it back to -1.
+     * A negative value means the source holds no range. tryOpen proceeds only then, and
+     * takePending sets it back to -1.
      */
     public long position;
-    public Continuation pending;
+    public PendingChunk pending;
 
     @Override
-    public final boolean allocateLocked(Object channelState) {
-        SharedFlowImpl channel = (SharedFlowImpl) channelState;
+    public final boolean tryOpen(ChannelState channelState) {
+        EventChannel channel = (EventChannel) channelState;
         if (this.position >= 0) {
             return false;
         }
-        this.position = channel.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
+        long start = channel.start;
+        // Pulls channel.end back to start when it lies beyond it.
+        if (start < channel.end) {
+            channel.end = start;
+        }
+        this.position = start;
         return true;
     }
 
     @Override
-    public final Continuation[] freeLocked(Object channelState) {
-        SharedFlowImpl channel = (SharedFlowImpl) channelState;
+    public final Continuation[] takePending(ChannelState channelState) {
+        EventChannel channel = (EventChannel) channelState;
         long from = this.position;
         this.position = -1L;
         this.pending = null;
-        return channel.updateCollectorIndexLocked$kotlinx_coroutines_core(from);
+        return channel.takeRange(from);
     }
 }

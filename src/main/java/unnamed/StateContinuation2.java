@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class StateContinuation2 extends Aj {
     public Object holder;
-    public SharedFlowImpl owner;
-    public final SharedFlowImpl outer;
+    public xd0 owner;
+    public final xd0 outer;
     public sh stack;
     public Object result;
     public int label;
 
-    public StateContinuation2(SharedFlowImpl outer, Continuation continuation) {
+    public StateContinuation2(xd0 outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -20,8 +19,8 @@ public final class StateContinuation2 extends Aj {
     public final Object u(Object obj) {
         this.result = obj;
         // The sign bit on label marks this as a resumption carrying result, not a fresh call into
-        // collect.
+        // xd0.c.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.collect(null, this);
+        return xd0.c(this.outer, null, this);
     }
 }

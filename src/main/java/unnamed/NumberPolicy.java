@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum NumberPolicy {
-    DOUBLE,
-    LAZILY_PARSED_NUMBER
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class OptionalTypeSupport {
-    public static final boolean SUPPORTED = true;
-}
