@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -14,6 +17,13 @@ public final class FlowKt2 {
      */
     public static void checkActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /**
+     * The flow's first value.
+     */
+    public static Object execute(Object flow, Continuation continuation) {
+        return FlowKt.first((Flow) flow, continuation);
     }
 
     public static String normalizeName(String name) {
