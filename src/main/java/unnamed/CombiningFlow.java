@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * One class serves three shapes chosen by kind. argument and extra are cast per kind, so their
  * types must match the kind they are given with.
@@ -20,9 +26,9 @@ public final class CombiningFlow implements FlowSource {
     }
 
     @Override // unnamed.FlowSource
-    public final Object collect(ValueCollector collector, TaskContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = UnitValue.INSTANCE;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = hk.COROUTINE_SUSPENDED;
         int kind = this.kind;
         Object extra = this.extra;
         FlowSource source = this.source;
@@ -45,14 +51,7 @@ public final class CombiningFlow implements FlowSource {
                 {
                     // Combines this flow with argument, which for these kinds must itself be a
                     // FlowSource.
-                    FlowSource[] flows = {source, (FlowSource) argument};
-                    CombineBlock block = new CombineBlock((CombineTransform) extra, null, 3);
-                    NullArrayFactory arrayFactory = NullArrayFactory.INSTANCE;
-                    CombineInternalBlock combineBlock = new CombineInternalBlock(null, arrayFactory, block, collector, flows);
-                    // The scope is tied to the caller's context and continuation, so cancelling
-                    // the caller also covers the combine.
-                    FlowScopeCoroutine scope = new FlowScopeCoroutine(continuation.getContext(), continuation, 1);
-                    Object result = CoroutineStarts.startUndispatched(scope, scope, combineBlock);
+                    Object result = FlowKt.combine(source, (FlowSource) argument, (Function3) extra).collect(collector, continuation);
                     if (result != suspended) {
                         result = unit;
                     }
