@@ -2,10 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for GetPurchaseInfoJson. All five fields are optional and nullable.
  */
-public final class GetPurchaseInfoJsonSerializer implements ModelSerializer {
+public final class GetPurchaseInfoJsonSerializer implements GeneratedSerializer {
    public static final GetPurchaseInfoJsonSerializer INSTANCE = new GetPurchaseInfoJsonSerializer();
    public static final GeneratedDescriptor descriptor;
 
@@ -24,21 +37,21 @@ public final class GetPurchaseInfoJsonSerializer implements ModelSerializer {
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
-      return new FieldSerializer[]{
-         KotlinHelpers.nullable(IntValueSerializer.INSTANCE),
-         KotlinHelpers.nullable(StringValueSerializer.INSTANCE),
-         KotlinHelpers.nullable(StringValueSerializer.INSTANCE),
-         KotlinHelpers.nullable(new ElementListSerializer(ErrorSerializer.INSTANCE, 0)),
-         KotlinHelpers.nullable(PurchasePayloadSerializer.INSTANCE)
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(new ArrayListSerializer(ErrorSerializer.INSTANCE)),
+         BuiltinSerializersKt.getNullable(PurchasePayloadSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
       GeneratedDescriptor desc = descriptor;
-      FieldReader reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       Object code = null;
       boolean done = true;
       Object message = null;
@@ -54,23 +67,23 @@ public final class GetPurchaseInfoJsonSerializer implements ModelSerializer {
          int index = reader.decodeElementIndex(desc);
          if (index != -1) {
             if (index == 0) {
-               code = reader.decodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, code);
+               code = reader.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                flags |= 1;
             } else if (index == 1) {
-               message = reader.decodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, message);
+               message = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                flags |= 2;
             } else if (index == 2) {
-               description = reader.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, description);
+               description = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
                flags |= 4;
             } else if (index == 3) {
                // This list serializer must match the one declared in childSerializers.
-               errors = reader.decodeNullableElement(desc, 3, new ElementListSerializer(ErrorSerializer.INSTANCE, 0), errors);
+               errors = reader.decodeNullableSerializableElement(desc, 3, new ArrayListSerializer(ErrorSerializer.INSTANCE), errors);
                flags |= 8;
             } else if (index == 4) {
-               payload = reader.decodeNullableElement(desc, 4, PurchasePayloadSerializer.INSTANCE, payload);
+               payload = reader.decodeNullableSerializableElement(desc, 4, PurchasePayloadSerializer.INSTANCE, payload);
                flags |= 16;
             } else {
-               throw new UnknownFieldError(index);
+               throw new UnknownFieldException(index);
             }
          } else {
             done = false;
@@ -82,36 +95,36 @@ public final class GetPurchaseInfoJsonSerializer implements ModelSerializer {
    }
 
    @Override
-   public final StructureDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       GetPurchaseInfoJson json = (GetPurchaseInfoJson)value;
       KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
       KotlinIntrinsics.checkNotNullParameter(json, "value");
       GeneratedDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A null field is written only if the encoder asks for default values to be encoded.
-      if (output.shouldEncodeElementDefault(desc) || json.code != null) {
-         output.encodeNullableElement(desc, 0, IntValueSerializer.INSTANCE, json.code);
+      if (output.shouldEncodeElementDefault(desc, 0) || json.code != null) {
+         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, json.code);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || json.message != null) {
-         output.encodeNullableElement(desc, 1, StringValueSerializer.INSTANCE, json.message);
+      if (output.shouldEncodeElementDefault(desc, 1) || json.message != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, json.message);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || json.description != null) {
-         output.encodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, json.description);
+      if (output.shouldEncodeElementDefault(desc, 2) || json.description != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, json.description);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || json.errors != null) {
-         output.encodeNullableElement(desc, 3, new ElementListSerializer(ErrorSerializer.INSTANCE, 0), json.errors);
+      if (output.shouldEncodeElementDefault(desc, 3) || json.errors != null) {
+         output.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer(ErrorSerializer.INSTANCE), json.errors);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || json.payload != null) {
-         output.encodeNullableElement(desc, 4, PurchasePayloadSerializer.INSTANCE, json.payload);
+      if (output.shouldEncodeElementDefault(desc, 4) || json.payload != null) {
+         output.encodeNullableSerializableElement(desc, 4, PurchasePayloadSerializer.INSTANCE, json.payload);
       }
 
       output.endStructure(desc);
