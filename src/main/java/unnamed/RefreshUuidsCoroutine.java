@@ -46,7 +46,7 @@ public final class RefreshUuidsCoroutine extends SuspendLambda implements Functi
             }
         }
 
-        List sorted = CollectionUtils2.sortedWith(entries, (first, second) -> ((DelegateEntry) first).getName().compareTo(((DelegateEntry) second).getName()));
+        List sorted = CollectionUtils2.sortedWith(entries, new MultiComparator(9));
 
         this.owner.loading.setValue(Boolean.FALSE);
         this.owner.items.setValue(sorted);
