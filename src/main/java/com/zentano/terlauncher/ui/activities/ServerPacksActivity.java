@@ -46,7 +46,7 @@ import unnamed.ThemeMode;
 import unnamed.ViewModelFactory;
 
 /**
- * The catalog's texture packs, a page per source (the launcher's, the best from users, the users'),
+ * The catalog's packs of the category given under "packType", a page per source (the launcher's, the best from users, the users'),
  * opened from the packs screen; a search over their names and the tag popup filter every page.
  */
 public final class ServerPacksActivity extends BaseActivity {
