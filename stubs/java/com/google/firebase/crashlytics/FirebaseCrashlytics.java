@@ -89,10 +89,11 @@ public class FirebaseCrashlytics {
 
     /** The receiver of analytics events, registered as Crashlytics registers with Analytics. */
     public synchronized FirebaseEventHelper breadcrumbs() {
+        CrashReporterCore core = core();
         if (breadcrumbs == null) {
             breadcrumbs = new FirebaseEventHelper(0, (Object) null);
-            if (core() != null) {
-                breadcrumbs.onResult(new BreadcrumbHandler(core()));
+            if (core != null) {
+                breadcrumbs.onResult(new BreadcrumbHandler(core));
             }
         }
         return breadcrumbs;
