@@ -53,7 +53,11 @@ class AppModule(
     }
     private val themeApplier = lazy { ThemeApplier(Provider { themeConfig.value }) }
 
+    private val paths = lazy { AppPaths(context) }
+
     fun globalState() = globalState.value
+
+    fun paths() = paths.value
 
     fun packDataStorage() = packDataStorage.value
 

@@ -10,9 +10,11 @@ import java.io.File;
 public final class AppPaths {
     public final File rootDir;
     public final File workDir;
+    public final File logDir;
 
     public AppPaths(Context context) {
         this.rootDir = context.getFilesDir();
         this.workDir = context.getCacheDir();
+        this.logDir = new File(this.rootDir, "logs");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgsWrapper extends BaseWrapper {
+public final class ArgsWrapper extends BaseWrapper implements LogSink {
     public final int kind;
     public final ArgSource source;
 
@@ -14,5 +14,10 @@ public final class ArgsWrapper extends BaseWrapper {
         super(readerHolder);
         this.kind = 1;
         this.source = source;
+    }
+
+    @Override
+    public final void write(String contents) {
+        ((TextSink) this.source).write(contents);
     }
 }

@@ -23,6 +23,14 @@ public abstract class JvmClasses extends PaylibState {
         return ArraysKt.asList(elements);
     }
 
+    public static StateValue stateOf(Object params) {
+        return new StateValue(params);
+    }
+
+    public static ResultValue resultOf(Object message, Object params) {
+        return new ResultValue(message, params);
+    }
+
     /**
      * Writes a field header whose length is left open, and returns where the field's data starts;
      * finishHeader fills the length in.

@@ -16,4 +16,8 @@ public final class MutableStateFactory {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static String describe(Object value) {
+        return value.getClass().getSimpleName();
+    }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActionQueue;
 import unnamed.AlertDialogBuilder;
 import unnamed.AppModule;
+import unnamed.ServerPacksCompanion;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContentCategory;
@@ -50,6 +51,7 @@ import unnamed.ViewModelFactory;
  * opened from the packs screen; a search over their names and the tag popup filter every page.
  */
 public final class ServerPacksActivity extends BaseActivity {
+    public static final ServerPacksCompanion Companion = new ServerPacksCompanion();
     public static final int[] pageTitles = {R.string.server_packs_tl, R.string.server_packs_best, R.string.server_packs_users};
     /** The download dialog's slot. */
     public final ActionQueue systemUiState = new ActionQueue();

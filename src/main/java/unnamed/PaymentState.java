@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payment's current state.
+ */
+public interface PaymentState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ServerPacksActivity's companion.
+ */
+public final class ServerPacksCompanion {
+}

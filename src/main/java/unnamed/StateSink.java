@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes states.
+ */
+public interface StateSink {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binds a view; the result is the bound view.
+ */
+public final class ViewBinder {
+    public final View result;
+
+    public ViewBinder(View view) {
+        this.result = view;
+    }
+}
