@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.pm.PackageInfoCompat
 import java.io.File
-import java.security.MessageDigest
 import java.util.UUID
 
 /**
@@ -64,13 +63,7 @@ class GlobalState(
     }
 
     /** SHA-512 of the user id, rehashed 10000 times each with SALT after the previous digest. */
-    private val userIdBytes by lazy {
-        var digest = MessageDigest.getInstance("SHA-512").digest(input.toByteArray(Charsets.UTF_8))
-        repeat(10000) {
-            digest = MessageDigest.getInstance("SHA-512").digest(digest + SALT)
-        }
-        digest
-    }
+    private val userIdBytes by lazy { TaskDispatcher(8, this).invoke() as ByteArray }
 
     fun bytes(): ByteArray = userIdBytes
 

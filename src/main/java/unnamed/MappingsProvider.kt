@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.util.JsonReader
 import kotlinx.coroutines.flow.Flow
 
 /** The armor, mask and vanity set mappings read from the bundled assets. */
@@ -20,12 +19,7 @@ class MappingsProvider(
      */
     fun load() {
         if (armor != null) return
-        val mappings = JsonReader(context.assets.open("set_mappings/armor_mapping.json").reader()).use {
-            MappingsFile.Serializer().decode(it)
-        }
-        armor = mappings.armor
-        mask = mappings.mask
-        vanity = mappings.vanity
+        TaskDispatcher(9, this).invoke()
     }
 
     /**

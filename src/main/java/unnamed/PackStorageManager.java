@@ -56,14 +56,7 @@ public final class PackStorageManager {
         this.databaseImplementor = databaseImplementor;
         this.globalState = globalState;
         this.packDataStorage = packDataStorage;
-        // The key is the SHA-256 of the user id's salted digest.
-        this.encryptionKey = new LazyValue(() -> {
-            try {
-                return MessageDigest.getInstance("SHA-256").digest(globalState.bytes());
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
-        });
+        this.encryptionKey = new LazyValue(new TaskDispatcher(10, this));
     }
 
     /**

@@ -51,6 +51,7 @@ import unnamed.PropertyRef;
 import unnamed.ReferenceCallback;
 import unnamed.Reflection;
 import unnamed.S8;
+import unnamed.TaskDispatcher;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.ThemePackLoader;
@@ -237,11 +238,7 @@ public final class ServerPackDetailsActivity extends BaseActivity {
         if (z) {
             String string8 = getString(R.string.pack_details_download_failed);
             S8.q(string8, "getString(...)");
-            // TaskDispatcher kind 14 (pending): closing the error closes the screen.
-            trackDialog(DefaultValues.showError(this, string8, () -> {
-                finish();
-                return Unit.INSTANCE;
-            }));
+            trackDialog(DefaultValues.showError(this, string8, new TaskDispatcher(14, this)));
         }
     }
 

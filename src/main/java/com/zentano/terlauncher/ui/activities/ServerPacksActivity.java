@@ -23,6 +23,7 @@ import unnamed.ActionQueue;
 import unnamed.AlertDialogBuilder;
 import unnamed.AppModule;
 import unnamed.ServerPacksCompanion;
+import unnamed.TaskDispatcher;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContentCategory;
@@ -86,11 +87,8 @@ public final class ServerPacksActivity extends BaseActivity {
                 return true;
             }
         });
-        // TaskDispatcher kind 15 (pending) is a lambda in place: closing the search clears the query and recomputes.
         searchView.setOnCloseListener(() -> {
-            PackTagsFilter viewModel = getViewModel();
-            viewModel.searchQuery = "";
-            viewModel.apply();
+            new TaskDispatcher(15, this).invoke();
             return false;
         });
         View tagsButton = findViewById(R.id.tags_button);
