@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The payment's current state.
  */
-public interface PaymentState {
+public final class PaymentState {
 }

@@ -19,20 +19,20 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     }
 
     /**
-     * Used by types 14 and 15 only. Type 14 discards the incoming state and builds a fresh UiState
+     * Used by types 14 and 15 only. Type 14 discards the incoming state and builds a fresh WebPaymentState
      * from EmptyMarker and value. Type 15 keeps the state and swaps in value through copy.
      */
-    public final UiState reduceState(UiState state) {
+    public final WebPaymentState reduceState(WebPaymentState state) {
         int type = this.type;
         String value = this.value;
         switch (type) {
             case 14:
                 Intrinsics.checkNotNullParameter(state, "$this$reduceState");
                 EmptyMarker marker = EmptyMarker.INSTANCE;
-                return new UiState(marker, value);
+                return new WebPaymentState(marker, value);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$reduceState");
-                return UiState.copy(state, new StringValue(value));
+                return WebPaymentState.copy(state, new StringValue(value));
         }
     }
 
@@ -147,9 +147,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 boolean empty = value == null || value.length() == 0 ? true : falseValue;
                 return new TextState(value, !empty);
             case 14:
-                return reduceState((UiState) input);
+                return reduceState((WebPaymentState) input);
             case 15:
-                return reduceState((UiState) input);
+                return reduceState((WebPaymentState) input);
             case 16:
                 CheatItem item = (CheatItem) input;
                 Intrinsics.checkNotNullParameter(item, "it");
