@@ -10,4 +10,8 @@ public final class MutableStateFactory {
     public static int dpToPx(Context context, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
+
+    public static String describe(Object value) {
+        return value.getClass().getSimpleName();
+    }
 }
