@@ -6,14 +6,12 @@ import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.databinding.TlFragmentLaunchTabBinding;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -35,14 +33,14 @@ public final class LaunchTabFragment extends BaseFragment {
     public LaunchTabFragment() {
         super(R.layout.tl_fragment_launch_tab);
         this.binding = new ViewBindingDelegate(this, (Function1) (Function1<View, TlFragmentLaunchTabBinding>) TlFragmentLaunchTabBinding::bind, 0);
-        final Function0 ownerLambda = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 6);
-        final Function0 ownerLambda2 = () -> this;
+        final FragmentLambda ownerLambda = new FragmentLambda(14, this);
+        final FragmentLambda ownerLambda2 = new FragmentLambda(4, this);
         final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         final Lazy lazy = LazyKt.lazy(none, ownerLambda2);
         this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), ownerLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
         // The main screen's coordinator, shared with the activity.
-        final Function0 ownerLambda3 = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 7);
-        this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), () -> requireActivity().getViewModelStore(), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());
+        final FragmentLambda ownerLambda3 = new FragmentLambda(13, this);
+        this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), new FragmentLambda(2, this), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());
     }
 
     public final TlFragmentLaunchTabBinding getViews() {

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.zentano.terlauncher.App
 import com.zentano.terlauncher.databinding.TlFragmentOtherTabBinding
 import com.zentano.terlauncher.rustore.R
 import com.zentano.terlauncher.ui.activities.ImportActivity
@@ -20,16 +19,15 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
     val views: TlFragmentOtherTabBinding by ViewBindingDelegate(this, TlFragmentOtherTabBinding::bind, 0)
 
     val viewModel: LaunchViewModel by viewModels(
-        factoryProducer = { ViewModelFactory3(DependencyScope(App.instance.diComponent.appModule()), 6) }
+        ownerProducer = FragmentLambda(4, this),
+        factoryProducer = FragmentLambda(16, this)
     )
 
     /**
      * Activity-scoped, so this fragment shares one ImportViewModel instance with the other
      * fragments of the activity.
      */
-    val importViewModel: PackImportCoordinator by activityViewModels(
-        factoryProducer = { ViewModelFactory3(DependencyScope(App.instance.diComponent.appModule()), 7) }
-    )
+    val importViewModel: PackImportCoordinator by activityViewModels(factoryProducer = FragmentLambda(15, this))
 
     /**
      * Effects other than these two are ignored, and their handled is left uncompleted.
