@@ -15,13 +15,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -53,8 +51,8 @@ public final class AboutThanksFragment extends BaseFragment{
 
     public AboutThanksFragment(){
         super(com.zentano.terlauncher.rustore.R.layout.tl_fragment_about_thanks);
-        Function0 factoryProducer = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 1);
-        Function0 ownerProducer = () -> this;
+        FragmentLambda factoryProducer = new FragmentLambda(6, this);
+        FragmentLambda ownerProducer = new FragmentLambda(4, this);
         // The store and extras producers share one lazily created owner
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ContributorsState.class), () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(), factoryProducer, () -> ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelCreationExtras());
