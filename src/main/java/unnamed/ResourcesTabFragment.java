@@ -10,14 +10,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.databinding.TlFragmentResourcesTabBinding;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
@@ -44,12 +42,8 @@ public final class ResourcesTabFragment extends BaseFragment {
         super(R.layout.tl_fragment_resources_tab);
         Function1 bindingFactory = (Function1) (Function1<View, TlFragmentResourcesTabBinding>) TlFragmentResourcesTabBinding::bind;
         this.viewsBinding = new ViewBindingDelegate(this, bindingFactory, 0);
-        // The resources tab's view model, made from the app graph.
-        Function0 fragmentLambda = () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new ResourcesViewModel(module.themeApplier(), module.licenseManager.getValue(), module.adsManager.getValue());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
-        Function0 fragmentLambda2 = () -> this;
+        FragmentLambda fragmentLambda = new FragmentLambda(17, this);
+        FragmentLambda fragmentLambda2 = new FragmentLambda(4, this);
         // The store producer and the factory share this one lazy, so both resolve the same
         // instance.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, fragmentLambda2);
