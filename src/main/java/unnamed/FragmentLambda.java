@@ -32,6 +32,7 @@ public final class FragmentLambda<T> extends Lambda<T> implements Function0<T> {
                 result = new ViewModelFactory3(scope(), 1);
                 break;
             case 11:
+                // The pack's view model; its saved state is the page's arguments (pack_folder, pack_errors).
                 result = new ViewModelFactory(scope -> {
                     AppModule module = scope.getModule();
                     return new PackViewModel2(module.themeApplier(), module.preferenceInitializer(), module.context, module.stringsProvider(), module.packDataStorage(),

@@ -16,11 +16,9 @@ import androidx.core.view.ViewCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
@@ -33,7 +31,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
@@ -68,15 +65,8 @@ public final class PackInfoFragment extends BaseFragment {
 
         this.viewBindingProperty = new ViewBindingDelegate(this, (Function1) (Function1<View, PackInfoBinding>) PackInfoBinding::bind, 0);
 
-        // The pack's view model as the graph's factories build the screens' view models, through
-        // ViewModelFactory; its saved state is the page's arguments (pack_folder, pack_errors).
-        Function0 factoryProducer = () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new PackViewModel2(module.themeApplier(), module.preferenceInitializer(), module.context, module.stringsProvider(), module.packDataStorage(),
-                    new MappingsProvider(module.context, module.packDataStorage()), module.databaseImplementor.getValue(),
-                    new ServicePacksUtils(module.screenDependencies.getValue(), module.preferenceInitializer()), SavedStateHandle.createHandle(null, requireArguments()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule()));
-        Function0 ownerProducer = () -> this;
+        FragmentLambda factoryProducer = new FragmentLambda(11, this);
+        FragmentLambda ownerProducer = new FragmentLambda(3, this);
 
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
 
