@@ -1,5 +1,6 @@
 package unnamed.transfer
 
+import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
@@ -60,11 +61,14 @@ class TerrariaTransferTest {
         (clicked as AlertDialog).getButton(button).performClick()
     }
 
-    // The document tree picker is opened and answered with the folder (null: nothing picked).
+    // The document tree picker is opened and answered with the folder; a cancelled picker (null) answers through the
+    // screen's result callback.
     private fun pick(activity: TerrariaTransferActivity, folder: File?) {
         val pick = next(activity, PickDataDir::class.java)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivityForResult.intent.action)
-        pick.callback.complete(folder?.let { DocumentFile.fromFile(it) })
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
+        if (folder == null) shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        else pick.callback.complete(DocumentFile.fromFile(folder))
     }
 
     // Opens the screen and picks the game's folder; the lists show once it is read.
