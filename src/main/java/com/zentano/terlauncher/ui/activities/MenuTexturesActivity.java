@@ -5,10 +5,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.core.graphics.Insets;
-import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentano.terlauncher.App;
 
@@ -36,6 +33,7 @@ import unnamed.TlActivityMenuTexturesBinding;
 import unnamed.VD;
 import unnamed.ViewModelFactory;
 import unnamed.BaseActivity;
+import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
 import unnamed.LazyInstanceHolder;
@@ -90,16 +88,7 @@ public final class MenuTexturesActivity extends BaseActivity {
         S8.q(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
         S8.q(linearLayout, "itemsLayout");
-        // Insets go to itemsLayout as on the other screens, with an extra callback that receives
-        // this activity.
-        WindowUtils.applyInsetsWith(window, linearLayout, (view, insets) -> {
-            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            view.setPadding(bars.left, bars.top, bars.right, 0);
-            // The list scrolls under the navigation bar; its last item clears it.
-            RecyclerView itemsList = getViews().itemsList;
-            itemsList.setPadding(itemsList.getPaddingLeft(), itemsList.getPaddingTop(), itemsList.getPaddingRight(), bars.bottom);
-            return insets;
-        });
+        WindowUtils.applyInsetsWith(window, linearLayout, new WindowInsetsCallback(17, this));
         getViewModel().themeApplier.applyViewTheme(getViews().backgroundImage, ThemeElement.BACKGROUND);
         getViewModel().themeApplier.applyViewTheme(getViews().logo, ThemeElement.LOGO);
         DefaultValues skipPolicy = AnimationHelper.defaultSettings;
