@@ -20,14 +20,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionQueue;
+import unnamed.AlertDialogBuilder;
 import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContentCategory;
 import unnamed.DependencyScope;
+import unnamed.DownloadPackDialog;
 import unnamed.HostActivity;
 import unnamed.ItemsListPopup;
 import unnamed.LazyInstanceHolder;
+import unnamed.MainThread;
 import unnamed.PackTagsFilter;
 import unnamed.PacksListAdapter;
 import unnamed.PredefinedPackTag;
@@ -39,7 +42,6 @@ import unnamed.SelectableItem;
 import unnamed.ServerPacksViewModel;
 import unnamed.SourceCategory;
 import unnamed.ThemeMode;
-import unnamed.UiFlowCollector;
 import unnamed.ViewModelFactory;
 
 /**
@@ -95,7 +97,11 @@ public final class ServerPacksActivity extends BaseActivity {
             tagsButton.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         }), scope);
-        FlowKt.launchIn(FlowKt.onEach(getViewModel().dialogRequests, new UiFlowCollector(19, this)), scope);
+        // UiFlowCollector kind 19 (pending) is a lambda in place.
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().dialogRequests, (value, continuation) -> {
+            onDownloadPackDialogChanged((DownloadPackDialog) value);
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     /** The tag popup over the catalog's tags, the picked ones checked; a pick goes to the filter (ReferenceCallback kind 12). */
@@ -108,6 +114,33 @@ public final class ServerPacksActivity extends BaseActivity {
         ItemsListPopup popup = new ItemsListPopup(this, items);
         popup.itemSelectedListener = new ReferenceCallback(12, viewModel);
         popup.showAsDropDown(anchor);
+    }
+
+    public final void onDownloadPackDialogChanged(DownloadPackDialog ia0Var) {
+        ActionQueue e2 = this.systemUiState;
+        // A null value means no download dialog should show, so the slot's dialog is
+        // dismissed.
+        if (ia0Var == null) {
+            e2.dismiss();
+        } else {
+            if (e2.dialog == null) {
+                MainThread.check();
+                AlertDialogBuilder ho8 = new AlertDialogBuilder(this);
+                AlertDialogBuilder.title(ho8, null, ia0Var.title, 2);
+                ho8.setMessage(getString(R.string.please_wait));
+                ho8.makeModal();
+                // The cancel listener is bound to the state of the emission that built the
+                // dialog. Later emissions only pass the new message to it.
+                AlertDialogBuilder.negativeButton(ho8, R.string.cancel, null, it -> {
+                    ia0Var.onCancelClicked.run();
+                    return Unit.INSTANCE;
+                }, 2);
+                ho8.show();
+                trackDialog(ho8);
+                e2.dialog = ho8;
+            }
+            e2.dialog.setMessage(ia0Var.message);
+        }
     }
 
     /**
