@@ -9,6 +9,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity;
 import com.sdkit.paylib.paylibnative.ui.common.view.PaylibButton;
 
@@ -21,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small tasks, selected by tag, on the two captured arguments.
 public final class DispatchingTask extends LI implements Oy {
@@ -96,7 +100,7 @@ public final class DispatchingTask extends LI implements Oy {
    /**
     * Only tag 11 calls m on the callback. Every other tag sets the button text.
     */
-   public final void invoke() {
+   public final void invokeCallback() {
       int tag = this.tag;
       Object second = this.second;
       Object first = this.first;
@@ -124,16 +128,16 @@ public final class DispatchingTask extends LI implements Oy {
          case 0: {
             Context context = (Context) first;
             String name = ((XZ) second).a;
-            String fileName = S8.e0(".preferences_pb", name);
-            return new File(context.getApplicationContext().getFilesDir(), S8.e0(fileName, "datastore/"));
+            String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+            return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
          }
          case 1:
             runAction();
             return unit;
          case 2: {
-            qq0 wrapped = VD.U((Uh) first);
+            DependencyScope wrapped = VD.U((Context) first);
             Qy callback = (Qy) second;
-            return new Xo(callback, wrapped);
+            return new ViewModelFactory(callback, wrapped);
          }
          case 3:
             runAction();
@@ -162,16 +166,16 @@ public final class DispatchingTask extends LI implements Oy {
             runAction();
             return unit;
          case 9: {
-            FU model = (FU) first;
-            return Mm.C(gA.B(model), null, null, new DU(model, (ii0) second, null), 3);
+            PackInfoFragment model = (PackInfoFragment) first;
+            return Mm.C(LifecycleOwnerKt.getLifecycleScope(model), null, null, new DU(model, (PackInfo2) second, null), 3);
          }
          case 10:
             return describe();
          case 11:
-            invoke();
+            invokeCallback();
             return unit;
          case 12:
-            invoke();
+            invokeCallback();
             return unit;
          case 13:
             return describe();
