@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.List;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -20,10 +19,8 @@ import com.zentano.terlauncher.ui.views.StrokeTextView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.reflect.KProperty;
@@ -106,23 +103,13 @@ public final class AboutThanksFragment extends BaseFragment{
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         // The first getValue() creates the view model, and the later calls reuse that instance.
         ContributorsState state1 = (ContributorsState) viewModel.getValue();
-        // UiFlowCollector kinds 24 to 26: each emitted list goes to its adapter.
-        Function2 collector = (list, continuation) -> {
-            firstAdapter.submitList((List) list);
-            return Unit.INSTANCE;
-        };
+        UiFlowCollector collector = new UiFlowCollector(24, firstAdapter);
         Flow firstJob = FlowKt.onEach(state1.youtubers, collector);
         ContributorsState state2 = (ContributorsState) viewModel.getValue();
-        Function2 collector2 = (list, continuation) -> {
-            secondAdapter.submitList((List) list);
-            return Unit.INSTANCE;
-        };
+        UiFlowCollector collector2 = new UiFlowCollector(25, secondAdapter);
         Flow secondJob = FlowKt.onEach(state2.thanks, collector2);
         ContributorsState state3 = (ContributorsState) viewModel.getValue();
-        Function2 collector3 = (list, continuation) -> {
-            thirdAdapter.submitList((List) list);
-            return Unit.INSTANCE;
-        };
+        UiFlowCollector collector3 = new UiFlowCollector(26, thirdAdapter);
         // All three collections run in the view lifecycle scope, so they stop when the view is
         // destroyed.
         VD.B(lifecycleScope, firstJob, secondJob, FlowKt.onEach(state3.translators, collector3));

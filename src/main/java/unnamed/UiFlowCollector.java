@@ -75,7 +75,7 @@ public final class UiFlowCollector extends M1 implements ez {
             case 10:
                 return AsyncListHolder.class;
             case 11:
-                return PacksListAdapter.class;
+                return SourceAdapter.class;
             case 12:
                 return PacksActivity.class;
             case 13:
@@ -244,7 +244,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 asyncListHolder.submitList(list);
                 return nn0.a;
             case 11:
-                AsyncListHolder asyncListHolder2 = (PacksListAdapter) this.a;
+                AsyncListHolder asyncListHolder2 = (SourceAdapter) this.a;
                 CompanionKey c2 = PacksActivity.companion;
                 asyncListHolder2.submitList(list);
                 return nn0.a;

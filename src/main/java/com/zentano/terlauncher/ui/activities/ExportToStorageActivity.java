@@ -19,7 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,10 +36,10 @@ import unnamed.Intrinsics;
 import unnamed.LazyInstanceHolder;
 import unnamed.LoadedState;
 import unnamed.Reflection;
-import unnamed.TransferLoading;
 import unnamed.TransferState;
 import unnamed.TransferViewModel;
 import unnamed.UriRequest;
+import unnamed.UiFlowCollector;
 import unnamed.VD;
 import unnamed.ViewModelFactory;
 import unnamed.ZipNameRequest;
@@ -79,28 +78,9 @@ public final class ExportToStorageActivity extends FileTransferActivity {
         super.onCreate(bundle);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TransferViewModel model = getViewModel();
-        // States other than loading and the two lists are ignored; apply exports the files to install.
-        kotlinx.coroutines.flow.Flow itemsJob = FlowKt.onEach(model.getState(), (state, continuation) -> {
-            if (state instanceof TransferLoading) {
-                showLoading();
-            } else if (state instanceof LoadedState) {
-                showFileLists(((LoadedState) state).getToInstallFiles(), ((LoadedState) state).getSourceFiles(), () -> {
-                    getViewModel().export();
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        kotlinx.coroutines.flow.Flow itemsJob = FlowKt.onEach(model.getState(), new UiFlowCollector(0, this));
         TransferViewModel model2 = getViewModel();
-        // File saves go through the octet-stream launchers and archive saves through the zip launchers.
-        kotlinx.coroutines.flow.Flow pendingJob = FlowKt.onEach(model2.getUriRequest(), (request, continuation) -> {
-            if (request instanceof ContentNameRequest) {
-                launchCreateDocument(((ContentNameRequest) request).getFileName(), this.octetStreamLaunchers);
-            } else if (request instanceof ZipNameRequest) {
-                launchCreateDocument(((ZipNameRequest) request).getFileName(), this.zipLaunchers);
-            }
-            return Unit.INSTANCE;
-        });
+        kotlinx.coroutines.flow.Flow pendingJob = FlowKt.onEach(model2.getUriRequest(), new UiFlowCollector(1, this));
         // Both collectors run in the lifecycle scope, so they stop with the activity.
         VD.B(lifecycleScope, itemsJob, pendingJob);
         Iterable mimeTypes = (Iterable) CollectionsKt.listOf(new String[]{"application/octet-stream", "*/*"});

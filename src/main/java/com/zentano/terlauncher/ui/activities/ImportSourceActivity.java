@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -21,7 +20,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
-import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
@@ -32,10 +30,7 @@ import unnamed.CompanionKey;
 import unnamed.DependencyScope;
 import unnamed.ImportSourceBindingInflater;
 import unnamed.ImportSourceClickListener;
-import unnamed.IoDispatcher;
 import unnamed.MainThread;
-import unnamed.PlayerArchiveDispatcher;
-import unnamed.PlayerFileDispatcher;
 import unnamed.S8;
 import unnamed.StringFormatter;
 import unnamed.ThemeElement;
@@ -44,13 +39,12 @@ import unnamed.ThemePackLoader;
 import unnamed.TlActivityImportSourceBinding;
 import unnamed.TransferImportViewModel;
 import unnamed.UriPicked;
+import unnamed.UiFlowCollector;
 import unnamed.VD;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.BaseActivity;
 import unnamed.WindowUtils;
-import unnamed.WorldArchiveDispatcher;
-import unnamed.WorldFileDispatcher;
 import unnamed.Reflection;
 import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
@@ -168,19 +162,8 @@ public final class ImportSourceActivity extends BaseActivity {
         view4.setOnClickListener(new ImportSourceClickListener(this, 2));
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TransferImportViewModel viewModel = getViewModel();
-        // A file request opens the picker for any file, an archive request the picker for zips; done is told
-        // with a toast.
-        VD.B(lifecycleScope, FlowKt.onEach(viewModel.getProgressFlow(), (request, continuation) -> {
-            if (request == PlayerFileDispatcher.INSTANCE || request == WorldFileDispatcher.INSTANCE) {
-                openDocumentWithFallback("application/octet-stream", "*/*");
-            } else if (request == PlayerArchiveDispatcher.INSTANCE || request == WorldArchiveDispatcher.INSTANCE) {
-                openDocumentWithFallback("application/zip", "*/*");
-            } else if (request == IoDispatcher.INSTANCE) {
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, R.string.all_done, 1).show();
-            }
-            return Unit.INSTANCE;
-        }));
+        UiFlowCollector collector = new UiFlowCollector(2, this);
+        VD.B(lifecycleScope, FlowKt.onEach(viewModel.getProgressFlow(), collector));
         // registerForActivityResult must be called before the activity is started, which is why
         // this happens in onCreate. Until this line runs, openDocumentLauncher is null.
         this.openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> getViewModel().getProgressFlow().setValue(new UriPicked(uri)));

@@ -55,6 +55,7 @@ import unnamed.PropertyRef;
 import unnamed.RecyclerViewUtils;
 import unnamed.ReferenceCallback;
 import unnamed.S8;
+import unnamed.UiFlowCollector;
 import unnamed.SearchTextListener;
 import unnamed.SourceAdapter;
 import unnamed.SourceItemsCollector;
@@ -215,19 +216,13 @@ public final class PacksActivity extends BaseActivity {
         }
         // The list flows feed the adapters directly, so list contents reach the screen without
         // passing through the activity.
-        flows[1] = FlowKt.onEach(this.getViewModel().toInstallList, (list, completion) -> {
-            collectedToInstall.submitList((List) list);
-            return Unit.INSTANCE;
-        });
+        flows[1] = FlowKt.onEach(this.getViewModel().toInstallList, new UiFlowCollector(10, collectedToInstall));
         SourceAdapter collectedSource = this.sourceAdapter;
         if (collectedSource == null) {
             S8.g0("sourceAdapter");
             throw null;
         }
-        flows[2] = FlowKt.onEach(this.getViewModel().sourceList, (list, completion) -> {
-            collectedSource.submitList((List) list);
-            return Unit.INSTANCE;
-        });
+        flows[2] = FlowKt.onEach(this.getViewModel().sourceList, new UiFlowCollector(11, collectedSource));
         flows[3] = FlowKt.onEach(this.getViewModel().sourceState, new SourceItemsCollector(this, null));
         flows[4] = FlowKt.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
         flows[5] = FlowKt.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));

@@ -1,10 +1,6 @@
 package com.zentano.terlauncher.ui.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.Html;
-import android.view.View;
-import android.view.ViewPropertyAnimator;
 import android.view.Window;
 import android.widget.LinearLayout;
 
@@ -16,34 +12,25 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
-import java.util.ArrayList;
-import java.util.UUID;
 
-import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
 import unnamed.ActivityBinding;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AlertDialogBuilder;
 import unnamed.AnimationHelper;
-import unnamed.AnimatorEndListener;
 import unnamed.AppModule;
-import unnamed.AuthorJson;
 import unnamed.DefaultValues;
 import unnamed.AuthorsAdapter;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
 import unnamed.DependencyScope;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.LazyInstanceHolder;
 import unnamed.MainThread;
-import unnamed.PackInfo2;
-import unnamed.PackLoadingProgress;
-import unnamed.PackLoadingStep;
 import unnamed.PackSelection;
 import unnamed.PackViewModel;
 import unnamed.PreviewLinksAdapter;
@@ -51,10 +38,10 @@ import unnamed.PropertyRef;
 import unnamed.ReferenceCallback;
 import unnamed.Reflection;
 import unnamed.S8;
+import unnamed.UiFlowCollector;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.ThemePackLoader;
-import unnamed.UploadRequest;
 import unnamed.VD;
 import unnamed.ViewBindingSource;
 import unnamed.ViewModelFactory;
@@ -145,137 +132,15 @@ public final class ServerPackDetailsActivity extends BaseActivity {
         // on for it.
         getBinding().authorsList.setNestedScrollingEnabled(true);
         // Each collector is bound to the activity's lifecycle scope. The details are collected
-        // twice: once as is, and once mapped to the catalog's answer. UiFlowCollector kinds 13-18
-        // (pending) are lambdas handing each value to its handler below.
+        // twice: once as is, and once mapped to the catalog's answer.
         Function2 onServerPackChanged = (data, continuation) -> ((PackSelection) data).serverPack;
         VD.B(LifecycleOwnerKt.getLifecycleScope(this),
-            FlowKt.onEach(getViewModel().errorFlow, (value, continuation) -> { onDataChanged((PackSelection) value); return Unit.INSTANCE; }),
-            FlowKt.onEach(FlowKt.map(getViewModel().errorFlow, onServerPackChanged), (value, continuation) -> { onServerPackChanged((UploadRequest) value); return Unit.INSTANCE; }),
-            FlowKt.onEach(getViewModel().errorState, (value, continuation) -> { onLoadingFailedChanged((Boolean) value); return Unit.INSTANCE; }),
-            FlowKt.onEach(getViewModel().statusFlow, (value, continuation) -> { onInstalledPackIdChanged((UUID) value); return Unit.INSTANCE; }),
-            FlowKt.onEach(getViewModel().statusFlowCopy, (value, continuation) -> { onShowLoadingErrorChanged(); return Unit.INSTANCE; }),
-            FlowKt.onEach(getViewModel().statusState, (value, continuation) -> { onPackLoadingStateChanged(value); return Unit.INSTANCE; }));
-    }
-
-    public final void onDataChanged(PackSelection f90) {
-        PackInfo2 installedPack = f90.installedPack;
-        Integer n;
-        // The button stays hidden when the installed pack is already at the server's version
-        if (installedPack == null || installedPack.version < ((n = f90.serverPack.version) != null ? n.intValue() : 0)) {
-            // The same null check picks the label: download when nothing is installed,
-            // update when an older version is.
-            getBinding().lowerButton.setText(getString(installedPack == null ? R.string.server_pack_download : R.string.server_pack_update));
-            View h16 = getBinding().lowerButton;
-            S8.q(h16, "lowerButton");
-            MainThread.check();
-            // ServerPackClickListener kind 0: the pack is downloaded over its installed copy.
-            h16.setOnClickListener(view -> getViewModel().download(f90));
-            // The button and the items fade in over 300 ms.
-            getBinding().lowerButton.animate().alpha(1.0f).setDuration(300L).start();
-            getBinding().itemsLayout.animate().alpha(1.0f).setDuration(300L).start();
-        } else {
-            // The click listener is cleared before the 300 ms fade starts, so a tap during
-            // or after the fade does nothing.
-            getBinding().lowerButton.setOnClickListener(null);
-            ButtonStrokeText h18 = getBinding().lowerButton;
-            S8.q(h18, "lowerButton");
-            MainThread.check();
-            ViewPropertyAnimator duration = h18.animate().alpha(0.0f).setDuration(300L);
-            duration.setListener(new AnimatorEndListener(h18));
-            duration.start();
-            getBinding().itemsLayout.animate().alpha(1.0f).setDuration(300L).start();
-        }
-    }
-
-    public final void onServerPackChanged(UploadRequest d90) {
-        getBinding().title.setText(d90.title);
-        PreviewLinksAdapter vKVar = this.previewsAdapter;
-        if (vKVar == null) {
-            S8.g0("previewsAdapter");
-            throw null;
-        }
-        vKVar.setItems(d90.previews);
-        // 0 is View.VISIBLE and 8 is View.GONE. An empty previews list hides the strip and
-        // skips the positioning.
-        getBinding().previewsList.setVisibility(!d90.previews.isEmpty() ? 0 : 8);
-        if (!d90.previews.isEmpty()) {
-            ArrayList previewItems = vKVar.items;
-            // Start far into the list, at a multiple of its size, so the first item is shown
-            int position;
-            if (previewItems.isEmpty()) {
-                position = -1;
-            } else if (previewItems.size() >= 536870911) {
-                position = 0;
-            } else {
-                // 3 previews give 268435455 / 3 = 89478485 repeats and position 268435455,
-                // which is 0 mod 3; the product stays at or below 268435455.
-                int repeats = 268435455 / previewItems.size();
-                position = previewItems.size() * repeats;
-            }
-            getBinding().previewsList.scrollToPosition(position);
-        }
-        // An empty authors list hides the section, but the empty list is still submitted.
-        getBinding().authors.setVisibility(!d90.authors.isEmpty() ? 0 : 8);
-        ArrayList list2 = new ArrayList(d90.authors.size());
-        for (AuthorJson w90Var : d90.authors) {
-            list2.add(new AuthorJson(w90Var.iconHeight, w90Var.name, w90Var.color, w90Var.file, w90Var.link));
-        }
-        AuthorsAdapter g4 = this.authorsAdapter;
-        if (g4 == null) {
-            S8.g0("authorsAdapter");
-            throw null;
-        }
-        g4.submitList(list2);
-        String str2 = d90.description;
-        // An empty description hides both its title and its text view.
-        getBinding().descriptionTitle.setVisibility(str2.length() > 0 ? 0 : 8);
-        getBinding().description.setVisibility(str2.length() > 0 ? 0 : 8);
-        getBinding().description.setText(Html.fromHtml(str2, Html.FROM_HTML_MODE_LEGACY));
-    }
-
-    public final void onLoadingFailedChanged(boolean z) {
-        if (z) {
-            String string8 = getString(R.string.pack_details_download_failed);
-            S8.q(string8, "getString(...)");
-            // TaskDispatcher kind 14 (pending): closing the error closes the screen.
-            trackDialog(DefaultValues.showError(this, string8, () -> {
-                finish();
-                return Unit.INSTANCE;
-            }));
-        }
-    }
-
-    public final void onInstalledPackIdChanged(UUID uuid) {
-        // The result code is 200, not Activity.RESULT_OK (-1), so the caller has to check
-        // for 200. The pack id travels as the UUID's string form.
-        setResult(200, new Intent().putExtra("packId", uuid.toString()));
-    }
-
-    public final void onShowLoadingErrorChanged() {
-        // Each emission shows another error dialog with a no-op close callback.
-        String string9 = getString(R.string.download_failed);
-        S8.q(string9, "getString(...)");
-        trackDialog(DefaultValues.showError(this, string9, null));
-    }
-
-    public final void onPackLoadingStateChanged(Object i2) {
-        // The hidden state dismisses the dialog and clears the field, so the next start
-        // builds a new one.
-        if (S8.i(i2, PackLoadingStep.HIDDEN)) {
-            AlertDialogBuilder alertDialogBuilder = this.downloadDialog;
-            if (alertDialogBuilder != null) {
-                alertDialogBuilder.dismiss();
-            }
-            this.downloadDialog = null;
-        } else if (S8.i(i2, PackLoadingStep.STARTED)) {
-            showDownloadDialog(this);
-        } else if (i2 instanceof PackLoadingProgress) {
-            AlertDialogBuilder showDownloadDialog = showDownloadDialog(this);
-            // The arguments are stage, total stages and percentage.
-            String string10 = getString(R.string.pack_download_progress, Integer.valueOf(((PackLoadingProgress) i2).stage), Integer.valueOf(((PackLoadingProgress) i2).totalStages), Integer.valueOf(((PackLoadingProgress) i2).percentage));
-            S8.q(string10, "getString(...)");
-            showDownloadDialog.setMessage(string10);
-        }
+            FlowKt.onEach(getViewModel().errorFlow, new UiFlowCollector(13, this)),
+            FlowKt.onEach(FlowKt.map(getViewModel().errorFlow, onServerPackChanged), new UiFlowCollector(14, this)),
+            FlowKt.onEach(getViewModel().errorState, new UiFlowCollector(15, this)),
+            FlowKt.onEach(getViewModel().statusFlow, new UiFlowCollector(16, this)),
+            FlowKt.onEach(getViewModel().statusFlowCopy, new UiFlowCollector(17, this)),
+            FlowKt.onEach(getViewModel().statusState, new UiFlowCollector(18, this)));
     }
 
     @Override

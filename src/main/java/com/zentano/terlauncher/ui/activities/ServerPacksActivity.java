@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionQueue;
-import unnamed.AlertDialogBuilder;
 import unnamed.AppModule;
 import unnamed.ServerPacksCompanion;
 import unnamed.BaseActivity;
@@ -28,11 +27,9 @@ import unnamed.BaseFragment;
 import unnamed.ContentCategory;
 import unnamed.DefaultValues;
 import unnamed.DependencyScope;
-import unnamed.DownloadPackDialog;
 import unnamed.HostActivity;
 import unnamed.ItemsListPopup;
 import unnamed.LazyInstanceHolder;
-import unnamed.MainThread;
 import unnamed.PackTagsFilter;
 import unnamed.PacksListAdapter;
 import unnamed.PredefinedPackTag;
@@ -44,6 +41,7 @@ import unnamed.SelectableItem;
 import unnamed.ServerPacksViewModel;
 import unnamed.SourceCategory;
 import unnamed.ThemeMode;
+import unnamed.UiFlowCollector;
 import unnamed.ViewModelFactory;
 
 /**
@@ -100,11 +98,7 @@ public final class ServerPacksActivity extends BaseActivity {
             tagsButton.setVisibility((Boolean) value ? View.VISIBLE : View.GONE);
             return Unit.INSTANCE;
         }), scope);
-        // UiFlowCollector kind 19 (pending) is a lambda in place.
-        FlowKt.launchIn(FlowKt.onEach(getViewModel().dialogRequests, (value, continuation) -> {
-            onDownloadPackDialogChanged((DownloadPackDialog) value);
-            return Unit.INSTANCE;
-        }), scope);
+        FlowKt.launchIn(FlowKt.onEach(getViewModel().dialogRequests, new UiFlowCollector(19, this)), scope);
         FlowKt.launchIn(FlowKt.onEach(getViewModel().downloadFailures, (value, continuation) -> {
             trackDialog(DefaultValues.showError(this, getString(R.string.download_failed), null));
             return Unit.INSTANCE;
@@ -121,33 +115,6 @@ public final class ServerPacksActivity extends BaseActivity {
         ItemsListPopup popup = new ItemsListPopup(this, items);
         popup.itemSelectedListener = new ReferenceCallback(12, viewModel);
         popup.showAsDropDown(anchor);
-    }
-
-    public final void onDownloadPackDialogChanged(DownloadPackDialog ia0Var) {
-        ActionQueue e2 = this.systemUiState;
-        // A null value means no download dialog should show, so the slot's dialog is
-        // dismissed.
-        if (ia0Var == null) {
-            e2.dismiss();
-        } else {
-            if (e2.dialog == null) {
-                MainThread.check();
-                AlertDialogBuilder ho8 = new AlertDialogBuilder(this);
-                AlertDialogBuilder.title(ho8, null, ia0Var.title, 2);
-                ho8.setMessage(getString(R.string.please_wait));
-                ho8.makeModal();
-                // The cancel listener is bound to the state of the emission that built the
-                // dialog. Later emissions only pass the new message to it.
-                AlertDialogBuilder.negativeButton(ho8, R.string.cancel, null, it -> {
-                    ia0Var.onCancelClicked.run();
-                    return Unit.INSTANCE;
-                }, 2);
-                ho8.show();
-                trackDialog(ho8);
-                e2.dialog = ho8;
-            }
-            e2.dialog.setMessage(ia0Var.message);
-        }
     }
 
     /**
