@@ -37,8 +37,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     }
 
     /**
-     * Used by types 1 to 11. Types 1 and 7 also require a regular file, so a directory whose name
-     * matches is rejected. The other types compare the name alone.
+     * Used by types 1 to 11. Type 1 also requires a regular file, so a directory whose name
+     * matches is rejected. Type 7 takes the regular files under a folder of that name. The other
+     * types compare the name alone.
      */
     public final Boolean matchesFile(File file) {
         int type = this.type;
@@ -65,7 +66,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return Intrinsics.areEqual(FileNameUtils.getFileName(file), value);
             case 7:
                 Intrinsics.checkNotNullParameter(file, "it");
-                return file.isFile() && Intrinsics.areEqual(FileNameUtils.getFileName(file), value) ? true : result;
+                return file.isFile() && file.getPath().contains(File.separator + value + File.separator) ? true : result;
             case 8:
                 Intrinsics.checkNotNullParameter(file, "it");
                 return Intrinsics.areEqual(FileNameUtils.getFileName(file), value);

@@ -90,9 +90,10 @@ public class FirebaseCrashlytics {
     /** The receiver of analytics events, registered as Crashlytics registers with Analytics. */
     public synchronized FirebaseEventHelper breadcrumbs() {
         if (breadcrumbs == null) {
+            CrashReporterCore core = core();
             breadcrumbs = new FirebaseEventHelper(0, (Object) null);
-            if (core() != null) {
-                breadcrumbs.onResult(new BreadcrumbHandler(core()));
+            if (core != null) {
+                breadcrumbs.onResult(new BreadcrumbHandler(core));
             }
         }
         return breadcrumbs;
