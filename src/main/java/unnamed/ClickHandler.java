@@ -3,9 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 
 import java.util.ArrayList;
@@ -28,13 +30,13 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = new Q0(wrapper.a.getContext(), wrapper.h);
     }
 
-    public ClickHandler(ActionBarContextView contextView, d1 mode) {
+    public ClickHandler(ActionBarContextView contextView, ActionMode mode) {
         this.kind = 0;
         this.source = contextView;
         this.target = mode;
     }
 
-    public ClickHandler(DialogActionButtonLayout layout, Gr0 which) {
+    public ClickHandler(DialogActionButtonLayout layout, WhichButton which) {
         this.kind = 2;
         this.target = layout;
         this.source = which;
@@ -48,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
 
         switch (kind) {
             case 0:
-                ((d1) target).a();
+                ((ActionMode) target).finish();
                 break;
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 {
                     HO dialog = ((DialogActionButtonLayout) target).getDialog();
-                    Gr0 which = (Gr0) source;
+                    WhichButton which = (WhichButton) source;
                     dialog.getClass();
                     // Ordinal 0 notifies list i and reads the content RecyclerView's adapter.
                     // Ordinals 1 and 2 notify j and k. Any other ordinal notifies nothing but may

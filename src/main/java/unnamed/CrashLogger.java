@@ -20,6 +20,14 @@ public final class CrashLogger {
         FirebaseCrashlytics.getInstance().log(String.valueOf(message));
     }
 
+    public static void trackEvent(Object event) {
+        FirebaseCrashlytics.getInstance().log(String.valueOf(event));
+    }
+
+    public static String describeState(int state) {
+        return String.valueOf(state);
+    }
+
     public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
         crashlytics.recordException(new CrashlyticsUtils$RecordException(error));
     }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zentano.terlauncher.rustore.R;
+import com.bumptech.glide.request.RequestOptions;
 import com.zentano.terlauncher.ui.activities.MainActivity;
 
 import java.util.Iterator;
@@ -14,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
     public final int $KFuncId;
@@ -259,7 +261,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 valueVal.getClass();
                 com.bumptech.glide.Glide glide = valueVal.glide;
                 ImageRequestBuilder request2 = new ImageRequestBuilder(glide, valueVal, Drawable.class, valueVal.context).load(other.icon);
-                ImageRequestOptions roundedCorners = other2.roundedCornersRequestOptions;
+                RequestOptions roundedCorners = other2.roundedCornersRequestOptions;
                 if (roundedCorners == null) {
                     NullChecks.throwUninitializedPropertyAccessException("roundedCornersRequestOptions");
                     throw null;
@@ -275,7 +277,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
             case 5:
                 return handlePayment((AsyncState) obj, (Continuation) obj2);
             default: {
-                FieldDescriptor d = (FieldDescriptor) obj;
+                SerialDescriptor d = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 NullChecks.checkNotNullParameter(d, "");
                 ElementMarker marker = (ElementMarker) receiver;

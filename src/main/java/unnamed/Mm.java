@@ -42,4 +42,8 @@ public final class Mm {
         return PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null))));
     }
+
+    public static final java.util.List B(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

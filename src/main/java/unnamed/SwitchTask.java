@@ -10,6 +10,7 @@ import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
 /**
@@ -195,7 +196,7 @@ public final class SwitchTask extends LI implements Oy {
                         InvoiceRouterImpl router = (InvoiceRouterImpl) listener;
                         FirebaseEventHelper logger = router.logger;
                         logger.getClass();
-                        CrashLogger.trackEvent(logger.event);
+                        CrashLogger.trackEvent(logger.payload);
                         PaymentMethod method = PaymentMethod.BISTRO;
                         router.selector.select(method);
                     }
@@ -208,7 +209,7 @@ public final class SwitchTask extends LI implements Oy {
                         MobileRouterImpl router = (MobileRouterImpl) listener;
                         FirebaseEventHelper logger = router.logger;
                         logger.getClass();
-                        CrashLogger.trackEvent(logger.event);
+                        CrashLogger.trackEvent(logger.payload);
                         PaymentMethod method = PaymentMethod.MOBILE;
                         router.selector.select(method);
                     }
@@ -228,10 +229,10 @@ public final class SwitchTask extends LI implements Oy {
                 {
                     TinkoffListener listener = ((InvoiceFragmentF) payload).listener;
                     if (listener != null) {
-                        TinkoffWidgetHandler handler = (TinkoffWidgetHandler) listener;
+                        TinkoffRouterImpl handler = (TinkoffRouterImpl) listener;
                         FirebaseEventHelper logger = handler.logger;
                         logger.getClass();
-                        CrashLogger.trackEvent(logger.event);
+                        CrashLogger.trackEvent(logger.payload);
                         PaymentMethod method = PaymentMethod.TINKOFF;
                         handler.selector.select(method);
                     }
@@ -294,14 +295,14 @@ public final class SwitchTask extends LI implements Oy {
                 case 18:
                     {
                         CertificateFactory factory = CertificateFactory.getInstance("X.509");
-                        Iterable resources = ky0.p0(new Integer[]{R.raw.paylib_network_globalsign_gcc_r3_dv_tls_ca_2020,
+                        Iterable resources = CollectionsKt.listOf(new Integer[]{R.raw.paylib_network_globalsign_gcc_r3_dv_tls_ca_2020,
                                 R.raw.paylib_network_ministry_of_digital_dev,
                                 R.raw.paylib_network_ministry_of_digital_root,
                                 R.raw.paylib_network_ministry_of_digital_sub, R.raw.paylib_network_sbol_ca_root_ext,
                                 R.raw.paylib_network_sbol_ca_root_ext_web});
                         CertificateSource source = (CertificateSource) payload;
                         // The list ends with one certificate per resource id, six here.
-                        ArrayList certificates = new ArrayList<>(Ug.U0(resources, 10));
+                        ArrayList certificates = new ArrayList<>(CollectionUtils.sizeOrDefault(resources, 10));
                         for (Number number : (Iterable<Number>) resources) {
                             int resId = number.intValue();
                             InputStream stream = source.context.getResources().openRawResource(resId);
@@ -384,7 +385,7 @@ public final class SwitchTask extends LI implements Oy {
                 ((ItemBrowserPage) payload).onDestroy();
                 return;
             default:
-                ((CategorySelectionViewModel) payload).selection.update(null);
+                ((CategorySelectionViewModel) payload).selection.setValue(null);
                 return;
         }
     }

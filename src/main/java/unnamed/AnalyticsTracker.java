@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnalyticsTracker extends Analytics {
+    void track(EventKey key);
+}

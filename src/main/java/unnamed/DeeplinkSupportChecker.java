@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeeplinkSupportChecker {
+    boolean isDeepLinkSupported(String deeplink);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElementMarker {
+    public boolean isOptional;
+}

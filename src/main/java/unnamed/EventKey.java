@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum EventKey {
+    PAYMENT_FINISH_FLOW
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class InvoiceFragmentC extends Fragment {
+    public BistroListener listener;
+    public PaymentButtonBinding binding;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PaymentLoadingAction implements PaymentAction {
+    public static final PaymentLoadingAction INSTANCE = new PaymentLoadingAction();
+}

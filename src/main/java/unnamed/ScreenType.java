@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ScreenType {
+    CLOSE,
+    ERROR
+}

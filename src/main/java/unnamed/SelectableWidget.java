@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelectableWidget {
+    void setSelection(boolean selected);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.reflect.KProperty;
+
+public abstract class StatusFragment extends Fragment {
+    public static final KProperty[] delegatedProperties = new KProperty[0];
+
+    public abstract Model viewModel();
+
+    public interface Model {
+        void refresh();
+    }
+}

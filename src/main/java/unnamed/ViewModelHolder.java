@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ViewModelHolder {
+    public final Object dispatcher;
+
+    public ViewModelHolder(Object dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}
