@@ -11,4 +11,6 @@ public abstract class BanksFragment extends Fragment {
     public static final KProperty[] delegatedProperties = new KProperty[0];
     public Lazy requestManager;
     public RequestOptions roundedCornersRequestOptions;
+
+    public abstract void onBankAppClicked(BankApp app);
 }

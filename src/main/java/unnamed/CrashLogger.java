@@ -28,6 +28,10 @@ public final class CrashLogger {
         return String.valueOf(state);
     }
 
+    public static int ordinalOf(Enum value) {
+        return value == null ? -1 : value.ordinal();
+    }
+
     public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
         crashlytics.recordException(new CrashlyticsUtils$RecordException(error));
     }

@@ -244,7 +244,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 BanksFragment other2 = (BanksFragment) receiver;
                 KProperty[] delegatedProperties = BanksFragment.delegatedProperties;
                 other2.getClass();
-                ClickHandler clickHandler = new ClickHandler(other2, 3, other);
+                PaylibClickListener clickHandler = new PaylibClickListener(other2, 3, other);
                 other1.root.setOnClickListener(clickHandler);
                 ImageView iconView = other1.iconView;
                 NullChecks.checkNotNullExpressionValue(iconView, "iconView");

@@ -1,3 +1,7 @@
 package unnamed
 
-interface PaylibConfig
+interface PaylibConfig {
+    fun isPaymentWayCheckEnabled(): Boolean = false
+
+    fun isTinkoffEnabledByDefault(): Boolean = false
+}

@@ -10,6 +10,11 @@ public final class PaylibStateManagerImpl implements PaylibStateManager {
      */
     public volatile JvmClasses state;
 
+    @Override
+    public final JvmClasses getState() {
+        return this.state;
+    }
+
     public PaylibStateManagerImpl(LoggerFactory loggerFactory) {
         Intrinsics.s(loggerFactory, "loggerFactory");
         this.logger = ((LoggerFactoryImpl) loggerFactory).getLogger("PaylibStateManagerImpl");

@@ -15,6 +15,10 @@ public final class PaymentController {
     public Function1 onFinish;
     public int resultCode = Activity.RESULT_CANCELED;
     public PaymentResult result;
+    public Object dismissNavigator;
+    public Object closeNavigator;
+    public Object errorHandler;
+    public Object selectionHandler;
 
     public final void handleResult(int requestCode, Integer code, Function0 action) {
         action.invoke();
@@ -25,5 +29,14 @@ public final class PaymentController {
         if (this.onFinish != null) {
             this.onFinish.invoke(this);
         }
+    }
+
+    public final void clearState() {
+        this.state = null;
+    }
+
+    public final void handleSelection(SelectionEvent event) {
+        this.state = event;
+        finish();
     }
 }

@@ -51,7 +51,7 @@ public final class SwitchTask extends LI implements Oy {
             case 4:
                 {
                     InvoiceData invoiceData = (InvoiceData) payload;
-                    return "getInvoiceDetails completed: invoice(" + invoiceData.invoice + ") loyaltyInfoState("
+                    return "getInvoiceDetails completed: invoice(" + invoiceData.invoiceId + ") loyaltyInfoState("
                             + CrashLogger.describeState(invoiceData.loyaltyInfoState) + ")";
                 }
             // A null Uri passes a null path on instead of throwing.

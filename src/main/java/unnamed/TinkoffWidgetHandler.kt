@@ -44,9 +44,13 @@ class TinkoffWidgetHandler(
     fun reportError(throwable: Throwable) {
         traceLog(logger.delegate)
         val formState = FormState(
-            error = toError(null, throwable),
-            errorAction = ErrorActionLambda(9, DefaultErrorAction),
-            formErrorType = FormErrorType.UNHANDLED_FORM_ERROR,
+            null,
+            toError(null, throwable),
+            ErrorActionLambda(9, DefaultErrorAction),
+            false,
+            FormErrorType.UNHANDLED_FORM_ERROR,
+            null,
+            41,
         )
         router.navigate(formState)
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.zentano.terlauncher.rustore.R;
 import com.sdkit.paylib.paylibnative.ui.widgets.paymentways.PaymentWaysView;
@@ -113,7 +114,7 @@ public final class ViewStateHandler implements SuspendAction {
                 // Only the CONTENT and LOADING states touch the views. Any other state returns and
                 // leaves them as they are.
                 if (S8.i(screenState, CardsScreenStates.CONTENT)) {
-                    InvoiceDetailsBinder.bind(paylibCardsFragment.getBinding().invoiceDetails, (LazyValue2) paylibCardsFragment.pendingAdapter.getValue(), invoiceState.invoice, invoiceState.invoiceExtra);
+                    InvoiceDetailsBinder.bind(paylibCardsFragment.getBinding().invoiceDetails, (InvoiceValue) paylibCardsFragment.pendingAdapter.getValue(), invoiceState.invoice, invoiceState.invoiceExtra);
                     InvoiceAdapter invoiceAdapter = (InvoiceAdapter) paylibCardsFragment.cardsAdapter.getValue();
                     List list = invoiceState.items;
                     S8.s(list, "items");
@@ -195,10 +196,10 @@ public final class ViewStateHandler implements SuspendAction {
             case 3:
                 InvoiceEventData invoiceEventData = (InvoiceEventData) object;
                 DetailsFragment detailsFragment = (DetailsFragment) obj;
-                InvoiceData invoiceData = invoiceEventData.invoice;
+                InvoiceData invoiceData = (InvoiceData) invoiceEventData.invoice;
                 // A null invoice leaves every view unchanged.
                 if (invoiceData != null) {
-                    InvoiceDetailsBinder.bind(detailsFragment.getBinding().invoiceDetails, (LazyValue2) detailsFragment.invoiceLazy.getValue(), invoiceData, invoiceEventData.invoiceExtra);
+                    InvoiceDetailsBinder.bind(detailsFragment.getBinding().invoiceDetails, (InvoiceValue) detailsFragment.invoiceLazy.getValue(), invoiceData, invoiceEventData.loading);
                     ((TextView) detailsFragment.getBinding().loading.loadingUserMessage).setText(invoiceEventData.message);
                     TextView textView = (TextView) detailsFragment.getBinding().loading.loadingUserMessage;
                     S8.q(textView, "binding.loading.loadingUserMessage");
@@ -210,7 +211,7 @@ public final class ViewStateHandler implements SuspendAction {
                 InvoiceEvent invoiceEvent = (InvoiceEvent) object;
                 InvoiceFragmentB invoiceFragmentB = (InvoiceFragmentB) obj;
                 if (invoiceEvent.invoice != null) {
-                    InvoiceDetailsBinder.bind(invoiceFragmentB.getBinding().invoiceDetails, (LazyValue2) invoiceFragmentB.invoiceLazy.getValue(), invoiceEvent.invoice, invoiceEvent.invoiceExtra);
+                    InvoiceDetailsBinder.bind(invoiceFragmentB.getBinding().invoiceDetails, (InvoiceValue) invoiceFragmentB.invoiceLazy.getValue(), invoiceEvent.invoice, invoiceEvent.invoiceExtra);
                 }
                 return unit;
             case 5:
@@ -221,14 +222,14 @@ public final class ViewStateHandler implements SuspendAction {
                 PaymentSuccessFragment paymentSuccessFragment = (PaymentSuccessFragment) obj;
                 InvoiceData invoiceData2 = messageEvent.invoice;
                 if (invoiceData2 != null) {
-                    InvoiceDetailsBinder.bind(paymentSuccessFragment.getBinding3().invoiceDetails, (LazyValue2) paymentSuccessFragment.backHandler.getValue(), invoiceData2, messageEvent.invoiceExtra);
+                    InvoiceDetailsBinder.bind(paymentSuccessFragment.getBinding3().invoiceDetails, (InvoiceValue) paymentSuccessFragment.backHandler.getValue(), invoiceData2, messageEvent.invoiceExtra);
                     paymentSuccessFragment.getBinding3().amount.setText(paymentSuccessFragment.getString(messageEvent.titleRes));
                     EntryPair entryPair = messageEvent.message;
                     if (entryPair != null) {
-                        Integer num = (Integer) entryPair.resId;
+                        Integer num = (Integer) entryPair.first;
                         if (num != null) {
                             final int iIntValue = num.intValue();
-                            Object obj2 = entryPair.argument;
+                            Object obj2 = entryPair.second;
                             // 1 when there is a non-empty argument to format into the message
                             final int i5 = 1 ^ (obj2 == null || ((CharSequence) obj2).length() == 0 ? 1 : 0);
                             TextView textView2 = paymentSuccessFragment.getBinding3().additionalMessage;
@@ -252,7 +253,7 @@ public final class ViewStateHandler implements SuspendAction {
                     TextView textView4 = paymentSuccessFragment.getBinding3().amount;
                     // Style 1 (Typeface.BOLD) is used when a message resource exists; otherwise i
                     // stays 0, normal style.
-                    if ((entryPair != null ? (Integer) entryPair.resId : null) != null) {
+                    if ((entryPair != null ? (Integer) entryPair.first : null) != null) {
                         i = 1;
                     }
                     textView4.setTypeface(textView4.getTypeface(), i);
@@ -271,7 +272,7 @@ public final class ViewStateHandler implements SuspendAction {
                 S8.s(list2, "paymentWays");
                 // The diff is built from the old list, so the field must be replaced only after
                 // it. Assigning first would compare the new list with itself.
-                MainThread.calculate(new ListDiffCallback(presenter.paymentWays, list2, 1)).dispatchTo(new ResultConsumer(presenter));
+                DiffUtil.calculateDiff(new ListDiffCallback(presenter.paymentWays, list2, 1)).dispatchUpdatesTo(new ResultConsumer(presenter));
                 presenter.paymentWays = list2;
                 return unit;
             case 10:

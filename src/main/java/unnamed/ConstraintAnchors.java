@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstraintAnchors {
+    public int startToStart = -1;
+    public int startToEnd = -1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstraintEntry {
+    public final ConstraintAnchors anchors = new ConstraintAnchors();
+}

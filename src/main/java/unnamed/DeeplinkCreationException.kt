@@ -1,0 +1,3 @@
+package unnamed
+
+class DeeplinkCreationException(message: String?, cause: Throwable?) : RuntimeException(message, cause)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ErrorActionLambda(@JvmField val kind: Int, @JvmField val target: Any)

@@ -1,0 +1,3 @@
+package unnamed
+
+class InvalidDeeplinkException(message: String, cause: Throwable?) : IllegalArgumentException(message, cause)

@@ -1,0 +1,3 @@
+package unnamed
+
+class InvoiceInitData(val invoiceId: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+class OrderPaylibState(val orderId: String, val invoiceId: String?, val details: OrderInitData) : JvmClasses()

@@ -1,0 +1,3 @@
+package unnamed
+
+class PaylibDeeplinkData(val purchaseData: Any, val startingActivity: StartingActivityFlag)

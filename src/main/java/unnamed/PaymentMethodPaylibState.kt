@@ -1,0 +1,3 @@
+package unnamed
+
+class PaymentMethodPaylibState(val orderId: String, val paymentMethodId: String, val details: PaymentMethodInitData) : JvmClasses()

@@ -1,0 +1,3 @@
+package unnamed
+
+class SelectedDeeplinks(val deeplinkFromStartingActivity: String, val deeplinkFromAnotherActivity: String)

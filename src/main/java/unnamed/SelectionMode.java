@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SelectionMode {
+    ANOTHER_CARD,
+    PAYMENT_METHOD
+}

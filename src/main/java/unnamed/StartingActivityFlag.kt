@@ -1,0 +1,3 @@
+package unnamed
+
+class StartingActivityFlag(val fromStartingActivity: Boolean)
