@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import java.util.Arrays;
+import java.util.List;
 
 public final class Mm {
     // Launches block in scope; a null context or start takes the launch defaults.
@@ -43,7 +45,7 @@ public final class Mm {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null))));
     }
 
-    public static final java.util.List B(Object[] values) {
-        return java.util.Arrays.asList(values);
+    public static final List B(Object[] values) {
+        return Arrays.asList(values);
     }
 }
