@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
@@ -15,11 +14,6 @@ import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$UselessRecordExcepti
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.concurrent.CancellationException;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles pack action buttons, with kind choosing the action. Kind 0 deletes the selected pack,
@@ -51,9 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PackInfo2 value = (PackInfo2) packInfoFragment.getViewModel().selectedPackFlow.getValue();
                     // Nothing happens when no pack is selected.
                     if (value != null) {
-                        // DispatchingTask kind 9 (pending) is a lambda in place: its delete (DU) runs in
-                        // the view model's scope.
-                        Function0 dispatchingTask = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(packInfoFragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DU(packInfoFragment, value, null));
+                        DispatchingTask dispatchingTask = new DispatchingTask(packInfoFragment, 9, value);
                         // With deletion confirmation enabled, the delete task runs only from the
                         // dialog's Yes button. Otherwise it runs at once.
                         if (((Boolean) packInfoFragment.getViewModel().settingsProvider.confirmDeletion.get()).booleanValue()) {

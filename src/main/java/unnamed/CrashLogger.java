@@ -83,4 +83,9 @@ public final class CrashLogger {
     public static String format(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The value must be there: a null one throws NullPointerException. */
+    public static void consume(Object value) {
+        value.getClass();
+    }
 }

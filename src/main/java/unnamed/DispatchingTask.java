@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity;
@@ -24,7 +25,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSource;
 
 // Runs one of several small tasks, selected by tag, on the two captured arguments.
 public final class DispatchingTask extends LI implements Oy {
@@ -59,38 +81,38 @@ public final class DispatchingTask extends LI implements Oy {
             return new StringBuilder("openBankApp urlState(").append((Z70) first).append(") bankSchema(")
                   .append((String) second).append(')').toString();
          case 14:
-            return "finishPaylib " + (String) first + " via " + i40.a(((Hz0) second).a.getClass()).b();
+            return "finishPaylib " + (String) first + " via " + Reflection.getOrCreateKotlinClass(((Hz0) second).a.getClass()).getSimpleName();
          case 15: {
             String quantity = String.valueOf((Object) null);
             return "purchaseProduct: productId(\"" + (String) null + "\"), orderId(\"" + (String) null
                   + "\"), quantity(\"" + quantity + "\") developerPayload(\"" + (String) null + "\"), via "
-                  + i40.a(((Hz0) second).a.getClass()).b();
+                  + Reflection.getOrCreateKotlinClass(((Hz0) second).a.getClass()).getSimpleName();
          }
          case 17:
             return "startErrorActionScenario " + (Cv0) first + ", screenStartParams " + (pv0) second;
          case 18: {
-            String label = ky0.k((R40) first);
-            ec buffer = (ec) second;
+            String label = ky0.k((Request) first);
+            Buffer buffer = (Buffer) second;
             Charset charset = StandardCharsets.UTF_8;
             // A leading "-->" marks request lines and "<--" marks response lines. Bodies are
             // decoded as UTF-8.
-            return "--> [" + label + "] " + buffer.G(buffer.b_3, charset);
+            return "--> [" + label + "] " + buffer.readString(charset);
          }
          case 19:
-            return "<-- [" + ky0.k((R40) first) + "] HTTP FAILED: " + (IOException) second;
+            return "<-- [" + ky0.k((Request) first) + "] HTTP FAILED: " + (IOException) second;
          case 20: {
-            R40 request = (R40) first;
+            Request request = (Request) first;
             String label = ky0.k(request);
-            String method = request.b;
-            String url = String.valueOf(request.a);
-            U50 response = (U50) second;
-            return "<-- [" + label + "] " + method + " " + url + " " + response.d + " " + response.c;
+            String method = request.method();
+            String url = String.valueOf(request.url());
+            Response response = (Response) second;
+            return "<-- [" + label + "] " + method + " " + url + " " + response.code() + " " + response.message();
          }
          case 21: {
-            String label = ky0.k((R40) first);
-            ec buffer = ((oc) second).M().clone();
+            String label = ky0.k((Request) first);
+            Buffer buffer = ((BufferedSource) second).getBuffer().clone();
             Charset charset = StandardCharsets.UTF_8;
-            return "<-- [" + label + "] " + buffer.G(buffer.b_3, charset);
+            return "<-- [" + label + "] " + buffer.readString(charset);
          }
          default:
             return "postInvoice(" + (String) first + ", " + (BY) second + ")";
@@ -136,7 +158,7 @@ public final class DispatchingTask extends LI implements Oy {
             return unit;
          case 2: {
             DependencyScope wrapped = VD.U((Context) first);
-            Qy callback = (Qy) second;
+            Function1 callback = (Function1) second;
             return new ViewModelFactory(callback, wrapped);
          }
          case 3:
@@ -240,7 +262,7 @@ public final class DispatchingTask extends LI implements Oy {
          case 23:
             return buildDescriptor();
          case 24:
-            return new dd((uI) ((Zf) first).b.m((lI) second));
+            return new InstanceHolder((KSerializer) ((ProviderCache) first).factory.m((KClass) second));
          case 25:
             return buildDescriptor();
          case 26:
@@ -248,11 +270,11 @@ public final class DispatchingTask extends LI implements Oy {
          case 27:
             return buildMap();
          case 28: {
-            c90 descriptor = (c90) first;
-            int count = descriptor.l();
+            SerialDescriptor descriptor = (SerialDescriptor) first;
+            int count = descriptor.getElementsCount();
             String[] names = new String[count];
             if (count > 0) {
-               descriptor.a(0);
+               descriptor.getElementName(0);
                CrashLogger.consume(second);
                throw null;
             }
@@ -264,31 +286,31 @@ public final class DispatchingTask extends LI implements Oy {
       }
    }
 
-   public final c90 buildDescriptor() {
+   public final SerialDescriptor buildDescriptor() {
       int tag = this.tag;
       Object second = this.second;
       Object first = this.first;
       switch (tag) {
          case 23:
-            return WL0.v((String) first, rZ.b, new c90[0], new q80((r80) second, 1));
+            return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new q80((SealedClassSerializer) second, 1));
          case 25: {
             Bs serializer = (Bs) first;
-            c90 descriptor = (c90) serializer.d;
+            SerialDescriptor descriptor = (SerialDescriptor) serializer.d;
             // A descriptor already in serializer.d is reused. Otherwise one is built from the enum
             // names in declaration order on every call, without being stored back.
             if (descriptor == null) {
                String serialName = (String) second;
                Enum[] values = (Enum[]) serializer.c;
-               zs enumDescriptor = new zs(serialName, values.length);
+               EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, values.length);
                descriptor = enumDescriptor;
                for (Enum value : values) {
-                  enumDescriptor.m(value.name(), false);
+                  enumDescriptor.addElement(value.name(), false);
                }
             }
             return descriptor;
          }
          default:
-            return WL0.v((String) first, hg0.d, new c90[0], new e90(1, (Bs) second));
+            return SerialDescriptorsKt.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new e90(1, (Bs) second));
       }
    }
 
@@ -298,7 +320,7 @@ public final class DispatchingTask extends LI implements Oy {
       Object first = this.first;
       switch (tag) {
          case 5: {
-            Drawable drawable = KH0.g((Context) first, ((rj0) second).a);
+            Drawable drawable = ContextCompat.getDrawable((Context) first, ((rj0) second).a);
             S8.o(drawable);
             return drawable;
          }
@@ -315,35 +337,35 @@ public final class DispatchingTask extends LI implements Oy {
          case 4: {
             Sq0 normal = Sq0.Normal;
             Oy normalDrawable = (Oy) first;
-            sW normalEntry = new sW(normal, normalDrawable);
+            Pair normalEntry = new Pair(normal, normalDrawable);
             Sq0 pressed = Sq0.Pressed;
             Oy pressedDrawable = (Oy) second;
             // The map has exactly two keys, Normal and Pressed.
-            return XN.A0(normalEntry, new sW(pressed, pressedDrawable));
+            return MapsKt.mapOf(normalEntry, new Pair(pressed, pressedDrawable));
          }
          default: {
-            c90 descriptor = (c90) first;
-            EG json = (EG) second;
+            SerialDescriptor descriptor = (SerialDescriptor) first;
+            Json json = (Json) second;
             LinkedHashMap map = new LinkedHashMap<>();
             Map result = map;
-            // Names are lowercased only when json flag m is set and the descriptor kind equals
-            // k90.a. Locale.ROOT keeps the result the same under any device locale.
-            boolean lowercase = json.a.m && S8.i(descriptor.i(), k90.a);
-            mm.k(descriptor, json);
-            int count = descriptor.l();
+            // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor kind
+            // equals ENUM. Locale.ROOT keeps the result the same under any device locale.
+            boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && S8.i(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+            JsonNamesMapKt.namingStrategy(descriptor, json);
+            int count = descriptor.getElementsCount();
             for (int index = 0; index < count; index++) {
-               Iterable annotations = (Iterable) descriptor.g(index);
+               Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                ArrayList list = new ArrayList<>();
                for (Object annotation : annotations) {
-                  if (annotation instanceof BH) {
+                  if (annotation instanceof JsonNames) {
                      list.add(annotation);
                   }
                }
                int size = list.size();
                String name = null;
-               // Alternative names are used only when exactly one BH annotation is present. Zero
+               // Alternative names are used only when exactly one JsonNames annotation is present. Zero
                // or several are ignored.
-               BH alternativeNames = (BH) (size == 1 ? list.get(0) : null);
+               JsonNames alternativeNames = (JsonNames) (size == 1 ? list.get(0) : null);
                if (alternativeNames != null) {
                   String[] names = alternativeNames.names();
                   if (names != null) {
@@ -356,7 +378,7 @@ public final class DispatchingTask extends LI implements Oy {
                   }
                }
                if (lowercase) {
-                  name = descriptor.a(index).toLowerCase(Locale.ROOT);
+                  name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                }
                // The element's own name is added only in lowercase mode. Otherwise only
                // alternative names enter the map.
@@ -364,8 +386,8 @@ public final class DispatchingTask extends LI implements Oy {
                   mm.a(map, descriptor, name, index);
                }
             }
-            // An empty map is replaced by Yr.a.
-            return result.isEmpty() ? Yr.a : result;
+            // An empty map is replaced by emptyMap().
+            return result.isEmpty() ? MapsKt.emptyMap() : result;
          }
       }
    }
@@ -391,8 +413,8 @@ public final class DispatchingTask extends LI implements Oy {
                   .unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) second);
             return;
          case 8:
-            ((yR) first).d(null);
-            ((Ed) second).n(nn0.a);
+            ((Mutex) first).unlock(null);
+            ((CompletableDeferred) second).complete(nn0.a);
             return;
          default:
             e9.g0((Context) first, (ServiceConnection) ((g40) second).a);

@@ -32,11 +32,7 @@ public abstract class FileTransferActivity extends BaseActivity {
     public FileListAdapter sourceAdapter;
     public FileListAdapter toInstallAdapter;
     public FileTransferViews views;
-    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-        AppModule module = scope.getModule();
-        return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
-    }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), () -> getDefaultViewModelCreationExtras());
 
     public abstract void onSourceFileSelected(DocumentFile file);
 

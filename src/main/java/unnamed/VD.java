@@ -27,8 +27,9 @@ public class VD {
         }
     }
 
-    // The app graph's scope that an activity's view models are made in.
+    // The app graph's scope that an activity's view models are made in: the graph of the app that
+    // the context belongs to, as App.onCreate publishes it.
     public static final DependencyScope U(Context context) {
-        return new DependencyScope(((App) context.getApplicationContext()).diComponent.appModule());
+        return new DependencyScope(App.Companion.getInstance().diComponent.appModule());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.widget.Toast;
 
 import java.io.File;
@@ -38,5 +39,9 @@ public final class e9 {
 
     public static final void W(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static final void g0(Context context, ServiceConnection connection) {
+        context.unbindService(connection);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import okhttp3.Request;
 
 public final class ky0 {
     /** The UTF-8 byte order mark. */
@@ -59,5 +60,10 @@ public final class ky0 {
     // Fades the view in over the duration.
     public static final void W(View view, long duration, boolean z) {
         view.animate().alpha(1.0f).setDuration(duration).start();
+    }
+
+    /** The label that pairs a request's log lines with its response's. */
+    public static final String k(Request request) {
+        return Integer.toHexString(System.identityHashCode(request));
     }
 }

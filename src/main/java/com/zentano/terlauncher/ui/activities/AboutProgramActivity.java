@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.zentano.terlauncher.App;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,7 +21,6 @@ import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
 import unnamed.CreationExtrasSupplier;
 import unnamed.DefaultValues;
-import unnamed.DependencyScope;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
@@ -35,9 +33,10 @@ import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.TlActivityAboutCreatorsBinding;
 import unnamed.UiCallbackHub;
-import unnamed.ViewModelFactory3;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
+import unnamed.DispatchingTask;
+import unnamed.ViewModelInitializer;
 
 /**
  * About screen with a dark theme, animated items and a tabbed pager.
@@ -107,8 +106,8 @@ public final class AboutProgramActivity extends BaseActivity {
 
     public AboutProgramActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(AboutBindingFactory.INSTANCE);
+        DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelInitializer.aboutViewModel);
         // Built in the constructor but first read in onCreate, once the activity is attached.
-        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutViewModel.class), () -> getViewModelStore(),
-                () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 0), new CreationExtrasSupplier(this, 1));
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutViewModel.class), () -> getViewModelStore(), factorySupplier, new CreationExtrasSupplier(this, 1));
     }
 }

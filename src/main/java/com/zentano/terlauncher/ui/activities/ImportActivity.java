@@ -12,13 +12,11 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import com.zentano.terlauncher.ui.views.MaximizedImageView;
 
 import unnamed.ActivityStyle;
-import unnamed.AppModule;
 import unnamed.AppearanceState;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
 import unnamed.BaseActivity;
 import unnamed.CreationExtrasSupplier;
-import unnamed.DependencyScope;
 import unnamed.DefaultValues;
 import unnamed.ImportBindingFactory;
 import unnamed.ImportButtonListener;
@@ -31,11 +29,11 @@ import unnamed.PropertyRef;
 import unnamed.Reflection;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
 import unnamed.TlActivityImportBinding;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
+import unnamed.DispatchingTask;
+import unnamed.ViewModelDefaults;
 
 /**
  * Import menu with a maps button and a characters button on a dark themed screen.
@@ -57,11 +55,8 @@ public final class ImportActivity extends BaseActivity {
 
     public ImportActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(ImportBindingFactory.INSTANCE);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new AppearanceState(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 1));
+        DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE);
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), factorySupplier, new CreationExtrasSupplier(this, 1));
         this.viewModel = lazyInstanceHolder;
     }
 

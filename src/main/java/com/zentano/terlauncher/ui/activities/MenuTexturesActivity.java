@@ -7,21 +7,17 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.zentano.terlauncher.App;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
-import unnamed.AppModule;
 import unnamed.AnimationHelper;
 import unnamed.DefaultValues;
 import unnamed.CompanionKey;
-import unnamed.DependencyScope;
 import unnamed.TerrariaLauncher;
 import unnamed.ThemeElement;
-import unnamed.ThemePackLoader;
 import unnamed.MenuTexturesAdapter;
 import unnamed.MenuTexturesBindingInflater;
 import unnamed.MenuTexturesEventsCollector;
@@ -31,7 +27,6 @@ import unnamed.S8;
 import unnamed.ThemeMode;
 import unnamed.TlActivityMenuTexturesBinding;
 import unnamed.VD;
-import unnamed.ViewModelFactory;
 import unnamed.BaseActivity;
 import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
@@ -40,6 +35,8 @@ import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.wL0;
+import unnamed.DispatchingTask;
+import unnamed.ViewModelInitializer;
 
 /**
  * Menu textures list on a dark theme. Items and events from the view model are collected into the
@@ -63,11 +60,7 @@ public final class MenuTexturesActivity extends BaseActivity {
 
     public MenuTexturesActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(MenuTexturesBindingInflater.INSTANCE);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), () -> getViewModelStore(), new DispatchingTask(this, 2, ViewModelInitializer.MENU_TEXTURES), () -> getDefaultViewModelCreationExtras());
     }
 
     public final MenuTexturesViewModel getViewModel() {

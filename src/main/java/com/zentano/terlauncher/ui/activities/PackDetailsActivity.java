@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.List;
@@ -20,12 +19,10 @@ import java.util.List;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.BackPressHandler;
 import unnamed.BaseActivity;
 import unnamed.CompanionKey;
 import unnamed.DefaultValues;
-import unnamed.DependencyScope;
 import unnamed.DialogCallback;
 import unnamed.FileNameUtils;
 import unnamed.LazyInstanceHolder;
@@ -41,12 +38,12 @@ import unnamed.PropertyRef;
 import unnamed.S8;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
 import unnamed.UiCallbackHub;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.DispatchingTask;
+import unnamed.ViewModelInitializer;
 import kotlin.reflect.KProperty;
 
 /**
@@ -173,11 +170,9 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
     public PackDetailsActivity() {
         PackDetailsBindingFactory packItemBindingFactory = PackDetailsBindingFactory.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(packItemBindingFactory);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new PackDetailsViewModel(module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        ViewModelInitializer initializer = ViewModelInitializer.packViewModel;
+        DispatchingTask factoryProducer = new DispatchingTask(this, 2, initializer);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), () -> getViewModelStore(), factoryProducer, () -> getDefaultViewModelCreationExtras());
         this.pageCallback = new PageChangeCallback(this);
     }
 }

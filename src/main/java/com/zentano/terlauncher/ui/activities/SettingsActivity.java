@@ -7,19 +7,17 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
 import unnamed.BaseActivity;
-import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
 import unnamed.Reflection;
 import unnamed.SettingsFragment;
 import unnamed.SettingsViewModel;
 import unnamed.ThemeMode;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelObserver;
+import unnamed.DispatchingTask;
 
 /**
  * Settings screen. It applies the light scheme and places a SettingsFragment into
@@ -29,7 +27,7 @@ public final class SettingsActivity extends BaseActivity {
     public static final int INIT_MARKER = 0;
     public final LazyInstanceHolder viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
         () -> getViewModelStore(),
-        () -> new ViewModelFactory(ViewModelInitializer.settingsViewModel, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
+        new DispatchingTask(this, 2, ViewModelInitializer.settingsViewModel),
         () -> getDefaultViewModelCreationExtras());
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An invoice's post, as logged. */
+public final class BY {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What that callback is handed. */
+public final class TY {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment form was left. */
+public final class V6 implements W6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment error that finishes with DECLINED_BY_SERVER. */
+public final class YW extends Exception {
+}

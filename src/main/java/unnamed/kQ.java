@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment state that finishes with RESULT_UNKNOWN. */
+public final class kQ implements qY {
+}

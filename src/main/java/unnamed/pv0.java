@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's start parameters, as logged. */
+public final class pv0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a payment is in; it gives the finish reason. */
+public interface qY {
+}

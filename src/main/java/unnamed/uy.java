@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect that a fragment transition runs on its container. */
+public interface uy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The reasons a payment finishes with. */
+public enum zB0 {
+    SUCCESSFUL_PAYMENT,
+    CLOSED_BY_USER,
+    PAYMENT_TIMEOUT,
+    DECLINED_BY_SERVER,
+    RESULT_UNKNOWN,
+    UNHANDLED_FORM_ERROR
+}
