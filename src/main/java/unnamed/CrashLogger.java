@@ -46,6 +46,11 @@ public final class CrashLogger {
         return prefix + value;
     }
 
+    /** The value must be there: a null one throws NullPointerException. */
+    public static void consume(Object value) {
+        value.getClass();
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
@@ -82,10 +87,5 @@ public final class CrashLogger {
 
     public static String format(String prefix, String value) {
         return prefix + value;
-    }
-
-    /** The value must be there: a null one throws NullPointerException. */
-    public static void consume(Object value) {
-        value.getClass();
     }
 }

@@ -21,7 +21,6 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
    public static final ViewModelInitializer fileName = new ViewModelInitializer(10);
    public static final ViewModelInitializer directoryCheck = new ViewModelInitializer(11);
    public static final ViewModelInitializer errorViewModel = new ViewModelInitializer(12);
-   public static final Function1 LICENSE_PREVIEW = scope -> new LicensePreviewViewModel(((DependencyScope) scope).getModule().themeApplier());
    public static final Function1 MENU_TEXTURES = scope -> {
       AppModule module = ((DependencyScope) scope).getModule();
       return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));

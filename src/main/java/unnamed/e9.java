@@ -22,6 +22,10 @@ public final class e9 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static final void g0(Context context, ServiceConnection connection) {
+        context.unbindService(connection);
+    }
+
     /** The continuation as its dispatcher intercepts it. */
     public static final Continuation E(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
@@ -39,9 +43,5 @@ public final class e9 {
 
     public static final void W(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    }
-
-    public static final void g0(Context context, ServiceConnection connection) {
-        context.unbindService(connection);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.zentano.terlauncher.App;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,8 +23,10 @@ import java.util.Set;
 
 import unnamed.ActionClickListener2;
 import unnamed.ActivityViewBindingDelegate;
+import unnamed.AppModule;
 import unnamed.Bb;
 import unnamed.CompanionKey;
+import unnamed.DependencyScope;
 import unnamed.FK;
 import unnamed.GD0;
 import unnamed.Gg;
@@ -44,6 +47,7 @@ import unnamed.S8;
 import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
+import unnamed.ViewModelFactory;
 import unnamed.BaseActivity;
 import unnamed.ZN;
 import unnamed.aO;
@@ -75,8 +79,6 @@ import unnamed.wO;
 import unnamed.xC;
 import unnamed.yb;
 import unnamed.zD;
-import unnamed.DispatchingTask;
-import unnamed.ViewModelInitializer;
 
 /**
  * Shows a license's title, link and text. The text is rendered as markdown when "is_text_markdown"
@@ -86,7 +88,11 @@ public final class LicensePreviewActivity extends BaseActivity {
     public static final CompanionKey configDefaults;
     public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), new DispatchingTask(this, 2, ViewModelInitializer.LICENSE_PREVIEW), () -> getDefaultViewModelCreationExtras());
+    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+        AppModule module = scope.getModule();
+        return new LicensePreviewViewModel(module.themeApplier());
+    }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
     public String link;
 
     static {
