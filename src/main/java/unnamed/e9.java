@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.widget.Toast;
 
 import java.io.File;
@@ -19,6 +20,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class e9 {
     public static final CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static final void g0(Context context, ServiceConnection connection) {
+        context.unbindService(connection);
     }
 
     /** The continuation as its dispatcher intercepts it. */
