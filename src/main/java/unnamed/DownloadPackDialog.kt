@@ -4,5 +4,5 @@ package unnamed
 class DownloadPackDialog(
     @JvmField val title: String,
     @JvmField val message: String,
-    @JvmField val onCancelClicked: Navigator,
+    @JvmField val onCancelClicked: Navigator<*>,
 )

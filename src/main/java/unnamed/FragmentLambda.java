@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.zentano.terlauncher.App;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's view-model producers: kind 2 the activity's store, kinds 3 and 4 the fragment as owner, the
  * others the screen's factory.
  */
-public final class FragmentLambda<T> extends Lambda<T> implements Function0<T> {
+public final class FragmentLambda<T> extends Lambda<T> implements Navigator<T> {
     public final int kind;
     public final Fragment fragment;
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  */
 @Serializable
 public final class JsonIndexableCompounds {
+    public static final SerializerAccess Companion = new SerializerAccess();
     public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)};
 
     public final List items;

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  */
 @Serializable
 public final class JsonRandomCompound {
+    public static final ProtoSerializerHolder Companion = new ProtoSerializerHolder();
     public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)};
 
     public final List items;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // The same no-argument call under each name its callers use; an implementer overrides any one of them.
-public interface Navigator extends Function0 {
+public interface Navigator<T> extends Function0<T> {
     @Override
-    default Object invoke() {
+    default T invoke() {
         return get();
     }
 
-    default Object get() {
+    default T get() {
         return run();
     }
 
-    default Object run() {
+    default T run() {
         return invoke();
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
@@ -99,7 +98,7 @@ public final class PackViewModel extends ViewModelBase {
      */
     public static final PackInfo2 findCurrentPack(PackViewModel packViewModel) {
         Object obj;
-        Sequence sequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(CollectionsKt.sorted(FileUtils.listFiles(packViewModel.globalState.packsDir, PackFileFilter.DEFAULT))), file -> TranslationLoader.loadPack(packViewModel.packDataStorage, (File) file));
+        Sequence sequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(CollectionsKt.sorted(FileUtils.listFiles(packViewModel.globalState.packsDir, PackFileFilter.DEFAULT))), new PackFolderReader(packViewModel));
         Iterator flowIterator = sequence.iterator();
         while (true) {
             if (flowIterator.hasNext()) {

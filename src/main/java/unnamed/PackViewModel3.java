@@ -73,7 +73,7 @@ public final class PackViewModel3 extends ViewModel {
         this.sourceState = this.sourceItems;
         this.errorState = FlowKt.map(this.uiState, (state, completion) -> state instanceof ErrorState ? ((ErrorState) state).message : null);
         this.loadingState = FlowKt.map(this.uiState, (state, completion) -> Boolean.TRUE.equals(state));
-        this.eventsState = this.uiState;
+        this.eventsState = StateFlowKt.MutableStateFlow(PackInstallationIdle.INSTANCE);
         refresh();
     }
 

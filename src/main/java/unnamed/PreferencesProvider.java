@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.File;
 import java.util.List;
 
@@ -32,26 +34,26 @@ public final class PreferencesProvider extends LambdaBase implements Navigator {
                 return file;
 
             case 1: {
-                StoreOwner owner;
+                ViewModelStoreOwner owner;
                 switch (caseId) {
                     case 1:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.get();
                         break;
                     default:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.get();
                         break;
                 }
                 return owner;
             }
 
             case 2: {
-                StoreOwner owner;
+                ViewModelStoreOwner owner;
                 switch (caseId) {
                     case 1:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.get();
                         break;
                     default:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.get();
                         break;
                 }
                 return owner;

@@ -7,6 +7,6 @@ public final class ProtoSerializerHolder {
     * Every call returns the same shared instance.
     */
    public final KSerializer serializer() {
-      return ProtoSerializerImpl.INSTANCE;
+      return JsonRandomCompoundSerializer.INSTANCE;
    }
 }

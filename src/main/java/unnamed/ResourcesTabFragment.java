@@ -4,10 +4,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.databinding.TlFragmentResourcesTabBinding;
@@ -16,7 +14,6 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -40,14 +37,14 @@ public final class ResourcesTabFragment extends BaseFragment {
 
     public ResourcesTabFragment() {
         super(R.layout.tl_fragment_resources_tab);
-        Function1 bindingFactory = (Function1) (Function1<View, TlFragmentResourcesTabBinding>) TlFragmentResourcesTabBinding::bind;
+        BindingFactory bindingFactory = BindingFactory.INSTANCE;
         this.viewsBinding = new ViewBindingDelegate(this, bindingFactory, 0);
         FragmentLambda fragmentLambda = new FragmentLambda(17, this);
         FragmentLambda fragmentLambda2 = new FragmentLambda(4, this);
         // The store producer and the factory share this one lazy, so both resolve the same
         // instance.
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, fragmentLambda2);
-        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ResourcesViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), fragmentLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(fragmentLambda2, 2));
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ResourcesViewModel.class), new StoreProducer(lazy, 1), fragmentLambda, new ViewModelFactory2(lazy, 1));
     }
 
     @Override

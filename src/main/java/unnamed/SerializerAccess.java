@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess {
     /**
-     * Every call returns the one shared SerializerImpl instance.
+     * Every call returns the one shared JsonIndexableCompoundsSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerImpl.INSTANCE;
+        return JsonIndexableCompoundsSerializer.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ class ServerPackInstaller(
         while (true) {
             scope.ensureActive()
             try {
-                val downloadListener = downloadProgress
+                val downloadListener = DownloadProgressCallback(0, downloadProgress)
                 coroutineContext.ensureActive()
                 withContext(Dispatchers.IO) {
                     Http.download(packFile, urlWithParams, downloadListener)

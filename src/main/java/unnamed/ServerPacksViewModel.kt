@@ -86,7 +86,7 @@ class ServerPacksViewModel(
         val title = strings.getString(R.string.downloading_pack)
         coroutineScope {
             val job = coroutineContext.job
-            val cancel = object : Navigator {
+            val cancel = object : Navigator<Any?> {
                 override fun invoke(): Any? = job.cancel()
             }
             showDialog.invoke(title, strings.getString(R.string.please_wait), cancel)

@@ -8,10 +8,12 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentano.terlauncher.ui.activities.MenuTexturesActivity;
+import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
 
 /**
  * A screen's window insets; kind 17: the menu textures screen pads its items layout by the system bars except at
- * the bottom, where its list scrolls under the navigation bar and its last item clears it.
+ * the bottom, where its list scrolls under the navigation bar and its last item clears it. Kind 18: the system bars'
+ * insets are kept in the previews screen's rect, which the previews keep clear of while the list runs under the bars.
  */
 public final class WindowInsetsCallback implements OnApplyWindowInsetsListener {
     public final int kind;
@@ -25,6 +27,10 @@ public final class WindowInsetsCallback implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        if (this.kind == 18) {
+            ((PackPreviewsActivity) this.owner).rect.set(bars.left, bars.top, bars.right, bars.bottom);
+            return insets;
+        }
         view.setPadding(bars.left, bars.top, bars.right, 0);
         RecyclerView itemsList = ((MenuTexturesActivity) this.owner).getViews().itemsList;
         itemsList.setPadding(itemsList.getPaddingLeft(), itemsList.getPaddingTop(), itemsList.getPaddingRight(), bars.bottom);

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.JsonIndexableCompounds;
+import unnamed.JsonRandomCompound;
 import unnamed.JsonRandomDrawable;
 import unnamed.JsonRandomDrawableSerializer;
 import unnamed.PropertyGroupJson;
@@ -50,5 +52,14 @@ public class PackJsonModelsTest {
             throw new AssertionError("no error");
         } catch (MissingFieldException expected) {
         }
+    }
+
+    @Test
+    public void compoundContentsReadThroughTheirCompanionsKeepTheirItems() {
+        JsonIndexableCompounds indexable = (JsonIndexableCompounds) Json.Default.decodeFromString(JsonIndexableCompounds.Companion.serializer(),
+                "{\"items\":[[\"a.png\"],[\"b.png\",\"c.png\"]]}");
+        assertEquals(2, indexable.items.size());
+        JsonRandomCompound random = (JsonRandomCompound) Json.Default.decodeFromString(JsonRandomCompound.Companion.serializer(), "{\"items\":[[\"a.png\"]]}");
+        assertEquals("{\"items\":[[\"a.png\"]]}", Json.Default.encodeToString(JsonRandomCompound.Companion.serializer(), random));
     }
 }

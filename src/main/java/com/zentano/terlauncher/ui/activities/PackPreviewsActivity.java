@@ -43,7 +43,7 @@ import unnamed.ThemeMode;
 import unnamed.ThemePackLoader;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
-import unnamed.WindowInsetsListener;
+import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
 import kotlin.reflect.KProperty;
@@ -86,7 +86,7 @@ public final class PackPreviewsActivity extends BaseActivity {
         LinearLayout itemsContainer = this.getViews().itemsLayout;
         S8.q(itemsContainer, "itemsLayout");
         // Unlike the other pack screens, the insets listener here gets the activity itself.
-        WindowInsetsListener listener = new WindowInsetsListener(18, this);
+        WindowInsetsCallback listener = new WindowInsetsCallback(18, this);
         WindowUtils.applyInsetsWith(window, itemsContainer, listener);
         this.getViewModel().themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
         this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().themeState));

@@ -32,7 +32,6 @@ import unnamed.ContentCategory;
 import unnamed.CrashLogger;
 import unnamed.DefaultValues;
 import unnamed.DependencyScope;
-import unnamed.DoneState;
 import unnamed.ErrorCollector;
 import unnamed.ItemAdapter;
 import unnamed.ItemsCollector;
@@ -227,13 +226,14 @@ public final class PacksActivity extends BaseActivity {
         flows[4] = FlowKt.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
         flows[5] = FlowKt.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
         flows[6] = FlowKt.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));
-        flows[7] = FlowKt.onEach(this.getViewModel().eventsState, (state, completion) -> {
-            onPackInstallationStateChanged(state);
-            return Unit.INSTANCE;
-        });
+        flows[7] = FlowKt.onEach(this.getViewModel().eventsState, new UiFlowCollector(12, this));
         for (Flow flow : flows) {
             FlowKt.launchIn(flow, scope);
         }
+        FlowKt.launchIn(FlowKt.onEach(this.getViewModel().completion, (unit, completion) -> {
+            finish();
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     @Override
@@ -326,12 +326,6 @@ public final class PacksActivity extends BaseActivity {
     }
 
     /** A done apply closes the screen. */
-    public final void onPackInstallationStateChanged(Object state) {
-        if (state == DoneState.INSTANCE) {
-            finish();
-        }
-    }
-
     /**
      * Errors are sent as a typed PackError[] sized to the list, because PackDetailsActivity casts
      * the extra back to that array type. No errors gives an empty array, never null. The result
