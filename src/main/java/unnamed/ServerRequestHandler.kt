@@ -27,7 +27,7 @@ class ServerRequestHandler(
                 val state = presenter.uiState
                 // Compare-and-set loop until the error message is stored
                 while (true) {
-                    val current = state.currentValue()
+                    val current = state.value
                     val updated = (current as ServerSearchState).copy(
                         errorMessage = error.userMessage,
                         isSubmitting = false
@@ -42,7 +42,7 @@ class ServerRequestHandler(
         // isLoading is cleared after both the success and the error path have run.
         val state = presenter.uiState
         while (true) {
-            val current = state.currentValue()
+            val current = state.value
             val updated = (current as ServerSearchState).copy(isLoading = false)
             if (state.compareAndSet(current, updated)) break
         }

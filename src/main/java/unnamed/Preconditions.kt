@@ -1,0 +1,9 @@
+package unnamed
+
+object Preconditions {
+    /** Fails when [value] is absent. */
+    @JvmStatic
+    fun checkPresent(value: Any?) {
+        checkNotNull(value)
+    }
+}
