@@ -3,6 +3,8 @@ package unnamed.packs;
 import unnamed.ContentCategory;
 import unnamed.StartedApp;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,10 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppModule;
 import unnamed.PackInfo;
+import unnamed.PackInstallationFailed;
+import unnamed.PackInstallationIdle;
+import unnamed.PackInstallationProgress;
+import unnamed.PackViewModel3;
 
 /** The packs screen as the resources tab opens it: a source pack added, searched for, and applied. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +87,23 @@ public class PacksScreenTest {
         List installed = Executors.newSingleThreadExecutor().submit(() -> module.packStorageManager().loadPackState().installedPacks).get();
         assertEquals(1, installed.size());
         assertEquals(forest, ((PackInfo) installed.get(0)).guid);
+    }
+
+    @Test
+    public void theInstallStateShowsItsProgressThenItsFailure() {
+        App app = StartedApp.withGraph();
+        PacksActivity activity = Robolectric.buildActivity(PacksActivity.class,
+                new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity").putExtra("packType", ContentCategory.Textures)).setup().get();
+        PackViewModel3 viewModel = activity.getViewModel();
+        viewModel.eventsState.setValue(new PackInstallationProgress("Unpacking", 1, 4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.toInstallScope.dialog.isShowing());
+        viewModel.eventsState.setValue(new PackInstallationFailed("broken"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.sourceScope.dialog);
+        viewModel.eventsState.setValue(PackInstallationIdle.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.toInstallScope.dialog);
+        assertNull(activity.sourceScope.dialog);
     }
 }
