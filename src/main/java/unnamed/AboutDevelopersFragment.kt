@@ -22,7 +22,7 @@ class AboutDevelopersFragment : BaseFragment(R.layout.tl_fragment_about_develope
         ViewModelFactory(ViewModelInitializer.contributorsViewModel, DependencyScope(App.instance.diComponent.appModule()))
     }
 
-    val page: ContributorsListViewModel by viewModels {
+    val page: LicensePreviewViewModel by viewModels {
         ViewModelFactory(ViewModelInitializer.contributorsListViewModel, DependencyScope(App.instance.diComponent.appModule()))
     }
 

@@ -24,6 +24,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.IntRange;
@@ -61,6 +62,9 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         int i = this.type;
         Object target = this.target;
         switch (i) {
+            case 0:
+                onError((Throwable) obj);
+                return unit;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 Checks.checkNotNullParameter(entry, "entry");
@@ -68,6 +72,8 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 View view = (View) entry.getValue();
                 WeakHashMap weakHashMap = ViewTags.viewMap;
                 return CollectionsKt.plus(iterable, ViewKt.getAllViews(view));
+            case 2:
+                return ComparisonsKt.compareValues(((KeyedValue) obj).key, (Comparable) target);
             case 3:
                 File file = (File) obj;
                 Checks.checkNotNullParameter(file, "it");
@@ -193,6 +199,19 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         int i = this.type;
         Object obj = this.target;
         switch (i) {
+            case 0:
+                // A null throwable stores no error, but the path is still released below.
+                if (th != null) {
+                    ((CachedFile) obj).result.setValue(new FinalState(th));
+                }
+                Object lock = CachedFile.lock;
+                CachedFile cachedFile = (CachedFile) obj;
+                // activePaths is shared static state guarded by CachedFile.lock. Removing the path
+                // lets the same file be handled again.
+                synchronized (lock) {
+                    CachedFile.activePaths.remove(cachedFile.file().getAbsolutePath());
+                }
+                return;
             case 27:
                 ((DisposableHandle) obj).dispose();
                 return;

@@ -63,7 +63,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
          case 4: {
             DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            return new ContributorsListViewModel(scope.getModule().themeApplier());
+            return new LicensePreviewViewModel(scope.getModule().themeApplier());
          }
          case 5: {
             PackUpdate update = (PackUpdate) key;

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import unnamed.ActionClickListener2;
 import unnamed.ActivityViewBindingDelegate;
-import unnamed.AppModule;
+import unnamed.CreationExtrasSupplier;
 import unnamed.Bb;
 import unnamed.CompanionKey;
 import unnamed.DependencyScope;
@@ -48,6 +48,7 @@ import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
 import unnamed.ViewModelFactory;
+import unnamed.ViewModelInitializer;
 import unnamed.BaseActivity;
 import unnamed.ZN;
 import unnamed.aO;
@@ -89,10 +90,7 @@ public final class LicensePreviewActivity extends BaseActivity {
     public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
     // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-        AppModule module = scope.getModule();
-        return new LicensePreviewViewModel(module.themeApplier());
-    }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(ViewModelInitializer.contributorsListViewModel, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 1));
     public String link;
 
     static {
