@@ -30,6 +30,9 @@ public final class FragmentLambda<T> extends Lambda<T> implements Navigator<T> {
             case 6:
                 result = new ViewModelFactory3(scope(), 1);
                 break;
+            case 7:
+                result = new ViewModelFactory3(scope(), 2);
+                break;
             case 11:
                 // The pack's view model; its saved state is the page's arguments (pack_folder, pack_errors).
                 result = new ViewModelFactory(scope -> {
