@@ -4,9 +4,18 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 import org.json.JSONException;
 
 /**
@@ -23,10 +32,10 @@ public final class ApiClient {
     public final NetworkChecker retryPolicy;
     public final SessionManager sessionManager;
     public final Logger2 logger;
-    public final CoroutineDispatcher client;
+    public final OkHttpClient client;
 
     public ApiClient(
-            CoroutineDispatcher client,
+            OkHttpClient client,
             LoggerFactory loggerFactory,
             TokenWatcher authState,
             PayConfig payConfig,
@@ -44,11 +53,11 @@ public final class ApiClient {
         // throws ClassCastException here.
         this.logger = ((LoggerFactoryImpl) loggerFactory).createLogger("NetworkClient");
 
-        ClientBuilder builder = client.newBuilder();
+        OkHttpClient.Builder builder = client.newBuilder();
         NetworkInterceptor loggingInterceptor = new NetworkInterceptor(loggerFactory);
         // Interceptors run in list order, so the one built from loggerFactory comes before the one
         // built from retryPolicy.
-        ArrayList interceptors = builder.interceptors;
+        List interceptors = builder.interceptors();
         interceptors.add(loggingInterceptor);
         interceptors.add(new NetworkInterceptor(retryPolicy));
 
@@ -56,12 +65,12 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(unit, "unit");
         // The builder keeps milliseconds, so 30 seconds becomes 30000. The seconds fields above
         // repeat these values, so change both together.
-        builder.connectTimeoutMillis = Durations.checkDuration(30L, unit);
-        builder.writeTimeoutMillis = Durations.checkDuration(30L, unit);
-        builder.readTimeoutMillis = Durations.checkDuration(30L, unit);
+        builder.connectTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
 
         // This client is built once; sendRequest derives a separate client from it for every call.
-        this.client = new CoroutineDispatcher(builder);
+        this.client = builder.build();
     }
 
     public final ApiResult get(
@@ -92,7 +101,7 @@ public final class ApiClient {
      */
     public final ApiResult execute(
             String path,
-            Factory requestFactory,
+            Function1 requestFactory,
             RequestSpec spec,
             Long resendTimeoutMs,
             Converter converter
@@ -104,8 +113,8 @@ public final class ApiClient {
             String spanId = PaymentMethod.randomString(16);
             RequestTrace trace = new RequestTrace(requestId, spanId);
 
-            RequestBuilder requestBuilder = new RequestBuilder();
-            char[] hexDigits = HttpUrl.HEX_DIGITS;
+            Request.Builder requestBuilder = new Request.Builder();
+            char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
             String baseUrl;
             if (payConfig != null) {
@@ -122,14 +131,14 @@ public final class ApiClient {
                 baseUrl = "https://smartmarket.online." + new String(tail) + "bank.ru/";
             }
 
-            requestBuilder.url = HttpUrlParser.parse(baseUrl + path).newBuilder().build();
+            requestBuilder.url(HttpUrl.get(baseUrl + path).newBuilder().build());
 
             // The factory sets method and body first; the trace header is added after it.
-            RequestBuilder configuredBuilder = (RequestBuilder) requestFactory.create(requestBuilder);
+            Request.Builder configuredBuilder = (Request.Builder) requestFactory.invoke(requestBuilder);
             addTraceHeader(configuredBuilder, trace);
-            HttpRequest request = configuredBuilder.build();
+            Request request = configuredBuilder.build();
 
-            RawResponse response = sendRequest(trace, request, spec, resendTimeoutMs);
+            Response response = sendRequest(trace, request, spec, resendTimeoutMs);
             ApiResult apiResult = (ApiResult) parseResponse(trace, request, response, converter);
 
             // авторизационная логика: сбрасываем авторизацию и повторяем запрос один раз
@@ -137,7 +146,7 @@ public final class ApiClient {
             {
                 // The retry runs on HTTP 401/403, or on an ErrorResponse whose error code is 511
                 // or 5. Anything else skips it.
-                if (response.code != 401 && response.code != 403) {
+                if (response.code() != 401 && response.code() != 403) {
                     if (!(apiResult instanceof ErrorResponse)) {
                         break retry;
                     }
@@ -154,11 +163,11 @@ public final class ApiClient {
                     }
                 }
                 TokenWatcher watcher = this.authState;
-                AuthError authError = AuthError.AUTHORIZATION_ERROR;
+                TokenState authError = TokenState.AUTHORIZATION_ERROR;
                 Logger2 watcherLogger = watcher.logger;
-                LogTags.check(watcherLogger.tag);
+                ue0.s(watcherLogger.target);
                 // The shared auth state is set to AUTHORIZATION_ERROR before the one resend.
-                watcher.state = authError;
+                watcher.tokenState = authError;
 
                 // No further retry: the second result goes straight to the checks below.
                 response = sendRequest(trace, request, spec, resendTimeoutMs);
@@ -180,7 +189,7 @@ public final class ApiClient {
                     throw new HttpException(
                             null,
                             null,
-                            request.url.path,
+                            request.url().encodedPath(),
                             requestId,
                             "Auth error from PayLib api",
                             3
@@ -189,15 +198,15 @@ public final class ApiClient {
             }
 
             // A 200 returns as is, including an ErrorResponse with any other error code.
-            if (response.code == 200) {
+            if (response.code() == 200) {
                 return apiResult;
             }
 
-            if (response.code == 401 || response.code == 403) {
+            if (response.code() == 401 || response.code() == 403) {
                 throw new HttpException(
-                        response.code,
-                        response.message,
-                        request.url.path,
+                        response.code(),
+                        response.message(),
+                        request.url().encodedPath(),
                         requestId,
                         null,
                         16
@@ -206,7 +215,7 @@ public final class ApiClient {
 
             // Covers 500 to 600 inclusive. Message, code and details are filled only when the
             // result implements the matching interface, otherwise null.
-            if (response.code >= 500 && response.code <= 600) {
+            if (response.code() >= 500 && response.code() <= 600) {
                 String errorMessage =
                         (apiResult instanceof ResponseWithCode)
                                 ? ((ResponseWithCode) apiResult).getErrorMessage()
@@ -218,9 +227,9 @@ public final class ApiClient {
                                 : null;
 
                 throw new ServerException(
-                        response.code,
-                        response.message,
-                        request.url.path,
+                        response.code(),
+                        response.message(),
+                        request.url().encodedPath(),
                         errorMessage,
                         errorCode2,
                         requestId,
@@ -232,7 +241,7 @@ public final class ApiClient {
 
             // Only 400 and 404 give ResponseException; 401/403 were handled above, and every other
             // status, such as 409 or 302, falls to ClientException below.
-            if (response.code == 400 || response.code == 404) {
+            if (response.code() == 400 || response.code() == 404) {
                 Integer errorCode2 =
                         (apiResult instanceof ResponseWithCode)
                                 ? Integer.valueOf(((ResponseWithCode) apiResult).getCode())
@@ -244,9 +253,9 @@ public final class ApiClient {
                                 : null;
 
                 throw new ResponseException(
-                        response.code,
-                        response.message,
-                        request.url.path,
+                        response.code(),
+                        response.message(),
+                        request.url().encodedPath(),
                         errorMessage,
                         errorCode2,
                         requestId,
@@ -257,9 +266,9 @@ public final class ApiClient {
             }
 
             throw new ClientException(
-                    response.code,
-                    response.message,
-                    request.url.path,
+                    response.code(),
+                    response.message(),
+                    request.url().encodedPath(),
                     requestId,
                     null,
                     16
@@ -274,9 +283,9 @@ public final class ApiClient {
      * Derives a per-call client from the shared one: spec is applied first, then the optional
      * resend timer, so the timer's changes are made last.
      */
-    public final RawResponse sendRequest(
+    public final Response sendRequest(
             RequestTrace trace,
-            HttpRequest request,
+            Request request,
             RequestSpec spec,
             Long resendTimeoutMs
     ) throws NetworkException, NetworkTimeoutException, ClientException {
@@ -285,17 +294,17 @@ public final class ApiClient {
 
             // Apply RequestSpec
             StateReducer reducer = new StateReducer(spec, 18, this);
-            ClientBuilder builder = client.newBuilder();
+            OkHttpClient.Builder builder = client.newBuilder();
             reducer.invoke(builder);
-            CoroutineDispatcher finalClient = new CoroutineDispatcher(builder);
+            OkHttpClient finalClient = builder.build();
 
             // Apply optional resend timer
             if (resendTimeoutMs != null) {
                 long timeoutMs = resendTimeoutMs.longValue();
                 ResendTimerAction timerAction = new ResendTimerAction(timeoutMs, this);
-                ClientBuilder b2 = finalClient.newBuilder();
-                timerAction.transform(b2);
-                finalClient = new CoroutineDispatcher(b2);
+                OkHttpClient.Builder b2 = finalClient.newBuilder();
+                timerAction.invoke(b2);
+                finalClient = b2.build();
             }
 
             try {
@@ -321,7 +330,7 @@ public final class ApiClient {
                         if (e instanceof SocketTimeoutException) {
                             throw new NetworkTimeoutException(null, requestId, e);
                         }
-                        throw new ClientException(null, null, request.url.path, trace.requestId, e, 3);
+                        throw new ClientException(null, null, request.url().encodedPath(), trace.requestId, e, 3);
                     }
                 }
                 // жёсткое отсутствие интернета
@@ -337,15 +346,15 @@ public final class ApiClient {
     /**
      * Always adds the "b3" header built from the trace; the condition is always true.
      */
-    public final RequestBuilder addTraceHeader(
-            RequestBuilder builder,
+    public final Request.Builder addTraceHeader(
+            Request.Builder builder,
             RequestTrace trace
     ) {
         // The trace flag is always enabled here
         Boolean enabled = Boolean.TRUE;
         if (Intrinsics.areEqual(enabled, enabled)) {
             Logger2 logger = this.logger;
-            LogTags.check(logger.tag);
+            ue0.s(logger.target);
             builder.addHeader("b3", trace.toHeader());
         }
         return builder;
@@ -357,14 +366,14 @@ public final class ApiClient {
      */
     public static Object parseResponse(
             RequestTrace trace,
-            HttpRequest request,
-            RawResponse response,
+            Request request,
+            Response response,
             Converter converter
     ) throws ApiException {
         String requestId = trace.requestId;
-        HttpUrl url = request.url;
+        HttpUrl url = request.url();
 
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         if (body != null) {
             BufferedSource source = body.source();
             if (source != null) {
@@ -373,7 +382,7 @@ public final class ApiClient {
                     Buffer copy = buffer.clone();
                     Charset charset = StandardCharsets.UTF_8;
                     Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
-                    String bodyString = copy.readString(copy.size, charset);
+                    String bodyString = copy.readString(copy.size(), charset);
 
                     try {
                         if (false) {

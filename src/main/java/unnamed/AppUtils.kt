@@ -16,6 +16,9 @@ import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan
 import androidx.preference.ListPreference
 import androidx.preference.Preference
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Registry
+import com.bumptech.glide.module.GlideModule
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.zentano.terlauncher.rustore.R
 import java.io.FileInputStream
@@ -28,6 +31,15 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
     FeatureSwitch, CapsHandler {
 
     companion object {
+        @JvmStatic
+        fun buildRegistry(glide: Glide, modules: List<*>): Registry {
+            val registry = Registry()
+            for (module in modules) {
+                (module as GlideModule).registerComponents(glide.context, glide, registry)
+            }
+            return registry
+        }
+
         @JvmField
         var firstInstance: AppUtils? = null
 

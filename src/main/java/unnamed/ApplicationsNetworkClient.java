@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class ApplicationsNetworkClient implements ApplicationsService {
 
-    public final FirebaseEventHelper logger;
+    public final Logger2 logger;
     public final ApplicationsUrlPathProvider applicationsUrlPathProvider;
     public final ApiClient networkClient;
-    public final JsonCodec json;
+    public final Json json;
 
     public ApplicationsNetworkClient(
             ApplicationsUrlPathProvider applicationsUrlPathProvider,
             ApiClient apiClient,
-            JsonCodec json,
+            Json json,
             LoggerFactory loggerFactory
     ) {
         NullChecks.checkNotNullParameter(applicationsUrlPathProvider, "applicationsUrlPathProvider");
@@ -24,7 +26,7 @@ public final class ApplicationsNetworkClient implements ApplicationsService {
         this.json = json;
         // Only a DefaultLoggerFactory is accepted here; any other LoggerFactory implementation
         // throws ClassCastException.
-        this.logger = ((DefaultLoggerFactory) loggerFactory).createLogger("ApplicationsNetworkClientImpl");
+        this.logger = ((DefaultLoggerFactory) loggerFactory).create("ApplicationsNetworkClientImpl");
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ServiceConnection;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.internal.ProgressionUtilKt;
@@ -49,5 +51,9 @@ public final class CommonUtils {
      */
     public static boolean isIgnorable(Throwable error) {
         return error instanceof java.io.IOException;
+    }
+
+    public static void unbind(Context context, ServiceConnection connection) {
+        context.unbindService(connection);
     }
 }

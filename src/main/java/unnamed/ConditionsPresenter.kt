@@ -10,6 +10,15 @@ class ConditionsPresenter(
     @JvmField val condition: AsyncCondition,
     private val conditionFailed: () -> Unit
 ) {
+    @JvmField
+    var useCase: InvoiceUseCase? = null
+
+    @JvmField
+    var errorMapper: ErrorMapper? = null
+
+    @JvmField
+    val wayState = WayState()
+
     fun onConditionFailed() {
         conditionFailed()
     }

@@ -47,7 +47,7 @@ public final class ConnectivityRegistry implements ContextProvider, Monitor {
         Trace.beginSection("Glide registry");
         this.monitoring = true;
         try {
-            return AppUtils.buildRegistry((com.bumptech.glide.a) source, (List) holder);
+            return AppUtils.buildRegistry((com.bumptech.glide.Glide) source, (List) holder);
         } finally {
             this.monitoring = false;
             Trace.endSection();
@@ -175,7 +175,7 @@ public final class ConnectivityRegistry implements ContextProvider, Monitor {
         this.source = markableReference;
     }
 
-    public ConnectivityRegistry(com.bumptech.glide.a glide, ArrayList modules, RegistryModule registryModule) {
+    public ConnectivityRegistry(com.bumptech.glide.Glide glide, ArrayList modules, RegistryModule registryModule) {
         this.kind = 0;
 
         this.source = glide;

@@ -83,4 +83,10 @@ public final class CrashLogger {
     public static String format(String prefix, String value) {
         return prefix + value;
     }
+
+    public static void requireValue(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
 }

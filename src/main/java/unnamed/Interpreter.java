@@ -7,4 +7,8 @@ public class Interpreter {
     public ScriptValue evaluate(ScriptValue value) {
         return value;
     }
+
+    public void post(Runnable task) {
+        task.run();
+    }
 }

@@ -5,7 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 internal class NetworkChecker(appContext: Context) {
-    val stateHolder: ConnectionState = ConnectionState()
+    @JvmField
+    val stateHolder: ConnectivityProbe = ConnectivityProbe()
     val connectivity: Logger2 =
         Logger2(appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
 

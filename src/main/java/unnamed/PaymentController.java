@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class PaymentController {
     public Object state;
     public Object onClose;
+    public Object worker;
     public Function1 onFinish;
     public int resultCode = Activity.RESULT_CANCELED;
     public PaymentResult result;

@@ -4,6 +4,8 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * classId 0 puts a resend-countdown message into a CodeState; classId 1 extends the client's
  * timeouts by timeLeft seconds.
@@ -44,7 +46,7 @@ public final class ResendTimerAction extends LI implements Qy {
          S8.q(message, "context.getString(R.stri…after, timeLeftInSeconds)");
          return CodeState.copy(state, false, 0, null, new MessageWithTimer(message), null, 23);
       default:
-         AS timeouts = (AS)o;
+         OkHttpClient.Builder timeouts = (OkHttpClient.Builder)o;
          S8.s(timeouts, "$this$modify");
          ApiClient client = (ApiClient)source;
          // Each timeout is its client base plus timeLeft; for example, write 30 s with timeLeft 15
@@ -52,9 +54,9 @@ public final class ResendTimerAction extends LI implements Qy {
          long writeTimeout = client.writeTimeoutSec + timeLeft;
          TimeUnit unit = TimeUnit.SECONDS;
          S8.s(unit, "unit");
-         timeouts.x = Durations.of(writeTimeout, unit);
-         timeouts.z = Durations.of(client.readTimeoutSec + timeLeft, unit);
-         timeouts.y = Durations.of(timeLeft + client.connectTimeoutSec, unit);
+         timeouts.writeTimeout(writeTimeout, unit);
+         timeouts.readTimeout(client.readTimeoutSec + timeLeft, unit);
+         timeouts.connectTimeout(timeLeft + client.connectTimeoutSec, unit);
          return nn0.a;
       }
    }

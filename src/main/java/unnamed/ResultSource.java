@@ -22,6 +22,10 @@ public final class ResultSource implements jD {
         return this.list;
     }
     
+    public final Object getResult() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return super.toString();

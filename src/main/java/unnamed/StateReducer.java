@@ -11,7 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 // Shared body of several single-argument lambdas; id selects which one runs.
 public final class StateReducer extends LambdaBase implements UnaryFunction {
@@ -35,7 +41,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
      * is the presenter and second is the ErrorAction.
      */
     public final MainState reduceMainState(MainState state) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int id = this.id;
         Object second = this.second;
         Object first = this.first;
@@ -119,7 +125,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 MobileConfirmStartParams mobileConfirmStartParams = (MobileConfirmStartParams) second;
                 String message = context.getString(R.string.paylib_native_enter_code_sent_on, mobileConfirmStartParams.phoneNumber);
                 NullChecks.checkExpression(message, "context.getString(R.stri\u2026 startParams.phoneNumber)");
-                return CodeState.copy(state, false, mobileConfirmStartParams.smsConstraints.codeLength, new CodeMessage(message), null, null, 25);
+                return CodeState.copy(state, false, mobileConfirmStartParams.smsConstraints.smsCodeLength, new CodeMessage(message), null, null, 25);
             default:
                 NullChecks.checkParameter(state, "$this$reduceState");
                 CodeContext codeContext = (CodeContext) first;
@@ -140,7 +146,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                     NullChecks.throwUninitialized("smsConstraints");
                     throw null;
                 }
-                String patternText = smsConfirmConstraints.pattern;
+                String patternText = smsConfirmConstraints.validationRegex;
                 NullChecks.checkParameter(patternText, "pattern");
                 // The pattern is compiled on every call, so a malformed pattern throws here.
                 Pattern compiledPattern = Pattern.compile(patternText);
@@ -155,7 +161,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 // The code is valid only if it fully matches the pattern and has exactly
                 // codeLength characters, e.g. with "\\d+" and length 4, "1234" passes and "123"
                 // fails.
-                return CodeState.copy(state, false, 0, codeMessage, null, new CodeValidity(compiledPattern.matcher(code).matches() && code.length() == smsConfirmConstraints2.codeLength), 11);
+                return CodeState.copy(state, false, 0, codeMessage, null, new CodeValidity(compiledPattern.matcher(code).matches() && code.length() == smsConfirmConstraints2.smsCodeLength), 11);
         }
     }
 
@@ -163,22 +169,22 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
      * Ids 4 to 7 open a screen: prepare the transaction, pass second as the fragment argument,
      * then commit. 4 is success, 5 error, 6 loading, any other confirmation.
      */
-    public final void navigate(ScreenTransaction transaction) {
+    public final void navigate(FragmentTransactionBuilder transaction) {
         int id = this.id;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
             case 4:
                 NullChecks.checkParameter(transaction, "transaction");
-                TransactionHelper.prepare((TransactionHelper) first, transaction);
+                FragmentRouter.prepare((FragmentRouter) first, transaction);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("PARAMETERS_KEY", (PaymentParams) second);
-                transaction.setScreen(PaymentSuccessFragment.class, bundle);
-                transaction.commit(false);
+                transaction.add(PaymentSuccessFragment.class, bundle);
+                transaction.setAddToBackStack(false);
                 return;
             case 5:
                 NullChecks.checkParameter(transaction, "transaction");
-                TransactionHelper.prepare((TransactionHelper) first, transaction);
+                FragmentRouter.prepare((FragmentRouter) first, transaction);
                 Bundle bundle2 = new Bundle();
                 ErrorAction errorAction = (ErrorAction) second;
                 // ERROR_ACTION is left out when null, so the error screen is opened without that
@@ -186,24 +192,24 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 if (errorAction != null) {
                     bundle2.putParcelable("ERROR_ACTION", errorAction);
                 }
-                transaction.setScreen(ErrorFragment.class, bundle2);
-                transaction.commit(false);
+                transaction.add(ErrorFragment.class, bundle2);
+                transaction.setAddToBackStack(false);
                 return;
             case 6:
                 NullChecks.checkParameter(transaction, "transaction");
-                TransactionHelper.prepare((TransactionHelper) first, transaction);
+                FragmentRouter.prepare((FragmentRouter) first, transaction);
                 Bundle bundle3 = new Bundle();
                 bundle3.putParcelable("param_mobile_confirmation_start_params", (MobileConfirmStartParams) second);
-                transaction.setScreen(LoadingFragment.class, bundle3);
-                transaction.commit(false);
+                transaction.add(LoadingFragment.class, bundle3);
+                transaction.setAddToBackStack(false);
                 return;
             default:
                 NullChecks.checkParameter(transaction, "transaction");
-                TransactionHelper.prepare((TransactionHelper) first, transaction);
+                FragmentRouter.prepare((FragmentRouter) first, transaction);
                 Bundle bundle4 = new Bundle();
                 bundle4.putParcelable("PARAMETERS_KEY", (ConfirmationParams) second);
-                transaction.setScreen(ConfirmationFragment.class, bundle4);
-                transaction.commit(false);
+                transaction.add(ConfirmationFragment.class, bundle4);
+                transaction.setAddToBackStack(false);
                 return;
         }
     }
@@ -265,7 +271,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int id = this.id;
         Object second = this.second;
         Object first = this.first;
@@ -287,20 +293,20 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 PackManager packManager = contentAdapter.fragment;
                 Logger2 logger2 = PackManager.logger;
                 // The flag is set before the toggle click is handled.
-                packManager.getModel().state.toggleFlag.set(Boolean.TRUE);
+                packManager.getComponents().flags.changesAllowed.setValue(Boolean.TRUE);
                 contentAdapter.onToggleClick((View) second);
                 return unit;
             case 4:
-                navigate((ScreenTransaction) argument);
+                navigate((FragmentTransactionBuilder) argument);
                 return unit;
             case 5:
-                navigate((ScreenTransaction) argument);
+                navigate((FragmentTransactionBuilder) argument);
                 return unit;
             case 6:
-                navigate((ScreenTransaction) argument);
+                navigate((FragmentTransactionBuilder) argument);
                 return unit;
             case 7:
-                navigate((ScreenTransaction) argument);
+                navigate((FragmentTransactionBuilder) argument);
                 return unit;
             case 8:
                 InvoiceState invoiceState = (InvoiceState) argument;
@@ -312,7 +318,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 NullChecks.checkParameter(items, "<this>");
                 ListSequence listSequence = new ListSequence(1, items);
                 ClickListenerAdapter clickListenerAdapter = new ClickListenerAdapter(13, settingsRequest);
-                return InvoiceState.copy(invoiceState, SequenceCollections.toList(new TransformingSequence(listSequence, clickListenerAdapter)), false, 0, null, null, false, 0, 126);
+                return InvoiceState.copy(invoiceState, SequencesKt.toList(new TransformingSequence(listSequence, clickListenerAdapter)), false, 0, null, null, false, 0, 126);
             case 9:
                 InvoiceEventData invoiceEventData = (InvoiceEventData) argument;
                 NullChecks.checkParameter(invoiceEventData, "$this$reduceState");
@@ -363,21 +369,21 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 CrashLogger.requireValue(loyaltyInfoState, "loyaltyInfoState");
                 return MessageEvent.copy(messageEvent, new InvoiceData(invoiceId, invoiceData4.extraInfo, title, visibleAmount, invoiceData4.actionAvailable, paymentWays, paymentActionByCard, loyaltyInfoState), !changeState.mode.isActive(), 0, null, 12);
             case 18:
-                ListBuilder listBuilder = (ListBuilder) argument;
+                OkHttpClient.Builder listBuilder = (OkHttpClient.Builder) argument;
                 NullChecks.checkParameter(listBuilder, "$this$modify");
                 // Inserting at index 0 places the authorization interceptor ahead of those already
                 // in the list.
-                listBuilder.items.add(0, new AuthorizationInterceptor((AppContext) first, ((ApiClient) second).authState));
+                listBuilder.interceptors().add(0, new AuthorizationInterceptor((AuthContext) first, ((ApiClient) second).authState));
                 return unit;
             case 19:
-                RequestBuilder requestBuilder = (RequestBuilder) argument;
+                Request.Builder requestBuilder = (Request.Builder) argument;
                 NullChecks.checkParameter(requestBuilder, "$this$call");
                 ApiClient apiClient = (ApiClient) first;
                 String body = (String) second;
                 apiClient.getClass();
                 Pattern pattern = ContentTypePatterns.PATTERN;
                 // The string body is sent as a POST with the application/json content type.
-                requestBuilder.method("POST", RequestBodies.create(body, ContentTypes.parse("application/json")));
+                requestBuilder.method("POST", RequestBody.create(body, MediaType.get("application/json")));
                 return requestBuilder;
             case 20:
                 handleError((Throwable) argument);

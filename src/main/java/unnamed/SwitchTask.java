@@ -125,8 +125,8 @@ public final class SwitchTask extends LI implements Oy {
             // Reached from c() for kind 24, so that payload must be an HttpRequest.
             default:
                 {
-                    HttpRequest request = (HttpRequest) payload;
-                    return "--> [" + ky0.k(request) + "] " + request.method + " " + request.url;
+                    okhttp3.Request request = (okhttp3.Request) payload;
+                    return "--> [" + ky0.k(request) + "] " + request.method() + " " + request.url();
                 }
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorMapper {
+    Object map(ErrorAction action);
+}

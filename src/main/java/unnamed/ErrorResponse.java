@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorResponse extends ApiResult {
+    ApiError getError();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InvoiceUseCase {
+    MainState createState(InvoiceData invoice, PaymentEvent event, Object action, Object extras);
+}

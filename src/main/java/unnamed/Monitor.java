@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Monitor {
+    boolean register();
+
+    void unregister();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PaymentWayType {
+    CARD,
+    SBP,
+    MOBILE,
+    SBOLPAY,
+    TINKOFF;
+}

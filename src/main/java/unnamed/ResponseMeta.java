@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResponseMeta {
+    public final RequestTrace trace;
+
+    public ResponseMeta(RequestTrace trace) {
+        this.trace = trace;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object result);
+}

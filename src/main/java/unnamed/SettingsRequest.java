@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsRequest {
+    public final Object value;
+
+    public SettingsRequest(Object value) {
+        this.value = value;
+    }
+}
