@@ -10,7 +10,7 @@ class ConfigSyncJob(private val holder: SettingsHolder, private val request: Set
         val previous = holder.store.data.toFlow().first()
         val changed = previous.value != request.value
         holder.store.setValue(request.value)
-        holder.dispatch(StateReducer(holder, request))
+        holder.dispatch(StateReducer(holder, 8, request))
         if (changed) {
             holder.syncFlag.value = false
         }

@@ -5,4 +5,6 @@ package unnamed
  */
 interface ProgressSink {
     fun post(event: ProgressEvent)
+
+    fun update(progress: Any?)
 }
