@@ -2,8 +2,9 @@ package unnamed;
 
 public enum PaymentWayType {
     CARD,
-    SBP,
     MOBILE,
+    WEBPAY,
+    TINKOFF,
     SBOLPAY,
-    TINKOFF;
+    BISTRO;
 }
