@@ -36,6 +36,10 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
         this.second = second;
     }
 
+    public static PaymentEvent reduce(PaymentEvent state, kotlin.jvm.functions.Function1 reducer) {
+        return (PaymentEvent) reducer.invoke(state);
+    }
+
     /**
      * Handles ids 10 and 11. Any other id (12 from invoke) falls through to the end, where first
      * is the presenter and second is the ErrorAction.
