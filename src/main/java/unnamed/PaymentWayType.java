@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum PaymentWayType {
+    CARD,
+    MOBILE,
+    WEBPAY,
+    TINKOFF,
+    SBOLPAY,
+    BISTRO;
+}
