@@ -32,6 +32,10 @@ public final class CommonUtils {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseSerializerHolder {
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
-        return PurchaseSerializer.INSTANCE;
+        return PurchasePayloadSerializer.INSTANCE;
     }
 }

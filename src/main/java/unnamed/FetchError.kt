@@ -1,0 +1,3 @@
+package unnamed
+
+class FetchError(message: String?) : Exception(message)

@@ -1,0 +1,3 @@
+package unnamed
+
+class FetchFailure(val error: Throwable) : FetchResult()

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FetchHolder {
+    val source: ResultFetcher
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ReportPayload(val bankApps: List<*>, val source: Any?)
