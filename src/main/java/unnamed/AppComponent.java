@@ -1,6 +1,11 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+
 import java.util.LinkedHashMap;
+
+import javax.inject.Provider;
 
 /**
  * The whole graph is wired once in the constructor. Each field is a binding, provider or factory,
@@ -9,7 +14,7 @@ import java.util.LinkedHashMap;
 public final class AppComponent {
     public final CoreModule coreModule;
     public final SchedulerModule schedulerModule;
-    public final InstanceProvider sharedFetcherProvider;
+    public final Provider sharedFetcherProvider;
     public final CoreBinding coreBinding4;
     public final CoreBinding coreBinding7;
     public final CoreBinding coreBinding6;
@@ -21,19 +26,19 @@ public final class AppComponent {
     public final EightArgFactory entryViewModelFactory;
     public final ServiceBinding serviceBinding9;
     public final StorageBinding storageBinding4;
-    public final InstanceProvider oneArgProvider12;
+    public final Provider oneArgProvider12;
     public final CoreBinding coreBinding1;
     public final ServiceBinding serviceBinding10;
     public final ServiceBinding serviceBinding6;
-    public final InstanceProvider sevenArgProvider1;
+    public final Provider sevenArgProvider1;
     public final ServiceBinding serviceBinding11;
     public final NineArgFactory nineArgFactory1;
-    public final InstanceProvider stateFlowFactoryProvider;
+    public final Provider stateFlowFactoryProvider;
     public final ServiceBinding serviceBinding5;
     public final NineArgFactory settingsHolderFactory;
     public final TwoArgFactory twoArgFactory12;
     public final TwoArgFactory twoArgFactory6;
-    public final OneArgFactory oneArgFactory6;
+    public final PaylibDependencyFactory oneArgFactory6;
     public final HostBinding hostBinding6;
     public final HostBinding hostBinding5;
     public final FourArgFactory fourArgFactory1;
@@ -47,7 +52,7 @@ public final class AppComponent {
     public final SevenArgFactory statusViewModelFactory;
     public final FiveArgFactory resultViewModelFactory;
     public final TwoArgFactory menuViewModelFactory;
-    public final InstanceProvider oneArgProvider10;
+    public final Provider oneArgProvider10;
     public final TwoArgFactory twoArgFactory18;
     public final SixArgFactory sixArgFactory3;
     public final ThirteenArgFactory thirteenArgFactory;
@@ -56,8 +61,8 @@ public final class AppComponent {
     public final ElevenArgFactory conditionsPresenterFactory;
     public final FiveArgFactory dialogViewModelFactory;
     public final SixArgFactory sheetViewModelFactory;
-    public final InstanceProvider twoArgProvider13;
-    public final InstanceProvider twoArgProvider7;
+    public final Provider twoArgProvider13;
+    public final Provider twoArgProvider7;
     public final FourArgFactory fourArgFactory6;
     public final TwoArgFactory twoArgFactory14;
     public final TwoArgFactory twoArgFactory15;
@@ -76,8 +81,8 @@ public final class AppComponent {
             SchedulerModule schedulerModule, StorageModule storageModule) {
         this.coreModule = coreModule;
         this.schedulerModule = schedulerModule;
-        // Wrapped by DoubleCheckProviders, so every consumer receives the same wrapper object.
-        sharedFetcherProvider = DoubleCheckProviders.of(FontFetcher.INSTANCE);
+        // Wrapped by DoubleCheck, so every consumer receives the same wrapper object.
+        sharedFetcherProvider = DoubleCheck.provider(FontFetcher.INSTANCE);
         // Bindings from one module differ only by the number passed with it. Swapping two numbers
         // would rewire every factory that takes those bindings.
         coreBinding4 = new CoreBinding(coreModule, 4);
@@ -100,36 +105,36 @@ public final class AppComponent {
         serviceBinding9 = new ServiceBinding(serviceModule, 9);
         storageBinding4 = new StorageBinding(storageModule, 4);
         // Wrapped once because many factories below share this provider.
-        oneArgProvider12 = DoubleCheckProviders.of(new OneArgFactory(coreBinding6, 12));
+        oneArgProvider12 = DoubleCheck.provider(new PaylibDependencyFactory(coreBinding6, 12));
         coreBinding1 = new CoreBinding(coreModule, 1);
         serviceBinding10 = new ServiceBinding(serviceModule, 10);
         ServiceBinding serviceBinding12 = new ServiceBinding(serviceModule, 12);
         serviceBinding6 = new ServiceBinding(serviceModule, 6);
-        // Wrapped by SingleCheckProviders, not DoubleCheckProviders. It must exist before
+        // Wrapped by SingleCheck, not DoubleCheck. It must exist before
         // nineArgFactory1 and formViewModelFactory, which both take it.
-        sevenArgProvider1 = SingleCheckProviders.of(new SevenArgFactory(coreBinding7, coreBinding1, serviceBinding10,
+        sevenArgProvider1 = SingleCheck.provider(new SevenArgFactory(coreBinding7, coreBinding1, serviceBinding10,
                 serviceBinding12, serviceBinding6, coreBinding0, schedulerBinding2, 1));
         serviceBinding11 = new ServiceBinding(serviceModule, 11);
         // Feeds both settingsHolderFactory and elevenArgFactory1, so it must come before either.
         nineArgFactory1 = new NineArgFactory(serviceBinding9, coreBinding6, storageBinding4, coreBinding0,
                 oneArgProvider12, sevenArgProvider1, schedulerBinding2, delegateProvider, serviceBinding11, 1);
         // The same provider is shared by settingsHolderFactory and eightArgFactory4.
-        stateFlowFactoryProvider = DoubleCheckProviders.of(StateFlowFactory.INSTANCE);
+        stateFlowFactoryProvider = DoubleCheck.provider(StateFlowFactory.INSTANCE);
         serviceBinding5 = new ServiceBinding(serviceModule, 5);
         settingsHolderFactory = new NineArgFactory(serviceBinding9, coreBinding3, delegateProvider, nineArgFactory1,
                 coreBinding0, stateFlowFactoryProvider, coreBinding6, oneArgProvider12, serviceBinding5, 0);
         CoreBinding coreBinding2 = new CoreBinding(coreModule, 2);
         twoArgFactory12 = new TwoArgFactory(coreBinding2, schedulerBinding2, 12);
         twoArgFactory6 = new TwoArgFactory(coreBinding7, oneArgProvider12, 6);
-        oneArgFactory6 = new OneArgFactory(coreBinding7, 6);
+        oneArgFactory6 = new PaylibDependencyFactory(coreBinding7, 6);
         hostBinding6 = new HostBinding(hostModule, 6);
         hostBinding5 = new HostBinding(hostModule, 5);
-        // Differs from fourArgFactory0 only in its first input. Here it is a plain OneArgFactory;
-        // there it is one wrapped by SingleCheckProviders.
+        // Differs from fourArgFactory0 only in its first input. Here it is a plain PaylibDependencyFactory;
+        // there it is one wrapped by SingleCheck.
         fourArgFactory1 = new FourArgFactory(oneArgFactory6, hostBinding6, hostBinding5, schedulerBinding2, 1);
         twoArgFactory9 = new TwoArgFactory(storageBinding4, schedulerBinding2, 9);
         // Kept local because only sevenArgFactory0 uses it.
-        InstanceProvider twoArgProvider11 = DoubleCheckProviders.of(new TwoArgFactory(fourArgFactory1, twoArgFactory9, 11));
+        Provider twoArgProvider11 = DoubleCheck.provider(new TwoArgFactory(fourArgFactory1, twoArgFactory9, 11));
         // sevenArgFactory0 feeds the payment-status, web-payment and purchase-state factories, so
         // it must precede all three.
         sevenArgFactory0 = new SevenArgFactory(coreBinding6, coreBinding0, twoArgProvider11, serviceBinding9,
@@ -140,10 +145,10 @@ public final class AppComponent {
         infoViewModelFactory = new FourArgFactory(coreBinding3, serviceBinding8, delegateProvider, coreBinding6, 5);
         // oneArgProvider5, fourArgFactory0 and twoArgProvider10 exist only to feed
         // formViewModelFactory.
-        InstanceProvider oneArgProvider5 = SingleCheckProviders.of(new OneArgFactory(coreBinding7, 5));
+        Provider oneArgProvider5 = SingleCheck.provider(new PaylibDependencyFactory(coreBinding7, 5));
         FourArgFactory fourArgFactory0 = new FourArgFactory(oneArgProvider5, hostBinding6, hostBinding5,
                 schedulerBinding2, 0);
-        InstanceProvider twoArgProvider10 = DoubleCheckProviders.of(new TwoArgFactory(fourArgFactory0, twoArgFactory9, 10));
+        Provider twoArgProvider10 = DoubleCheck.provider(new TwoArgFactory(fourArgFactory0, twoArgFactory9, 10));
         formViewModelFactory = new EightArgFactory(serviceBinding9, twoArgProvider10, coreBinding3, coreBinding7,
                 delegateProvider, coreBinding0, sevenArgProvider1, schedulerBinding2, 1);
         webPaymentViewModelFactory = new EightArgFactory(serviceBinding9, coreBinding3, coreBinding6, delegateProvider,
@@ -155,7 +160,7 @@ public final class AppComponent {
         resultViewModelFactory = new FiveArgFactory(coreBinding6, coreBinding3, delegateProvider, coreBinding0,
                 twoArgFactory6, 2);
         menuViewModelFactory = new TwoArgFactory(delegateProvider, coreBinding6, 17);
-        oneArgProvider10 = DoubleCheckProviders.of(new OneArgFactory(coreBinding0, 10));
+        oneArgProvider10 = DoubleCheck.provider(new PaylibDependencyFactory(coreBinding0, 10));
         twoArgFactory18 = new TwoArgFactory(coreBinding0, oneArgProvider12, 18);
         sixArgFactory3 = new SixArgFactory(serviceBinding9, delegateProvider, coreBinding0, oneArgProvider12,
                 storageBinding4, schedulerBinding2, 3);
@@ -168,8 +173,8 @@ public final class AppComponent {
         sixArgFactory5 = new SixArgFactory(serviceBinding9, delegateProvider, coreBinding0, oneArgProvider12,
                 storageBinding4, coreBinding6, 5);
         // sharedInstance and oneArgProvider11 serve only eightArgFactory4.
-        InstanceProvider sharedInstance = DoubleCheckProviders.of(SharedInstanceSource.INSTANCE);
-        InstanceProvider oneArgProvider11 = DoubleCheckProviders.of(new OneArgFactory(sharedInstance, 11));
+        Provider sharedInstance = DoubleCheck.provider(SharedInstanceSource.INSTANCE);
+        Provider oneArgProvider11 = DoubleCheck.provider(new PaylibDependencyFactory(sharedInstance, 11));
         EightArgFactory eightArgFactory4 = new EightArgFactory(serviceBinding9, delegateProvider, coreBinding6,
                 storageBinding4, oneArgProvider11, oneArgProvider12, stateFlowFactoryProvider, serviceBinding5, 4);
         // Bundles the six-arg factories, the thirteen-arg factory and eightArgFactory4. The bundle
@@ -206,8 +211,8 @@ public final class AppComponent {
         mapBuilder.put(SheetViewModel.class, sheetViewModelFactory);
         MapProvider mapProvider = new MapProvider((LinkedHashMap) mapBuilder.map);
         // The map provider is wrapped once, so every later factory shares one twoArgProvider13.
-        twoArgProvider13 = SingleCheckProviders.of(new TwoArgFactory(mapProvider, schedulerBinding2, 13));
-        twoArgProvider7 = SingleCheckProviders.of(new TwoArgFactory(coreBinding0, schedulerBinding2, 7));
+        twoArgProvider13 = SingleCheck.provider(new TwoArgFactory(mapProvider, schedulerBinding2, 13));
+        twoArgProvider7 = SingleCheck.provider(new TwoArgFactory(coreBinding0, schedulerBinding2, 7));
         CoreBinding coreBinding8 = new CoreBinding(coreModule, 8);
         fourArgFactory6 = new FourArgFactory(twoArgProvider13, twoArgProvider7, coreBinding8, schedulerBinding2, 6);
         FiveArgFactory fiveArgFactory0 = new FiveArgFactory(sharedFetcherProvider, coreBinding4, coreBinding7,
@@ -216,7 +221,7 @@ public final class AppComponent {
         // map's factories already hold delegateProvider. The target can only be set after all of
         // them exist.
         DelegateProvider delegate = this.delegateProvider;
-        InstanceProvider cachedFactory = DoubleCheckProviders.of(fiveArgFactory0);
+        Provider cachedFactory = DoubleCheck.provider(fiveArgFactory0);
         // the delegate may be wired only once
         if (delegate.target != null) {
             throw new IllegalStateException();

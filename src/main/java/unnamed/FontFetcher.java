@@ -5,7 +5,12 @@ import android.content.pm.PackageManager;
 
 import androidx.core.provider.FontsContractCompat;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
 public final class FontFetcher {
+    public static final Factory INSTANCE = InstanceFactory.create(new FontFetcher());
+
     /**
      * Asks the font provider for the fonts of the request.
      */

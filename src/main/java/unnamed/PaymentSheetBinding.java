@@ -16,6 +16,8 @@ public final class PaymentSheetBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
+    public final ConstraintLayout root;
+
     public final View bottomSheetHandle;
 
     public final ImageView paymentSourceIcon;
@@ -27,6 +29,7 @@ public final class PaymentSheetBinding implements ViewBinding {
     public PaymentSheetBinding(ConstraintLayout rootView, View bottomSheetHandle, ImageView paymentSourceIcon, View paymentAmountView, View titleView, int classId) {
         this.classId = classId;
         this.rootView = rootView;
+        this.root = rootView;
         this.bottomSheetHandle = bottomSheetHandle;
         this.paymentSourceIcon = paymentSourceIcon;
         this.paymentAmountView = paymentAmountView;

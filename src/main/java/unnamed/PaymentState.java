@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The payment's current state.
  */
-public final class PaymentState {
+public class PaymentState {
 }

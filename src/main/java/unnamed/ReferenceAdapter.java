@@ -601,7 +601,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             // An error status with a URL is handed to processPaymentUrl. Any other status falls
             // through to handleError(null).
             if (event instanceof StatusEvent) {
-               PaymentStatus status = ((StatusInfo)((StatusEvent)event).statusInfo).status;
+               Object status = ((StatusInfo)((StatusEvent)event).statusInfo).status;
                ErrorStatus errorStatus;
                if (status instanceof ErrorStatus) {
                   errorStatus = (ErrorStatus)status;

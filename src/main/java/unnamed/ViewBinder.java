@@ -11,4 +11,8 @@ public final class ViewBinder {
     public ViewBinder(View view) {
         this.result = view;
     }
+
+    public static void bind(View view, ViewDecorator decorator) {
+        decorator.decorate(view);
+    }
 }

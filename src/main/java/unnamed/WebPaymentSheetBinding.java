@@ -10,10 +10,16 @@ import com.zentano.terlauncher.rustore.R;
 public final class WebPaymentSheetBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final WebPaymentLayoutBinding paymentLayout;
+    public final View container;
+    public final PaymentSheetBinding webPayment;
+    public final LoadingLayoutBinding loading;
 
-    public WebPaymentSheetBinding(FrameLayout rootView, WebPaymentLayoutBinding paymentLayout) {
+    public WebPaymentSheetBinding(FrameLayout rootView, WebPaymentLayoutBinding paymentLayout, View container, PaymentSheetBinding webPayment, LoadingLayoutBinding loading) {
         this.rootView = rootView;
         this.paymentLayout = paymentLayout;
+        this.container = container;
+        this.webPayment = webPayment;
+        this.loading = loading;
     }
 
     public static WebPaymentSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -25,11 +31,24 @@ public final class WebPaymentSheetBinding implements ViewBinding {
     }
 
     public static WebPaymentSheetBinding bind(View view) {
-        View paymentLayout = ViewBindings.findChildViewById(view, R.id.payment_layout);
-        if (paymentLayout == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.payment_layout)));
+        int id = R.id.payment_layout;
+        View paymentLayout = ViewBindings.findChildViewById(view, id);
+        if (paymentLayout != null) {
+            id = R.id.container;
+            View container = ViewBindings.findChildViewById(view, id);
+            if (container != null) {
+                id = R.id.web_payment;
+                View webPayment = ViewBindings.findChildViewById(view, id);
+                if (webPayment != null) {
+                    id = R.id.loading;
+                    View loading = ViewBindings.findChildViewById(view, id);
+                    if (loading != null) {
+                        return new WebPaymentSheetBinding((FrameLayout) view, WebPaymentLayoutBinding.bind(paymentLayout), container, PaymentSheetBinding.bind(webPayment), LoadingLayoutBinding.bind(loading));
+                    }
+                }
+            }
         }
-        return new WebPaymentSheetBinding((FrameLayout) view, WebPaymentLayoutBinding.bind(paymentLayout));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

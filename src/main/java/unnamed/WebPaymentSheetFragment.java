@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The bottom sheet that shows the payment page in a web view.
  */
@@ -15,6 +18,8 @@ public final class WebPaymentSheetFragment extends BottomSheetDialogFragment {
     public Dialog dialog;
     public final FirebaseEventHelper eventHelper = new FirebaseEventHelper(0, "WebPaymentSheetFragment");
     public final TouchState touchState = new TouchState();
+    public final Lazy stateValue = LazyKt.lazy(ViewDecorator::new);
+    private final MainFlow flow = new MainFlow();
     private WebPaymentSheetBinding binding;
 
     @Override
@@ -31,6 +36,10 @@ public final class WebPaymentSheetFragment extends BottomSheetDialogFragment {
 
     public final WebPaymentSheetBinding getBinding() {
         return this.binding;
+    }
+
+    public final MainFlow getFlow() {
+        return this.flow;
     }
 
     public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StaticDependencies {
+    public static final StaticDependency DEFAULT = new StaticDependency();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * A factory of the payment graph over 3 providers; the kind picks what it makes, and no kind
+ * of it is named by what it makes yet.
+ */
+public final class ThreeArgFactory implements Factory {
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final int kind;
+
+    public ThreeArgFactory(Object p1, Object p2, Object p3, int kind) {
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
