@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's button view (com.sdkit.paylib), which is not served: a plain
-// frame the payment screens' layouts hold.
+// frame the payment screens' layouts hold, with a label; j sets its text, h whether it can be pressed.
 package com.sdkit.paylib.paylibnative.ui.common.view;
 
 import android.content.Context;
@@ -19,5 +19,13 @@ public class PaylibButton extends FrameLayout {
     /** The button's label. */
     public static TextView l(PaylibButton button) {
         return button.label;
+    }
+
+    public final void j(CharSequence text, boolean animate) {
+        this.label.setText(text);
+    }
+
+    public final void h(boolean enabled, boolean animate) {
+        setEnabled(enabled);
     }
 }
