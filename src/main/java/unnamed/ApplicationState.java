@@ -4,6 +4,8 @@ public class ApplicationState extends ApplicationFlowState {
     public final String purchaseId;
     public final String invoiceId;
     public final PaymentResult result;
+    public String errorMessage;
+    public String errorDescription;
     public final ApplicationParams params;
 
     public ApplicationState(String purchaseId, String invoiceId, PaymentResult result, ApplicationParams params) {

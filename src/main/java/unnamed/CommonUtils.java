@@ -50,4 +50,30 @@ public final class CommonUtils {
     public static boolean isIgnorable(Throwable error) {
         return error instanceof java.io.IOException;
     }
+
+    /**
+     * A finish code for a purchase: a successful payment completes it, a close by the user cancels
+     * it, any other code fails it with the state's error text.
+     */
+    public static PaymentOutcome purchaseOutcome(FinishCode code, String purchaseId, String errorMessage, String invoiceId, String errorDescription) {
+        switch (FinishCodeMappings.$SwitchMap$unnamed$FinishCode[code.ordinal()]) {
+            case 1:
+                return new CompletedPayment(new ProductDetails(purchaseId, invoiceId, null, null, null, null));
+            case 2:
+                return new CancelledPayment(new ProductDetails(purchaseId, invoiceId, null, null, null, null));
+            default:
+                return new FailedPayment(new PurchaseErrorDetails(null, null, errorMessage, errorDescription, purchaseId, invoiceId));
+        }
+    }
+
+    public static PaymentOutcome applicationOutcome(FinishCode code, String applicationId, String errorMessage, String errorDescription) {
+        switch (FinishCodeMappings.$SwitchMap$unnamed$FinishCode[code.ordinal()]) {
+            case 1:
+                return new CompletedPayment(new ApplicationDetails(null, null, applicationId, null));
+            case 2:
+                return new CancelledPayment(new ApplicationDetails(null, null, applicationId, null));
+            default:
+                return new FailedPayment(new ApplicationErrorDetails(null, applicationId, errorMessage, errorDescription));
+        }
+    }
 }

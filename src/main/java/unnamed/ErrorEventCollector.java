@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Handles one event. It reports analytics first, then routes the event to the presenter.
  */
-public final class ErrorEventCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class ErrorEventCollector extends SuspendLambda implements TwoArgFunction {
    public Object event;
    public final ConditionsPresenter presenter;
 
@@ -19,7 +21,7 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
       // Each call builds a fresh collector that holds the event and runs it straight away with a
       // unit result.
       ErrorEventCollector collector = (ErrorEventCollector)this.create((PaymentEvent)event, (Continuation)completion);
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -33,11 +35,11 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       PaymentEvent event = (PaymentEvent)this.event;
       ConditionsPresenter presenter = this.presenter;
-      StateTracker tracker = presenter.tracker;
-      CoreUtils.consume(tracker.state);
+      Logger2 tracker = presenter.tracker;
+      RuntimeUtils.consume(tracker.value);
       AnalyticsSink analytics = presenter.analytics;
       // Dismiss and status events report fixed analytics events. Selection events report their
       // error details.
@@ -102,6 +104,6 @@ public final class ErrorEventCollector extends SuspendLambdaBase implements TwoA
          presenter.updateState(new StateReducer(event, 10, presenter));
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

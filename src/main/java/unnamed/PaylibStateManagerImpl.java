@@ -26,7 +26,7 @@ public final class PaylibStateManagerImpl implements PaylibStateManager {
             newState = new InvoiceState(paymentScreenResultDetails, new InvoiceParams(((InvoiceDetails) mainScreenResultDetails).invoiceId));
         } else if (mainScreenResultDetails instanceof ProductDetails) {
             ProductDetails productDetails = (ProductDetails) mainScreenResultDetails;
-            newState = new ProductState(productDetails.purchaseId, productDetails.invoiceId, paymentScreenResultDetails, new ProductParams(productDetails.quantity, productDetails.orderId, productDetails.productId, productDetails.developerPayload));
+            newState = new ProductState(productDetails.purchaseId, productDetails.invoiceId, paymentScreenResultDetails, new ProductParams(productDetails.quantity, productDetails.orderId, productDetails.productId, productDetails.developerPayload, productDetails.purchaseId, productDetails.invoiceId));
         } else if (mainScreenResultDetails instanceof ApplicationDetails) {
             ApplicationDetails applicationDetails = (ApplicationDetails) mainScreenResultDetails;
             newState = new ApplicationState(applicationDetails.purchaseId, applicationDetails.invoiceId, paymentScreenResultDetails, new ApplicationParams(applicationDetails.applicationId, applicationDetails.developerPayload));

@@ -3,11 +3,12 @@ package unnamed
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 public final class PaymentInfoLoader(
   private val paymentModel: PurchaseModel,
-  private val dataSource: PaymentDataSource,
+  val dataSource: PaymentDataSource,
   private val settings: DispatcherProvider,
 ) : PaymentSource {
   /**
@@ -16,7 +17,7 @@ public final class PaymentInfoLoader(
    */
   public suspend fun getMobileInfo(): Result<Serializable?> {
     val result: Result<Serializable?> = runCatching {
-      val invoice: Invoice? = FlowUtils.awaitValue(paymentModel.observeInvoice())
+      val invoice: Invoice? = paymentModel.observeInvoice().first() as Invoice?
       if (invoice == null) null else invoice.paymentMethods.firstOrNull { item -> item.type == PaymentMethodType.MOBILE }?.info
     }
     // Cancellation is rethrown instead of being returned as a failure
@@ -31,7 +32,7 @@ public final class PaymentInfoLoader(
   public suspend fun loadPayment(paymentKey: String): Result<PaymentResult> {
     return runCatching {
       withContext(
-        DispatcherHolder.background,
+        CoroutineDispatchers.background,
         LoadPaymentBlock(this@PaymentInfoLoader, paymentKey, null) as suspend CoroutineScope.() -> PaymentResult,
       )
     }
@@ -39,6 +40,6 @@ public final class PaymentInfoLoader(
 
   public companion object {
     @JvmField
-    public val mobileRanges: List<CodeRange> = listOf(CodeRange(4551, 4553, 1), CodeRange(3100, 3110, 1))
+    public val mobileRanges: List<IntProgression> = listOf(IntProgression.fromClosedRange(4551, 4553, 1), IntProgression.fromClosedRange(3100, 3110, 1))
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PaymentModel implements PurchaseModel {
     public final PaymentApi paymentApi;
@@ -11,8 +15,8 @@ public final class PaymentModel implements PurchaseModel {
     public final SettingsStore eventBus;
     public final TaggedLogger logger;
     public final AtomicReference pendingResult;
-    public final MutableState pendingInvoice;
-    public final MutableState selectedState;
+    public final MutableStateFlow pendingInvoice;
+    public final MutableStateFlow selectedState;
 
     public PaymentModel(PaymentApi paymentApi, DispatcherProvider store, SessionStore sessionStore, LoggerFactory loggerFactory, SettingsStore eventBus, Analytics analytics) {
         this.paymentApi = paymentApi;
@@ -23,8 +27,8 @@ public final class PaymentModel implements PurchaseModel {
         this.logger = ((AppLoggerFactory) loggerFactory).create("PaymentModelImpl");
         // invoiceId and pendingResult start empty. Only setInvoiceId replaces or clears them.
         this.invoiceId = new AtomicReference<>(null);
-        this.pendingInvoice = StateFlowFactory.create(null);
-        this.selectedState = StateFlowFactory.create(null);
+        this.pendingInvoice = StateFlowKt.MutableStateFlow(null);
+        this.selectedState = StateFlowKt.MutableStateFlow(null);
         this.pendingResult = new AtomicReference<>(null);
     }
 
@@ -33,7 +37,7 @@ public final class PaymentModel implements PurchaseModel {
      * CoroutineDispatchers.background.
      */
     public final FlowSource runPayment(SuspendBlock block, StateUpdateAction stateUpdateAction) {
-        BlockFlow flow = new BlockFlow(new PaymentFlowBlock(block, this, stateUpdateAction, null));
+        Flow flow = FlowKt.flow(new PaymentFlowBlock(block, this, stateUpdateAction, null));
         final DefaultDispatcherProvider dispatcherProvider = (DefaultDispatcherProvider) this.store;
         // getClass() serves only as a null check on store. The cast also fails at once if store is
         // another DispatcherProvider.
@@ -51,18 +55,18 @@ public final class PaymentModel implements PurchaseModel {
 
     public final FlowSource refreshCustomer(final boolean expSystem) {
         LogHelper.log(this.logger.tag);
-        // The refresh block receives expSystem, and the payment flow is wrapped in OperatorFlow
+        // The refresh block receives expSystem, and the payment flow is wrapped in ReadOnlyFlow
         // with 10.
-        OperatorFlow flow = new OperatorFlow(runPayment(new RefreshBlock(this, expSystem, null), new StateUpdateAction(this, 2)), 10);
+        ReadOnlyFlow flow = new ReadOnlyFlow(runPayment(new RefreshBlock(this, expSystem, null), new StateUpdateAction(this, 2)), 10);
         final DefaultDispatcherProvider dispatcherProvider = (DefaultDispatcherProvider) this.store;
         dispatcherProvider.getClass();
         return FlowOps.flowOn(flow, CoroutineDispatchers.background);
     }
 
-    public final OperatorFlow observeInvoice() {
+    public final ReadOnlyFlow observeInvoice() {
         // Combines a read-only view of pendingInvoice with selectedState. setInvoiceId resets both
         // to null.
-        return FlowOps.adapt(FlowOps.combine(new ReadOnlyStateView(this.pendingInvoice), this.selectedState, new SessionCoroutine(5, null)));
+        return FlowOps.adapt(FlowOps.combine(FlowKt.asStateFlow(this.pendingInvoice), this.selectedState, new SessionCoroutine(5)));
     }
 
     public final void setInvoiceId(String invoiceId) {

@@ -4,6 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.zentano.terlauncher.rustore.R;
 
 /**
@@ -11,10 +19,10 @@ import com.zentano.terlauncher.rustore.R;
  */
 public final class PaymentSuccessFragment extends BaseFragment implements StateObserver {
 
-  public static final PropertyInfo[] delegates;
+  public static final KProperty[] delegates;
 
   public final ThemeValidator layoutInflaterThemeValidator;
-  public final LazyHolder2 viewModel;
+  public final Lazy viewModel;
   public final ViewBindingDelegate binding;
   public final BackHandler backHandler;
 
@@ -26,10 +34,10 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
     this.layoutInflaterThemeValidator = validator;
     
     // The view model is built on the first getViewModel call, not in the constructor.
-    this.viewModel = CommonUtils.lazy(LazyMode.NONE, 
+    this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, 
         new ViewModelLambda(viewModelProvider, this, 11));
     
-    this.binding = ViewBindingDelegates.viewBinding(this, ViewBindingFactory.INSTANCE);
+    this.binding = new ViewBindingDelegate(this, ViewBindingFactory.INSTANCE, 0);
     ProviderLambda backFactory = new ProviderLambda(this, 1);
     this.backHandler = new BackHandler(backFactory);
   }
@@ -44,10 +52,10 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
     
     Extensions.observe(this, new ProviderLambda(this, 0));
     
-    CoroutineUtils.launch(LifecycleExtensions.getLifecycleScope(this), null, null, 
-        new WorkerStartSuspend(this, null), 3);
+    SupportFunctions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, 
+        new WorkerStartSuspend(this), 3);
     
-    Bundle args = this.arguments;
+    Bundle args = getArguments();
     PaymentParams parameters = null;
     if (args != null) {
       Object key = args.getParcelable("PARAMETERS_KEY");
@@ -76,7 +84,7 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
     }
     
     // retry until the state update is applied atomically
-    MutableStateCell state;
+    MutableStateFlow state;
     Object old;
     MessageEvent current;
     int message;
@@ -90,14 +98,14 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
       boolean subscription = parameters.isSubscription;
       message = subscription ? R.string.paylib_native_subscription_success_label
           : R.string.paylib_native_payment_success_label;
-      NetworkStatus networkStatus = vm.networkStatus;
+      MethodSelection networkStatus = vm.networkStatus;
       // On a mobile network the mobile disclaimer is shown. A subscription on a network type in
       // vm.networkTypes shows the added-card label, and every other case gets an empty template.
-      if (networkStatus.getType() == NetworkType.MOBILE) {
+      if (networkStatus.current() == PaymentMethodType.MOBILE) {
         template = new StringTemplate(R.string.paylib_native_payment_success_disclaimer_mobile, null);
       } else {
         if (subscription) {
-          NetworkType networkType = networkStatus.getType();
+          PaymentMethodType networkType = networkStatus.current();
           if (CollectionUtils2.contains(vm.networkTypes, networkType)) {
             template = new StringTemplate(R.string.paylib_native_subscription_added_card_label,
                 parameters.cardDescription);
@@ -113,7 +121,7 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
 
   public final SuccessBinding getBinding() {
     // delegates[0] is the binding property metadata built in the static block.
-    PropertyInfo property = delegates[0];
+    KProperty property = delegates[0];
     return (SuccessBinding) this.binding.getValue(this, property);
   }
 
@@ -138,7 +146,7 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
   static {
     PropertyRef prop = new PropertyRef(PaymentSuccessFragment.class, "binding", 
         "getBinding()Lcom/sdkit/paylib/paylibnative/ui/databinding/PaylibNativeFragmentPaymentSuccessBinding;");
-    PropertyInfo[] arr = new PropertyInfo[1];
+    KProperty[] arr = new KProperty[1];
     arr[0] = prop;
     delegates = arr;
   }

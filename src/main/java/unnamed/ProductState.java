@@ -4,6 +4,8 @@ public final class ProductState extends ProductFlowState {
     public final String purchaseId;
     public final String invoiceId;
     public final PaymentResult result;
+    public String errorMessage;
+    public String errorDescription;
     public final ProductParams params;
 
     public ProductState(String purchaseId, String invoiceId, PaymentResult result, ProductParams params) {

@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException
 class ResultCallbackTask<R, F>(
     private val block: suspend () -> R,
     private val session: PaymentModel,
-    private val callback: ((FlowActionResult<R, F>) -> Unit)?
+    private val callback: ((PaymentEvent) -> Unit)?
 ) {
 
-    suspend fun run(scope: FlowCollector<FlowActionResult<R, F>>) {
+    suspend fun run(scope: FlowCollector<PaymentEvent>) {
         // Progress is emitted before the block runs.
-        scope.emit(ProgressEvent)
-        val flowActionResult: FlowActionResult<R, F> = try {
+        scope.emit(DismissEvent.INSTANCE)
+        val flowActionResult: PaymentEvent = try {
             val result = block.invoke()
             StatusEvent(result)
         } catch (e: Exception) {
@@ -22,7 +22,7 @@ class ResultCallbackTask<R, F>(
             }
             traceLog(session.logger.delegate)
             // Other exceptions are wrapped, keeping the original as the cause.
-            SelectionEvent(e as? PaymentException ?: PaymentException(e.message, null, e))
+            SelectionEvent(e as? BaseException ?: EmptyException(e.message, null, e))
         }
 
         // The callback gets the result before collectors do.

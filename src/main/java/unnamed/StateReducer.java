@@ -403,4 +403,14 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 return unit;
         }
     }
+
+    /**
+     * A status event's payload goes through transform; progress and errors pass unchanged.
+     */
+    public static PaymentEvent reduce(PaymentEvent event, UnaryFunction transform) {
+        if (event instanceof StatusEvent) {
+            return new StatusEvent(transform.invoke(((StatusEvent) event).payload));
+        }
+        return event;
+    }
 }

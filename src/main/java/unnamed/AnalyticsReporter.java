@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AnalyticsReporter extends AnalyticsSink {
+    void report(Object event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the payment screens send their analytics events.
+ */
+public interface AnalyticsSink extends Analytics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DismissAnalyticsEvent {
+    public static final DismissAnalyticsEvent INSTANCE = new DismissAnalyticsEvent();
+}

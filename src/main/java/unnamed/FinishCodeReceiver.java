@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FinishCodeReceiver {
+    void handleFinishCode(FinishCode finishCode);
+}

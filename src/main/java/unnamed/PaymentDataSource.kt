@@ -1,0 +1,5 @@
+package unnamed
+
+interface PaymentDataSource {
+    suspend fun loadPayment(paymentKey: String): PaymentResult
+}

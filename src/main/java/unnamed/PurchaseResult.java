@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PurchaseResult extends PayFlowPayment {
+    public PurchaseResult(PaymentOutcome payment) {
+        super(payment);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads the invoice's details again; with expSystem set the cache is passed over.
+ */
+public final class RefreshBlock extends SuspendBlock implements Function1<Object, Object> {
+    public final PaymentModel model;
+    public final boolean expSystem;
+    public int label;
+
+    public RefreshBlock(PaymentModel model, boolean expSystem, Continuation completion) {
+        super(1, completion);
+        this.model = model;
+        this.expSystem = expSystem;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((RefreshBlock) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new RefreshBlock(this.model, this.expSystem, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = new InvoiceDetailsLoader(this.model, this.expSystem).fetchDetails(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                return result;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Keeps only whether the payment call is running, done or failed: a result becomes Unit.
+ */
+public final class SecondReducer extends LambdaBase implements UnaryFunction {
+    public static final SecondReducer INSTANCE = new SecondReducer();
+
+    public SecondReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

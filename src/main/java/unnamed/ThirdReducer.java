@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Keeps only whether the payment call is running, done or failed: a result becomes Unit.
+ */
+public final class ThirdReducer extends LambdaBase implements UnaryFunction {
+    public static final ThirdReducer INSTANCE = new ThirdReducer();
+
+    public ThirdReducer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

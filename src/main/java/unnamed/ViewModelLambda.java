@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A payment screen's view model, made by the screen's factory with the screen as owner: kind 11
+ * the success screen's.
+ */
+public final class ViewModelLambda extends LambdaBase implements Function0 {
+    public final ViewModelSource factory;
+    public final ViewModelStoreOwner owner;
+    public final int kind;
+
+    public ViewModelLambda(ViewModelSource factory, ViewModelStoreOwner owner, int kind) {
+        super(0);
+        this.factory = factory;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ViewModelProvider(this.owner, this.factory).get(SuccessViewModel.class);
+    }
+}
