@@ -10,6 +10,9 @@ class ConditionsPresenter(
     @JvmField val condition: AsyncCondition,
     private val conditionFailed: () -> Unit
 ) {
+    @JvmField val tracker = Logger2("ConditionsPresenter")
+    lateinit var analytics: AnalyticsSink
+
     fun onConditionFailed() {
         conditionFailed()
     }

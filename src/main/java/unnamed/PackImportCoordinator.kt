@@ -83,7 +83,7 @@ class PackImportCoordinator(
     private val _dialogState = MutableStateFlow<Any?>(null)
 
     /** The pack import's messages, shown as toasts by the main screen. */
-    val messages: Flow<String> = _events.map { (it as MessageEvent).text }
+    val messages: Flow<String> = _events.map { (it as ImportMessage).text }
     val installState: StateFlow<Any?> = _installState
     val resultState: StateFlow<Any?> = _resultState
     val mismatchState: StateFlow<Any?> = _mismatchState
@@ -432,7 +432,7 @@ class PackImportCoordinator(
         }
 
         progress.value = PackImportFinished
-        _events.emit(MessageEvent(stringsProvider.formatString(R.string.pack_installed, packSettings.json.getString("name"))))
+        _events.emit(ImportMessage(stringsProvider.formatString(R.string.pack_installed, packSettings.json.getString("name"))))
     }
 
     private suspend fun handleImportResult(

@@ -23,7 +23,7 @@ public final class SuccessViewModel extends ViewModel {
      * The payment methods whose subscription success names the added card.
      */
     public final List networkTypes = Collections.singletonList(PaymentMethodType.CARD);
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new MessageEvent(null, true, 0, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new MessageEvent(null, false, 0, null));
     public Object option;
     public String invoiceId;
 

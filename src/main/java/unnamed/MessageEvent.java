@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The payment success screen's state: the invoice, whether it has loaded, the message's string
+ * resource and the text under it.
+ */
+public final class MessageEvent {
+    public final InvoiceData invoice;
+    public final boolean loaded;
+    public final int message;
+    public final StringTemplate template;
+
+    public MessageEvent(InvoiceData invoice, boolean loaded, int message, StringTemplate template) {
+        this.invoice = invoice;
+        this.loaded = loaded;
+        this.message = message;
+        this.template = template;
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 keep the state's invoice, loaded flag, message and text in place of
+     * the ones given.
+     */
+    public static MessageEvent copy(MessageEvent state, InvoiceData invoice, boolean loaded, int message, StringTemplate template, int mask) {
+        if ((mask & 1) != 0) {
+            invoice = state.invoice;
+        }
+        if ((mask & 2) != 0) {
+            loaded = state.loaded;
+        }
+        if ((mask & 4) != 0) {
+            message = state.message;
+        }
+        if ((mask & 8) != 0) {
+            template = state.template;
+        }
+        return new MessageEvent(invoice, loaded, message, template);
+    }
+}

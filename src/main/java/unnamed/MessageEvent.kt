@@ -1,3 +1,0 @@
-package unnamed
-
-class MessageEvent(val text: String)
