@@ -33,7 +33,7 @@ public final class SuccessCollector extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateFlowKt.update(this.viewModel.state, new StateReducer(this.invoice, 17, this.viewModel));
+        StateFlowKt.update(this.viewModel.state, new StateReducer(this.invoice, 17, this.viewModel.changeState));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,6 +25,11 @@ public final class SuccessViewModel extends ViewModel {
      */
     public final List networkTypes = Collections.singletonList(PaymentMethodType.CARD);
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new MessageEvent(null, false, 0, null));
+    /**
+     * What StateReducer kind 17 reads: its mode is active while an invoice collection runs.
+     */
+    public final ChangeState changeState = new ChangeState(() -> this.job != null && this.job.isActive());
+    public Job job;
     public Object option;
     public String invoiceId;
 
@@ -34,7 +40,7 @@ public final class SuccessViewModel extends ViewModel {
     }
 
     public final void collectFlow(Flow flow, Function2 collector) {
-        FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
+        this.job = FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
     }
 
     // Takes the invoice once, as it is now.
