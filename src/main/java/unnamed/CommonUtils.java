@@ -28,29 +28,6 @@ public final class CommonUtils {
         return null;
     }
 
-    public static void requireNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static int progressionLastElement(int start, int end, int step) {
-        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    /**
-     * The ordinal of an enum kept as a code: codes are ordinal + 1, 0 standing for none.
-     */
-    public static int ordinalOf(int code) {
-        return code - 1;
-    }
-
-    /**
-     * Failures of the connection (no network, timeouts, a server error answer) that are not worth
-     * a crash report.
-     */
-    public static boolean isIgnorable(Throwable error) {
-        return error instanceof java.io.IOException;
-    }
-
     /**
      * A finish code for a purchase: a successful payment completes it, a close by the user cancels
      * it, any other code fails it with the state's error text.
@@ -75,5 +52,28 @@ public final class CommonUtils {
             default:
                 return new FailedPayment(new ApplicationErrorDetails(null, applicationId, errorMessage, errorDescription));
         }
+    }
+
+    public static void requireNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int progressionLastElement(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /**
+     * The ordinal of an enum kept as a code: codes are ordinal + 1, 0 standing for none.
+     */
+    public static int ordinalOf(int code) {
+        return code - 1;
+    }
+
+    /**
+     * Failures of the connection (no network, timeouts, a server error answer) that are not worth
+     * a crash report.
+     */
+    public static boolean isIgnorable(Throwable error) {
+        return error instanceof java.io.IOException;
     }
 }

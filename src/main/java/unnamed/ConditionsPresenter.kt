@@ -10,10 +10,10 @@ class ConditionsPresenter(
     @JvmField val condition: AsyncCondition,
     private val conditionFailed: () -> Unit
 ) {
-    @JvmField val tracker = Logger2("ConditionsPresenter")
-    lateinit var analytics: AnalyticsSink
-
     fun onConditionFailed() {
         conditionFailed()
     }
+
+    @JvmField val tracker = Logger2("ConditionsPresenter")
+    lateinit var analytics: AnalyticsSink
 }
