@@ -5,9 +5,19 @@ package com.sdkit.paylib.paylibnative.ui.common.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class PaylibButton extends FrameLayout {
+    private final TextView label;
+
     public PaylibButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.label = new TextView(context);
+        addView(this.label);
+    }
+
+    /** The button's label. */
+    public static TextView l(PaylibButton button) {
+        return button.label;
     }
 }
