@@ -206,7 +206,7 @@ public final class DispatchingTask extends LI implements Oy {
          case 15:
             return describe();
          case 16: {
-            zB0 reason = (zB0) first;
+            FinishCode reason = (FinishCode) first;
             // A non-null reason passed in is returned unchanged. It is derived from the state's
             // outcome only when null.
             if (reason == null) {
@@ -219,12 +219,12 @@ public final class DispatchingTask extends LI implements Oy {
                   Throwable error = ((T6) outcome).a;
                   // A QW error maps to PAYMENT_TIMEOUT, YW to DECLINED_BY_SERVER, and any other
                   // error to UNHANDLED_FORM_ERROR.
-                  reason = error instanceof QW ? zB0.PAYMENT_TIMEOUT
-                        : error instanceof YW ? zB0.DECLINED_BY_SERVER : zB0.UNHANDLED_FORM_ERROR;
+                  reason = error instanceof QW ? FinishCode.PAYMENT_TIMEOUT
+                        : error instanceof YW ? FinishCode.DECLINED_BY_SERVER : FinishCode.UNHANDLED_FORM_ERROR;
                } else {
                   boolean hasPayment = outcome instanceof S6;
-                  reason = zB0.RESULT_UNKNOWN;
-                  zB0 closed = zB0.CLOSED_BY_USER;
+                  reason = FinishCode.RESULT_UNKNOWN;
+                  FinishCode closed = FinishCode.CLOSED_BY_USER;
                   // CY gives CLOSED_BY_USER, and X70, Cr0, Z70, kQ and gk0 keep RESULT_UNKNOWN.
                   // rY.a or aZ.a gives SUCCESSFUL_PAYMENT, and any other payment throws wx.
                   if (hasPayment) {
@@ -236,7 +236,7 @@ public final class DispatchingTask extends LI implements Oy {
                         if (!S8.i(payment, rY.a) && !S8.i(payment, aZ.a)) {
                            throw new wx(0);
                         }
-                        reason = zB0.SUCCESSFUL_PAYMENT;
+                        reason = FinishCode.SUCCESSFUL_PAYMENT;
                      }
                   } else if (outcome instanceof V6 || S8.i(outcome, U6.a)) {
                      reason = closed;

@@ -25,7 +25,7 @@ public final class FinishCodeReceiverImpl implements FinishCodeReceiver {
 
     @Override
     public void handleFinishCode(FinishCode finishCode) {
-        CapturingLambda finishCodeSupplier = new CapturingLambda(finishCode, 16, this);
+        DispatchingTask finishCodeSupplier = new DispatchingTask(finishCode, 16, this);
         PaylibState state = ((PaylibStateManagerImpl) this.paylibResultResolver.stateManager).state;
         Object result;
         // the outcome shape depends on which payment flow is currently active

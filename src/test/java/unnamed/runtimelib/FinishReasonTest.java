@@ -21,7 +21,7 @@ import unnamed.fv0;
 import unnamed.qY;
 import unnamed.wO;
 import unnamed.wx;
-import unnamed.zB0;
+import unnamed.FinishCode;
 
 public class FinishReasonTest {
     private static Object reasonFor(W6 outcome) {
@@ -31,16 +31,16 @@ public class FinishReasonTest {
 
     @Test
     public void theFormOutcomeGivesTheFinishReason() {
-        assertEquals(zB0.PAYMENT_TIMEOUT, reasonFor(new T6(new QW())));
-        assertEquals(zB0.DECLINED_BY_SERVER, reasonFor(new T6(new YW())));
-        assertEquals(zB0.UNHANDLED_FORM_ERROR, reasonFor(new T6(new IllegalStateException())));
-        assertEquals(zB0.CLOSED_BY_USER, reasonFor(new S6(new CY())));
-        assertEquals(zB0.RESULT_UNKNOWN, reasonFor(new S6(new X70())));
-        assertEquals(zB0.SUCCESSFUL_PAYMENT, reasonFor(new S6(aZ.a)));
-        assertEquals(zB0.CLOSED_BY_USER, reasonFor(U6.a));
-        assertEquals(zB0.RESULT_UNKNOWN, reasonFor(null));
+        assertEquals(FinishCode.PAYMENT_TIMEOUT, reasonFor(new T6(new QW())));
+        assertEquals(FinishCode.DECLINED_BY_SERVER, reasonFor(new T6(new YW())));
+        assertEquals(FinishCode.UNHANDLED_FORM_ERROR, reasonFor(new T6(new IllegalStateException())));
+        assertEquals(FinishCode.CLOSED_BY_USER, reasonFor(new S6(new CY())));
+        assertEquals(FinishCode.RESULT_UNKNOWN, reasonFor(new S6(new X70())));
+        assertEquals(FinishCode.SUCCESSFUL_PAYMENT, reasonFor(new S6(aZ.a)));
+        assertEquals(FinishCode.CLOSED_BY_USER, reasonFor(U6.a));
+        assertEquals(FinishCode.RESULT_UNKNOWN, reasonFor(null));
         assertThrows(wx.class, () -> reasonFor(new S6(new qY() {})));
         // A reason handed in is kept.
-        assertEquals(zB0.CLOSED_BY_USER, new DispatchingTask(zB0.CLOSED_BY_USER, 16, null).c());
+        assertEquals(FinishCode.CLOSED_BY_USER, new DispatchingTask(FinishCode.CLOSED_BY_USER, 16, null).c());
     }
 }
