@@ -22,4 +22,7 @@ class ConditionsPresenter(
     fun onConditionFailed() {
         conditionFailed()
     }
+
+    @JvmField val tracker = Logger2("ConditionsPresenter")
+    lateinit var analytics: AnalyticsSink
 }

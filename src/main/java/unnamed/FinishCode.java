@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reasons a payment finishes with. */
-public enum zB0 {
+public enum FinishCode {
     SUCCESSFUL_PAYMENT,
     CLOSED_BY_USER,
     PAYMENT_TIMEOUT,
