@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 public class AnalyticsEvent {
+    public static final AnalyticsEvent CLOSE = new AnalyticsEvent("paylib_close", null);
+
     public final String name;
     public final Map<String, String> params;
 

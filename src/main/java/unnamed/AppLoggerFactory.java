@@ -18,4 +18,8 @@ public class AppLoggerFactory implements LoggerFactory {
     public TaggedLogger create(String tag) {
         return get(tag);
     }
+
+    public Logger2 createLogger(String tag) {
+        return new Logger2(tag);
+    }
 }

@@ -9,4 +9,8 @@ public class BaseFragment extends Fragment {
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    public final FragmentStack childFragments() {
+        return new FragmentStack(getChildFragmentManager(), this);
+    }
 }

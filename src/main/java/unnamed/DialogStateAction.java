@@ -26,7 +26,7 @@ public final class DialogStateAction extends LI implements Oy {
          Analytics analytics = viewModel.analytics;
          S8.s(analytics, "<this>");
          ((AnalyticsImpl)analytics).report(AnalyticsEvent.CLOSE);
-         CloseReason reason = CloseReason.CLOSED_BY_USER;
+         FinishCode reason = FinishCode.CLOSED_BY_USER;
          ((FinishCodeReceiverImpl)viewModel.finishCodeReceiver).handleFinishCode(reason);
          ((RouterImpl)viewModel.router).close();
          return nn0.a;
@@ -34,10 +34,10 @@ public final class DialogStateAction extends LI implements Oy {
          // Throws NullPointerException if owner is null.
          owner.getClass();
          Tl0 transition = new lu(1, 0);
-         transition.f.add((ConstraintLayout)owner.getBinding().container.rootLayout);
+         transition.f.add((ConstraintLayout)owner.getBinding().container.rootView);
          PaymentSheetBinding sheet = owner.getBinding().paymentSheet;
-         int sheetFlags = sheet.viewFlags;
-         transition.f.add(sheet.rootLayout);
+         int sheetFlags = sheet.classId;
+         transition.f.add(sheet.rootView);
          transition.c = 300L;
          return transition;
       }

@@ -15,6 +15,13 @@ public final class PaymentController {
     public Function1 onFinish;
     public int resultCode = Activity.RESULT_CANCELED;
     public PaymentResult result;
+    public Object checker;
+    public Object callback;
+    public Function0 onSuccessfulPayment;
+    public Function0 onPurchaseStateLoading;
+    public Function1 onRetry;
+    public Function1 onCancel;
+    public Function1 onError;
 
     public final void handleResult(int requestCode, Integer code, Function0 action) {
         action.invoke();

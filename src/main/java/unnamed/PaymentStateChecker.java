@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one payment-state check per call through a fresh PaymentController that holds the
@@ -10,7 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PaymentStateChecker {
     public boolean started;
-    public CheckJob job;
+    public Job job;
+    public StateSink sink;
     public final Analytics analytics;
     public final PaymentConfig config;
     public final GetPurchaseInfoModel purchaseInfoModel;
@@ -37,13 +41,13 @@ public final class PaymentStateChecker {
     }
 
     // Bit 2 of the mask replaces the loading callback with the default one.
-    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, SwitchTask switchTask, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, Continuation continuation, int defaultMask) {
+    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, SwitchTask switchTask, Function1 onRetry, Function1 onCancel, Function1 onError, Continuation continuation, int defaultMask) {
         // Whatever the mask, onSuccessfulPayment is always the default callback and onFinish is
         // always null here.
         return paymentStateChecker.checkPaymentState(DefaultCallbacks.successfulPayment, (defaultMask & 2) != 0 ? DefaultCallbacks.purchaseStateLoading : switchTask, onRetry, onCancel, onError, null, continuation);
     }
 
-    public final Object checkPaymentState(Provider onSuccessfulPayment, Provider onPurchaseStateLoading, Factory onRetry, Factory onCancel, FocusListenerTrampoline onError, FocusListenerTrampoline onFinish, Continuation continuation) {
+    public final Object checkPaymentState(Function0 onSuccessfulPayment, Function0 onPurchaseStateLoading, Function1 onRetry, Function1 onCancel, Function1 onError, Function1 onFinish, Continuation continuation) {
         PaymentController paymentController = new PaymentController();
         // Only these three callbacks are checked for null; onCancel, onError and onFinish may be
         // null.

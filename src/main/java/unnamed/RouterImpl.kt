@@ -6,11 +6,30 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The payment screens' router: a destination shows its screen (success, or the error screen for an
  * error or a cancel) in the flow's screen model.
  */
-class RouterImpl(private val screenModel: ScreenModel) {
+class RouterImpl(private val screenModel: ScreenModel) : Router {
     val destination = MutableStateFlow<Any?>(null)
 
-    fun navigate(destination: Any) {
+    @JvmField
+    val logger = Logger2("RouterImpl")
+
+    @JvmField
+    val fragmentHolder = FragmentHolder()
+
+    override fun navigate(destination: Any) {
         this.destination.value = destination
         screenModel.currentScreen = if (destination == SuccessDestination) SuccessScreen else ErrorScreen
+    }
+
+    fun navigateTo(params: ErrorScreenParams) = navigate(params)
+
+    /** Pops the host fragment's child back stack, if the host is still there. */
+    override fun navigateBack() {
+        val stack = (fragmentHolder.fragmentRef.get() as PaylibExceptionSource?)?.fragment?.childFragments() ?: return
+        stack.enqueueAction(PopBackStackAction(stack, -1, 0), false)
+    }
+
+    /** Ends the payment screens: the host fragment's activity finishes. */
+    fun close() {
+        (fragmentHolder.fragmentRef.get() as PaylibExceptionSource?)?.fragment?.activity?.finish()
     }
 }

@@ -13,7 +13,7 @@ object StateRefreshCoroutine {
     suspend operator fun invoke(mainViewModel: WebPaymentSheetFragment) {
         val events = mainViewModel.viewModel.events
         val collector = WebDialogHandler(mainViewModel, 0)
-        // This suspends for as long as dispatch runs, and a new handler is created on every call.
-        events.dispatch(collector)
+        // This suspends for as long as collect runs, and a new handler is created on every call.
+        events.collect(collector)
     }
 }

@@ -4,6 +4,20 @@ import android.net.Uri;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Drives the web payment screen. It decides which in-page links it takes over, reports payment
  * outcomes through the router and finish codes, and runs background work in its own scope.
@@ -17,11 +31,11 @@ public final class WebPaymentViewModel extends PackRepository2 {
     public final PaymentStateChecker paymentStateChecker;
     public final PaymentMethodSelector paymentMethodSelector;
     public final Logger2 logger;
-    public final ScopeHandle scope;
-    public final EventFlow mutableCommands;
-    public final EventFlow commands;
-    public final EventFlow mutableEvents;
-    public final EventFlow events;
+    public final CoroutineScope scope;
+    public final MutableSharedFlow mutableCommands;
+    public final MutableSharedFlow commands;
+    public final MutableSharedFlow mutableEvents;
+    public final MutableSharedFlow events;
     public final List trustedHosts;
 
     public WebPaymentViewModel(final PurchaseModel model, final FinishCodeReceiver finishCodeReceiver, final Analytics analytics, final Router router, final PaymentStateChecker paymentStateCheckerWithRetries, final LoggerFactory loggerFactory, final CoroutineDispatchers coroutineDispatchers, final PaymentMethodSelector paymentMethodSelector) {
@@ -34,7 +48,6 @@ public final class WebPaymentViewModel extends PackRepository2 {
         RuntimeChecks.checkParameterNotNull(coroutineDispatchers, "coroutineDispatchers");
         RuntimeChecks.checkParameterNotNull(paymentMethodSelector, "paymentMethodSelector");
         // All eight arguments are checked for null before anything is stored.
-        super();
         this.model = model;
         this.finishCodeReceiver = finishCodeReceiver;
         this.analytics = analytics;
@@ -43,17 +56,17 @@ public final class WebPaymentViewModel extends PackRepository2 {
         this.paymentMethodSelector = paymentMethodSelector;
         // Every log line from this class carries this tag.
         this.logger = ((AppLoggerFactory) loggerFactory).createLogger("WebPaymentViewModel");
-        final BackgroundDispatcher backgroundDispatcher = BackgroundDispatchers.DEFAULT;
-        final MainDispatcher mainDispatcher = MainDispatchers.MAIN;
-        final ScopeJob job = e9.newSupervisorJob();
+        final CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+        final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        final CompletableJob job = SupervisorKt.SupervisorJob(null);
         // This scope is used only for the success task in handleNavigation, and clear() cancels
         // it.
-        this.scope = e9.createScope(RuntimeChecks.combine(mainDispatcher, job));
-        this.mutableCommands = gA.createEventFlow(0, 0, null, 7);
+        this.scope = e9.a(RuntimeChecks.combine(mainDispatcher, job));
+        this.mutableCommands = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The same object is exposed as commands, so anything emitted on mutableCommands reaches
         // its collectors.
         this.commands = this.mutableCommands;
-        this.mutableEvents = gA.createEventFlow(0, 0, null, 7);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = this.mutableEvents;
         // handleNavigation takes over only links on these exact hosts, plus any link ending in
         // .pdf.
@@ -62,7 +75,7 @@ public final class WebPaymentViewModel extends PackRepository2 {
     
     @Override
     public final void clear() {
-        e9.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
     
     @Override
@@ -78,7 +91,7 @@ public final class WebPaymentViewModel extends PackRepository2 {
         LogSupport.check(this.logger.tag);
         final boolean handled = false;
         // PDF links are dispatched whatever their host.
-        if (dg0.endsWith(String.valueOf(uri), ".pdf", false)) {
+        if (StringsKt.endsWith(String.valueOf(uri), ".pdf", false)) {
             final String value = String.valueOf(uri);
             this.dispatch(new SwitchLambda(value, 14));
         }
@@ -135,8 +148,8 @@ public final class WebPaymentViewModel extends PackRepository2 {
         // call runs.
         final StateHolder state = this.state;
         final WebPaymentState current = (WebPaymentState) state.getValue();
-        state.setValue(WebPaymentState.copyWith(current, ViewPlaceholder.INSTANCE));
-        Mm.launch(ky0.scopeOf(this), null, null, new RemoteCallRunner(this, str, null), 3);
+        state.setValue(WebPaymentState.copy(current, ViewPlaceholder.INSTANCE));
+        Mm.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoteCallRunner(this, str, null), 3);
     }
     
     /**
@@ -163,7 +176,7 @@ public final class WebPaymentViewModel extends PackRepository2 {
     }
     
     public final void checkPaymentState() {
-        Mm.launch(ky0.scopeOf(this), null, null, new PaymentStateCheckTask(this, null), 3);
+        Mm.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentStateCheckTask(this, null), 3);
     }
     
     public final void onBackPressed() {

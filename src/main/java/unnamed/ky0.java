@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.io.IOException;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -27,6 +28,20 @@ public final class ky0 {
 
     public static final List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // The error screen's text: the given title and the error's message.
+    public static final ErrorMessage errorTitle(String title, Throwable error) {
+        return new ErrorMessage(title, error != null ? error.getMessage() : null);
+    }
+
+    public static final ErrorKind errorKind(Throwable error) {
+        return error instanceof IOException ? ErrorKind.CONNECTION : ErrorKind.PAYMENT;
+    }
+
+    // An error the payment service explained is one the form handles.
+    public static final boolean isHandled(Throwable error) {
+        return error instanceof DetailedError;
     }
 
     // Sets the Material dialog's message from a string resource.

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.lang.ref.WeakReference
+
+/** The router's hold on the fragment that hosts the payment screens; it may already be gone. */
+class FragmentHolder {
+    @JvmField
+    var fragmentRef = WeakReference<Any?>(null)
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The payment page reported success: the purchase is checked, and only a paid one shows the success
+ * screen and closes the sheet; any other ends on the error screen.
+ */
+class PaymentSuccessTask(
+    private val viewModel: WebPaymentViewModel,
+    completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val router = viewModel.router as RouterImpl
+        var paid = false
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            viewModel.paymentStateChecker.checkPaymentState({ paid = true }, DefaultCallbacks.purchaseStateLoading,
+                { _: Any? -> viewModel.handleError(null) }, { _: Any? -> viewModel.handleError(null) },
+                { _: Any? -> viewModel.handleError(null) }, null, continuation)
+        }
+        if (paid) {
+            router.navigate(SuccessDestination)
+            viewModel.mutableEvents.emit(Unit)
+        }
+    }
+}
