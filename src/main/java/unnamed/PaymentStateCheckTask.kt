@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +13,7 @@ class PaymentStateCheckTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val router = viewModel.router as RouterImpl
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            viewModel.paymentStateChecker.checkPaymentState({ router.navigate(SuccessDestination) }, DefaultCallbacks.purchaseStateLoading,
-                { _: Any? -> }, null, null, null, continuation)
-        }
+        viewModel.paymentStateChecker.checkPaymentState({ router.navigate(SuccessDestination) }, DefaultCallbacks.purchaseStateLoading,
+            { _: Any? -> }, null, null, null)
     }
 }

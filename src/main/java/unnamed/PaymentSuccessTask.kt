@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,11 +14,9 @@ class PaymentSuccessTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val router = viewModel.router as RouterImpl
         var paid = false
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            viewModel.paymentStateChecker.checkPaymentState({ paid = true }, DefaultCallbacks.purchaseStateLoading,
-                { _: Any? -> viewModel.handleError(null) }, { _: Any? -> viewModel.handleError(null) },
-                { _: Any? -> viewModel.handleError(null) }, null, continuation)
-        }
+        viewModel.paymentStateChecker.checkPaymentState({ paid = true }, DefaultCallbacks.purchaseStateLoading,
+            { _: Any? -> viewModel.handleError(null) }, { _: Any? -> viewModel.handleError(null) },
+            { _: Any? -> viewModel.handleError(null) }, null)
         if (paid) {
             router.navigate(SuccessDestination)
             viewModel.mutableEvents.emit(Unit)
