@@ -34,8 +34,8 @@ public final class DialogStateAction extends LI implements Oy {
          // Throws NullPointerException if owner is null.
          owner.getClass();
          Tl0 transition = new lu(1, 0);
-         transition.f.add((ConstraintLayout)owner.getBinding().container.rootView);
-         PaymentSheetBinding sheet = owner.getBinding().paymentSheet;
+         transition.f.add((ConstraintLayout)owner.getBinding().container);
+         PaymentSheetBinding sheet = owner.getBinding().webPayment;
          int sheetFlags = sheet.classId;
          transition.f.add(sheet.rootView);
          transition.c = 300L;

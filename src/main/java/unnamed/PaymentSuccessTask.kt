@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The payment page reported success: the purchase is checked, and only a paid one shows the success
- * screen and closes the sheet; any other ends on the error screen.
+ * The payment page reported success: the purchase is checked, and only a paid one is reported as
+ * paid, shows the success screen and closes the sheet; any other ends on the error screen.
  */
 class PaymentSuccessTask(
     private val viewModel: WebPaymentViewModel,
@@ -18,6 +18,7 @@ class PaymentSuccessTask(
             { _: Any? -> viewModel.handleError(null) }, { _: Any? -> viewModel.handleError(null) },
             { _: Any? -> viewModel.handleError(null) }, null)
         if (paid) {
+            (viewModel.finishCodeReceiver as FinishCodeReceiverImpl).handleFinishCode(FinishCode.SUCCESSFUL_PAYMENT)
             router.navigate(SuccessDestination)
             viewModel.mutableEvents.emit(Unit)
         }

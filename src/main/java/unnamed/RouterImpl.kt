@@ -13,7 +13,7 @@ class RouterImpl(private val screenModel: ScreenModel) : Router {
     val logger = Logger2("RouterImpl")
 
     @JvmField
-    val fragmentHolder = FragmentHolder()
+    val fragmentHolder = FragmentRefHolder()
 
     override fun navigate(destination: Any) {
         this.destination.value = destination

@@ -9,14 +9,10 @@ import com.zentano.terlauncher.rustore.R;
 
 public final class WebPaymentSheetBinding implements ViewBinding {
     public final FrameLayout rootView;
-    public final PaylibNativeContainerBinding container;
-    public final PaymentSheetBinding paymentSheet;
     public final WebPaymentLayoutBinding paymentLayout;
 
-    public WebPaymentSheetBinding(FrameLayout rootView, PaylibNativeContainerBinding container, PaymentSheetBinding paymentSheet, WebPaymentLayoutBinding paymentLayout) {
+    public WebPaymentSheetBinding(FrameLayout rootView, WebPaymentLayoutBinding paymentLayout) {
         this.rootView = rootView;
-        this.container = container;
-        this.paymentSheet = paymentSheet;
         this.paymentLayout = paymentLayout;
     }
 
@@ -29,20 +25,11 @@ public final class WebPaymentSheetBinding implements ViewBinding {
     }
 
     public static WebPaymentSheetBinding bind(View view) {
-        int missingId = R.id.container;
-        View container = ViewBindings.findChildViewById(view, R.id.container);
-        if (container != null) {
-            missingId = R.id.payment_sheet;
-            View paymentSheet = ViewBindings.findChildViewById(view, R.id.payment_sheet);
-            if (paymentSheet != null) {
-                missingId = R.id.payment_layout;
-                View paymentLayout = ViewBindings.findChildViewById(view, R.id.payment_layout);
-                if (paymentLayout != null) {
-                    return new WebPaymentSheetBinding((FrameLayout) view, PaylibNativeContainerBinding.bind(container), PaymentSheetBinding.bind(paymentSheet), WebPaymentLayoutBinding.bind(paymentLayout));
-                }
-            }
+        View paymentLayout = ViewBindings.findChildViewById(view, R.id.payment_layout);
+        if (paymentLayout == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.payment_layout)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return new WebPaymentSheetBinding((FrameLayout) view, WebPaymentLayoutBinding.bind(paymentLayout));
     }
 
     @Override

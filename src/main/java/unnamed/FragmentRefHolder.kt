@@ -3,7 +3,7 @@ package unnamed
 import java.lang.ref.WeakReference
 
 /** The router's hold on the fragment that hosts the payment screens; it may already be gone. */
-class FragmentHolder {
+class FragmentRefHolder {
     @JvmField
     var fragmentRef = WeakReference<Any?>(null)
 }
