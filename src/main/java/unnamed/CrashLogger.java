@@ -20,6 +20,18 @@ public final class CrashLogger {
         FirebaseCrashlytics.getInstance().log(String.valueOf(message));
     }
 
+    public static void trackEvent(Object event) {
+        FirebaseCrashlytics.getInstance().log(String.valueOf(event));
+    }
+
+    public static String describeState(int state) {
+        return String.valueOf(state);
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value == null ? -1 : value.ordinal();
+    }
+
     public static void recordException(Throwable error, FirebaseCrashlytics crashlytics) {
         crashlytics.recordException(new CrashlyticsUtils$RecordException(error));
     }
@@ -44,6 +56,11 @@ public final class CrashLogger {
 
     public static String concat(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** The value must be there: a null one throws NullPointerException. */
+    public static void consume(Object value) {
+        value.getClass();
     }
 
     public static String concat(String prefix, String value, String suffix) {

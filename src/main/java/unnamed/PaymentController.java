@@ -22,6 +22,10 @@ public final class PaymentController {
     public Function1 onRetry;
     public Function1 onCancel;
     public Function1 onError;
+    public Object dismissNavigator;
+    public Object closeNavigator;
+    public Object errorHandler;
+    public Object selectionHandler;
 
     public final void handleResult(int requestCode, Integer code, Function0 action) {
         action.invoke();
@@ -32,5 +36,14 @@ public final class PaymentController {
         if (this.onFinish != null) {
             this.onFinish.invoke(this);
         }
+    }
+
+    public final void clearState() {
+        this.state = null;
+    }
+
+    public final void handleSelection(SelectionEvent event) {
+        this.state = event;
+        finish();
     }
 }
