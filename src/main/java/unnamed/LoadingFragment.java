@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 
 public final class LoadingFragment extends BaseFragment {
     public static final KProperty[] delegatedProperties = {new PropertyRef(LoadingFragment.class, "binding",
             "getBinding()Lcom/sdkit/paylib/paylibnative/ui/databinding/PaylibNativeFragmentLoadingBinding;")};
+    public Lazy viewModel;
 
     public LoadingFragment() {
         super(com.zentano.terlauncher.rustore.R.layout.paylib_native_fragment_loading);
@@ -12,5 +14,9 @@ public final class LoadingFragment extends BaseFragment {
 
     public final PaylibNativeFragmentLoadingBinding getBinding() {
         return PaylibNativeFragmentLoadingBinding.bind(requireView());
+    }
+
+    public final ViewState viewModel() {
+        return (ViewState) this.viewModel.getValue();
     }
 }

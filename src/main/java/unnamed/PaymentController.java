@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +33,24 @@ public final class PaymentController {
     public final void handleResult(int requestCode, Integer code, Function0 action) {
         action.invoke();
         finish();
+    }
+
+    public final Object execute(int step, Continuation continuation) {
+        this.onPurchaseStateLoading.invoke();
+        PaymentResult purchaseInfo = ((PaymentStateChecker) this.checker).purchaseInfoModel.getPurchaseInfo();
+        if (purchaseInfo instanceof SuccessfulPaymentResult) {
+            this.onSuccessfulPayment.invoke();
+        } else if (purchaseInfo == null || purchaseInfo instanceof PendingPaymentResult) {
+            this.onRetry.invoke(purchaseInfo);
+        } else if (purchaseInfo instanceof ClosedPaymentResult) {
+            if (this.onCancel != null) {
+                this.onCancel.invoke(purchaseInfo);
+            }
+        } else if (this.onError != null) {
+            this.onError.invoke(purchaseInfo);
+        }
+        finish();
+        return Unit.INSTANCE;
     }
 
     public final void finish() {

@@ -9,11 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
 
 /**
  * The payment screen shown while a payment runs.
  */
 public final class PaymentFragment extends Fragment {
+    public static final KProperty[] delegatedProperties = new KProperty[0];
+    public Lazy viewModel;
     public final Lazy stateValue = LazyKt.lazy(ViewDecorator::new);
     public final Lazy amountValue = LazyKt.lazy(InvoiceValue::new);
     private PaymentBinding binding;

@@ -349,14 +349,14 @@ public final class TaskDispatcher extends Lambda implements Function0 {
       case 24:
          return this.describe();
       case 25: {
-         PaymentFormController controller = (PaymentFormController)this.target;
+         PaymentController controller = (PaymentController)this.target;
          // With no callback, an UNHANDLED_FORM_ERROR form state is published to the checker's
          // sink; otherwise the callback receives a selection event.
          Function1 callback = (Function1)controller.callback;
          if (callback == null) {
             EmptyParams params = EmptyParams.INSTANCE;
             StateValue state = JvmClasses.stateOf(params);
-            StateSink sink = ((PaymentFormChecker)controller.checker).sink;
+            StateSink sink = ((PaymentStateChecker)controller.checker).sink;
             ResultValue value = JvmClasses.resultOf(null, params);
             ValueFunction function = new ValueFunction(8, state);
             FormErrorType errorType = FormErrorType.UNHANDLED_FORM_ERROR;
