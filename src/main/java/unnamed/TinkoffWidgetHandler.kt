@@ -102,7 +102,7 @@ class TinkoffWidgetHandler(
             .first()
             .paymentWays
             .any { method ->
-                method.type == PaymentWayType.TINKOFFPAY
+                method.type == PaymentWayType.TINKOFF
             }
 
     override fun provideInitialReturnDeepLink() {
