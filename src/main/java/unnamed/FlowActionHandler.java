@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FlowActionHandler extends BaseFunctionReference implements Function2 {
@@ -150,7 +152,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                LaunchingFlowAction action = (LaunchingFlowAction) obj;
+                MainEvent action = (MainEvent) obj;
                 Continuation continuation = (Continuation) obj2;
                 Object result;
                 switch (kind) {
@@ -167,15 +169,15 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 HandleNewIntentFlowAction handleNewIntentFlowAction = (HandleNewIntentFlowAction) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 MainActivity mainActivity = (MainActivity) receiver;
-                MainActivityCompanion companion = MainActivity.Companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 mainActivity.getClass();
                 boolean isError = handleNewIntentFlowAction instanceof ShowErrorAction;
-                DialogController importDialogs = mainActivity.dialogs;
+                DialogSlot importDialogs = mainActivity.importDialogs;
                 if (isError) {
-                    importDialogs.currentDialog.dismiss();
+                    importDialogs.holder.dismiss();
                     ShowErrorAction error = (ShowErrorAction) handleNewIntentFlowAction;
-                    WorkDispatcher dispatcher = AppDispatchers.background;
-                    Object startForResult = CoroutineBuilders.switchContext(continuation2, MainContext.context, new ShowErrorBlock(mainActivity, error, null));
+                    CoroutineDispatcher dispatcher = Up.a;
+                    Object startForResult = Mm.X(continuation2, Dispatchers.getMain(), new ShowErrorBlock(mainActivity, error, null));
                     if (startForResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         startForResult = unit;
                     }
@@ -184,9 +186,9 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                     }
                 } else if (handleNewIntentFlowAction instanceof CheckVersionUpdateAction) {
                     CheckVersionUpdateAction checkVersionUpdate = (CheckVersionUpdateAction) handleNewIntentFlowAction;
-                    DialogHandle actionQueue = importDialogs.currentDialog;
-                    WorkDispatcher dispatcher2 = AppDispatchers.background;
-                    Object startForResult2 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new CheckVersionUpdateBlock(actionQueue, mainActivity, null));
+                    ActionQueue actionQueue = importDialogs.holder;
+                    CoroutineDispatcher dispatcher2 = Up.a;
+                    Object startForResult2 = Mm.X(continuation2, Dispatchers.getMain(), new CheckVersionUpdateBlock(actionQueue, mainActivity, null));
                     if (startForResult2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         startForResult2 = unit;
                     }
@@ -194,10 +196,10 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                         return startForResult2;
                     }
                 } else if (handleNewIntentFlowAction instanceof NoUpdateAction) {
-                    importDialogs.currentDialog.dismiss();
+                    importDialogs.holder.dismiss();
                     NoUpdateAction noUpdate = (NoUpdateAction) handleNewIntentFlowAction;
-                    WorkDispatcher dispatcher3 = AppDispatchers.background;
-                    Object startForResult3 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new NoUpdateBlock(mainActivity, noUpdate, null));
+                    CoroutineDispatcher dispatcher3 = Up.a;
+                    Object startForResult3 = Mm.X(continuation2, Dispatchers.getMain(), new NoUpdateBlock(mainActivity, noUpdate, null));
                     if (startForResult3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         startForResult3 = unit;
                     }
@@ -205,14 +207,14 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                         return startForResult3;
                     }
                 } else if (handleNewIntentFlowAction instanceof RunCallbackAction) {
-                    importDialogs.currentDialog.dismiss();
+                    importDialogs.holder.dismiss();
                     RunCallbackAction runCallback = (RunCallbackAction) handleNewIntentFlowAction;
                     runCallback.callback.invoke();
                 } else if (handleNewIntentFlowAction instanceof NewIntentPromptAction) {
-                    importDialogs.currentDialog.dismiss();
+                    importDialogs.holder.dismiss();
                     NewIntentPromptAction prompt = (NewIntentPromptAction) handleNewIntentFlowAction;
-                    WorkDispatcher dispatcher4 = AppDispatchers.background;
-                    Object startForResult4 = CoroutineBuilders.switchContext(continuation2, MainContext.context, new NewIntentPromptBlock(mainActivity, prompt, null));
+                    CoroutineDispatcher dispatcher4 = Up.a;
+                    Object startForResult4 = Mm.X(continuation2, Dispatchers.getMain(), new NewIntentPromptBlock(mainActivity, prompt, null));
                     if (startForResult4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         startForResult4 = unit;
                     }
@@ -223,7 +225,7 @@ public final class FlowActionHandler extends BaseFunctionReference implements Fu
                 return unit;
             }
             case 2: {
-                LaunchingFlowAction action = (LaunchingFlowAction) obj;
+                MainEvent action = (MainEvent) obj;
                 Continuation continuation = (Continuation) obj2;
                 Object result;
                 switch (kind) {

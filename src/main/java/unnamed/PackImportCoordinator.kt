@@ -115,6 +115,21 @@ class PackImportCoordinator(
         }
     }
 
+    /** A new intent's import (handleLaunchIntent over mismatchState) as the main screen's actions. */
+    val importState: Flow<HandleNewIntentFlowAction> = _mismatchState.mapNotNull { state ->
+        val request = state as? DialogRequest
+        val dialog = request?.dialog
+        when {
+            request != null && request.result.isCompleted -> null
+            dialog is ErrorDialog -> ShowErrorAction(dialog.message, request)
+            dialog === RestartForModsDialog -> NoUpdateAction(stringsProvider.getString(R.string.restart_for_mods), request)
+            dialog is ReplacePackDialog -> NewIntentPromptAction(dialog.packName, request)
+            state === PackInstalling -> CheckVersionUpdateAction
+            state === PackImportFinished -> RunCallbackAction {}
+            else -> null
+        }
+    }
+
     /** Set by the main screen once it has started handling its start intent. */
     var startIntentHandled = false
 
@@ -650,8 +665,6 @@ class PackImportCoordinator(
         progress.showDialog(LanguageAppliedDialog)
         delay(5000L)
     }
-
-    suspend fun restartIfRequested(intent: Intent) = restartIfRequested(_installState, intent)
 
     private suspend fun restartIfRequested(
         progress: MutableStateFlow<Any?>,

@@ -3,6 +3,8 @@ package unnamed.start
 import unnamed.StartedApp
 import android.app.Application
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,6 +18,9 @@ import com.zentano.terlauncher.ui.activities.MainActivity
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AlertDialogBuilder
@@ -35,6 +41,7 @@ import unnamed.LicenseErrorDialog
 import unnamed.PackImportCoordinator
 import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
+import unnamed.ShowErrorAction
 import unnamed.SdkInitializer
 import unnamed.StructureUpdateFinished
 import unnamed.StructureUpdateProgress
@@ -71,7 +78,7 @@ class MainActivityTest {
         throw AssertionError("no licence dialog")
     }
 
-    private fun startMainScreen(): MainActivity {
+    private fun startMainScreen(): ActivityController<MainActivity> {
         Http.catalogBase = "http://127.0.0.1:${server.address.port}"
         // As App.onCreate does; behind its genuine-copy check, the licence client is made.
         val app = StartedApp.withGraph()
@@ -79,12 +86,12 @@ class MainActivityTest {
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)
 
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @Test
     fun theMainScreenShowsItsTabsAndTheRefusedLicence() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         // The manifest's launcher activity.
         val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
@@ -125,7 +132,7 @@ class MainActivityTest {
     // to the screen as the start publishes them.
     @Test
     fun theFilesStructureUpdateShowsItsProgressAndClosesWhenDone() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         awaitLicenceDialog(null)
         val dialog = publish(activity, StructureUpdateProgress(5, 12, 50))
         assertEquals("5/12 (50%)", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -135,10 +142,26 @@ class MainActivityTest {
 
     @Test
     fun code3333ShowsTheSiteUnavailableTextWithoutBuy() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         awaitLicenceDialog(null)
         val dialog = publish(activity, DialogRequest(LicenseErrorDialog("1-3333", true)))
         assertEquals("The licence site is unavailable. Try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
+    }
+
+    // The refused licence keeps the start from ending, after which the screen takes new intents; the test lets it.
+    @Test
+    fun aNewIntentWithoutAPackGivesTheImportErrorAndItsAnswerLetsTheNextIntentIn() {
+        val screen = startMainScreen()
+        val viewModel = ViewModelProvider(screen.get())[PackImportCoordinator::class.java]
+        viewModel.isStarted = true
+        fun error(uri: String): ShowErrorAction {
+            screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+            return runBlocking { withTimeout(10_000) {
+                viewModel.importState.first { (it as? ShowErrorAction)?.message == "$uri is not a pack" } } } as ShowErrorAction
+        }
+        // As the error's OK does. Intents are imported one at a time: the next one's error comes once this import ends.
+        error("content://files/pack.zip").request.result.complete(Unit)
+        error("content://files/other.zip")
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.databinding.TlActivityMainBinding
 import com.zentano.terlauncher.rustore.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onEach
@@ -32,6 +33,7 @@ import unnamed.FilesStructureUpdating
 import unnamed.FinishApp
 import unnamed.Handled
 import unnamed.HighlightTab
+import unnamed.IntentDispatcher
 import unnamed.Idle
 import unnamed.InitialImportPrompt
 import unnamed.LanguageChangePrompt
@@ -81,7 +83,7 @@ class MainActivity : BaseActivity() {
 
     @JvmField val notifyDialogs = DialogSlot(ActionQueue(), 2)
 
-    private val importDialogs = DialogSlot(ActionQueue(), 0)
+    @JvmField val importDialogs = DialogSlot(ActionQueue(), 0)
 
     @JvmField val infoDialogs = DialogSlot(ActionQueue(), 1)
 
@@ -120,10 +122,10 @@ class MainActivity : BaseActivity() {
         // Every collector runs in lifecycleScope, so all stop when the activity is destroyed.
         lifecycleScope.launchAll(
             viewModel.events.onEach { event ->
-                handleEvent(event)
+                onLaunchingFlowChanged(event)
             }, viewModel.resultState.onEach { state ->
                 notifyDialogs.show(this, state)
-            }, viewModel.mismatchState.onEach { state ->
+            }, viewModel.importState.onEach { state ->
                 importDialogs.show(this, state)
             }, viewModel.dialogState.onEach { state ->
                 infoDialogs.show(this, state)
@@ -157,16 +159,14 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         val viewModel = viewModel
         val billing = viewModel.billing as RuStoreBilling
-        // Billing gets every new intent; only the restart check is gated.
+        // Billing gets every new intent; only its import and restart check are gated.
         billing.ruStoreBillingClient.onNewIntent(intent)
         if (viewModel.isStarted) {
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.restartIfRequested(intent)
-            }
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = IntentDispatcher(viewModel, intent, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
-    private suspend fun handleEvent(event: MainEvent) {
+    private suspend fun onLaunchingFlowChanged(event: MainEvent) {
         when (event) {
             is ShowMessage -> {
                 resetDialogs(dialogs)
@@ -363,6 +363,9 @@ class MainActivity : BaseActivity() {
         if (license) holders.first.dismiss()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        suspend fun invokeOnLaunchingFlowChanged(activity: MainActivity, action: MainEvent) = activity.onLaunchingFlowChanged(action)
+    }
 
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The import is done: its dialogs close and [callback] runs. */
+class RunCallbackAction(@JvmField val callback: () -> Unit) : HandleNewIntentFlowAction
