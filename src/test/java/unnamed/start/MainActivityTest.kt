@@ -18,9 +18,6 @@ import com.zentano.terlauncher.ui.activities.MainActivity
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +38,6 @@ import unnamed.LicenseErrorDialog
 import unnamed.PackImportCoordinator
 import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
-import unnamed.ShowErrorAction
 import unnamed.SdkInitializer
 import unnamed.StructureUpdateFinished
 import unnamed.StructureUpdateProgress
@@ -149,19 +145,27 @@ class MainActivityTest {
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
     }
 
+    private fun awaitDialog(message: String): AlertDialogBuilder {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog is AlertDialogBuilder && dialog.isShowing &&
+                dialog.findViewById<TextView>(android.R.id.message)?.text?.toString() == message) return dialog
+            Thread.sleep(5)
+        }
+        throw AssertionError("no dialog: $message")
+    }
+
     // The refused licence keeps the start from ending, after which the screen takes new intents; the test lets it.
     @Test
-    fun aNewIntentWithoutAPackGivesTheImportErrorAndItsAnswerLetsTheNextIntentIn() {
+    fun aNewIntentWithoutAPackShowsTheImportErrorAndItsOkLetsTheNextIntentIn() {
         val screen = startMainScreen()
-        val viewModel = ViewModelProvider(screen.get())[PackImportCoordinator::class.java]
-        viewModel.isStarted = true
-        fun error(uri: String): ShowErrorAction {
-            screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
-            return runBlocking { withTimeout(10_000) {
-                viewModel.importState.first { (it as? ShowErrorAction)?.message == "$uri is not a pack" } } } as ShowErrorAction
-        }
-        // As the error's OK does. Intents are imported one at a time: the next one's error comes once this import ends.
-        error("content://files/pack.zip").request.result.complete(Unit)
-        error("content://files/other.zip")
+        awaitLicenceDialog(null)
+        ViewModelProvider(screen.get())[PackImportCoordinator::class.java].isStarted = true
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("content://files/pack.zip")))
+        awaitDialog("content://files/pack.zip is not a pack").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Intents are imported one at a time: the next one's error shows only once the first import has ended.
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("content://files/other.zip")))
+        awaitDialog("content://files/other.zip is not a pack")
     }
 }

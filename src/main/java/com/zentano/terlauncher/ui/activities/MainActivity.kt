@@ -32,6 +32,8 @@ import unnamed.FilesStructureUpdated
 import unnamed.FilesStructureUpdating
 import unnamed.FinishApp
 import unnamed.Handled
+import unnamed.FlowActionHandler
+import unnamed.HandleNewIntentFlowAction
 import unnamed.HighlightTab
 import unnamed.IntentDispatcher
 import unnamed.Idle
@@ -121,13 +123,11 @@ class MainActivity : BaseActivity() {
 
         // Every collector runs in lifecycleScope, so all stop when the activity is destroyed.
         lifecycleScope.launchAll(
-            viewModel.events.onEach { event ->
-                onLaunchingFlowChanged(event)
-            }, viewModel.resultState.onEach { state ->
+            viewModel.events.onEach(FlowActionHandler(0, this) as suspend (MainEvent) -> Unit),
+            viewModel.resultState.onEach { state ->
                 notifyDialogs.show(this, state)
-            }, viewModel.importState.onEach { state ->
-                importDialogs.show(this, state)
-            }, viewModel.dialogState.onEach { state ->
+            }, viewModel.importState.onEach(FlowActionHandler(1, this) as suspend (HandleNewIntentFlowAction) -> Unit),
+            viewModel.dialogState.onEach { state ->
                 infoDialogs.show(this, state)
             }, viewModel.messages.onEach { message ->
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
