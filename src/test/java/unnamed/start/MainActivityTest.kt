@@ -3,6 +3,8 @@ package unnamed.start
 import unnamed.StartedApp
 import android.app.Application
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AlertDialogBuilder
@@ -71,7 +74,7 @@ class MainActivityTest {
         throw AssertionError("no licence dialog")
     }
 
-    private fun startMainScreen(): MainActivity {
+    private fun startMainScreen(): ActivityController<MainActivity> {
         Http.catalogBase = "http://127.0.0.1:${server.address.port}"
         // As App.onCreate does; behind its genuine-copy check, the licence client is made.
         val app = StartedApp.withGraph()
@@ -79,12 +82,12 @@ class MainActivityTest {
         SdkInitializer.initialize(app, app.packageName, PlatformInfo("kotlin"))
         licenseManager.client = LicenseClient(app, false)
 
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @Test
     fun theMainScreenShowsItsTabsAndTheRefusedLicence() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         // The manifest's launcher activity.
         val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
@@ -125,7 +128,7 @@ class MainActivityTest {
     // to the screen as the start publishes them.
     @Test
     fun theFilesStructureUpdateShowsItsProgressAndClosesWhenDone() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         awaitLicenceDialog(null)
         val dialog = publish(activity, StructureUpdateProgress(5, 12, 50))
         assertEquals("5/12 (50%)", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -135,10 +138,34 @@ class MainActivityTest {
 
     @Test
     fun code3333ShowsTheSiteUnavailableTextWithoutBuy() {
-        val activity = startMainScreen()
+        val activity = startMainScreen().get()
         awaitLicenceDialog(null)
         val dialog = publish(activity, DialogRequest(LicenseErrorDialog("1-3333", true)))
         assertEquals("The licence site is unavailable. Try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
+    }
+
+    private fun awaitDialog(message: String): AlertDialogBuilder {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog is AlertDialogBuilder && dialog.isShowing &&
+                dialog.findViewById<TextView>(android.R.id.message)?.text?.toString() == message) return dialog
+            Thread.sleep(5)
+        }
+        throw AssertionError("no dialog: $message")
+    }
+
+    // The refused licence keeps the start from ending, after which the screen takes new intents; the test lets it.
+    @Test
+    fun aNewIntentWithoutAPackShowsTheImportErrorAndItsOkLetsTheNextIntentIn() {
+        val screen = startMainScreen()
+        awaitLicenceDialog(null)
+        ViewModelProvider(screen.get())[PackImportCoordinator::class.java].isStarted = true
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("content://files/pack.zip")))
+        awaitDialog("content://files/pack.zip is not a pack").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Intents are imported one at a time: the next one's error shows only once the first import has ended.
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("content://files/other.zip")))
+        awaitDialog("content://files/other.zip is not a pack")
     }
 }
