@@ -8,4 +8,8 @@ public final class InstalledPackDao {
     public EntityAdapter insertAdapter;
     public EntityAdapter deleteAdapter;
     public EntityAdapter updateAdapter;
+
+    public final void setOrder(int order, String guid) {
+        ((androidx.room.RoomDatabase) db).getOpenHelper().getWritableDatabase().execSQL("UPDATE InstalledPack SET INSTALLED_ORDER = ? WHERE GUID = ?", new Object[]{order, guid});
+    }
 }

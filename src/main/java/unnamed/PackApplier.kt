@@ -8,13 +8,13 @@ import java.util.UUID
  */
 class PackApplier(private val databaseImplementor: DatabaseImplementor) {
     suspend fun applyPacks(packs: List<PackFile>, removedIds: List<UUID>, onProgress: suspend (Float) -> Unit) {
-        val database = databaseImplementor.host.openHelper.writableDatabase
+        val database = databaseImplementor.database.openHelper.writableDatabase
         for (id in removedIds) {
             database.delete("InstalledPack", "GUID = ?", arrayOf(id.toString()))
         }
         packs.forEachIndexed { index, packFile ->
             database.delete("InstalledPack", "GUID = ?", arrayOf(packFile.pack.uuid.toString()))
-            val dao = databaseImplementor.host.installedPackDao
+            val dao = databaseImplementor.database.installedPackDao
             val insert = dao.insertAdapter.acquire()
             try {
                 insert.bindLong(1, 0)

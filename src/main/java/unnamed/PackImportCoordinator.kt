@@ -220,10 +220,7 @@ class PackImportCoordinator(
                                 for (pack in sequence { for (collection in collections) yieldAll(collection) }) {
                                     deleteRecursivelyOrThrow(pack.directory)
                                 }
-                                for (guid in enabledPacks.map { it.guid }) {
-                                    packOrderRepository.host.openHelper.writableDatabase
-                                        .execSQL("DELETE FROM InstalledPack WHERE GUID = ?", arrayOf(guid.toString()))
-                                }
+                                packOrderRepository.removeOrders(enabledPacks.map { it.guid })
                             }
                             7 -> {
                                 deleteRecursivelyOrThrow(File(packGlobalState.dataDir, "data.zip"))
@@ -238,10 +235,7 @@ class PackImportCoordinator(
                                 var processed = 0
                                 for (pack in packs) {
                                     val order = orders[pack.category] ?: 0
-                                    packOrderRepository.host.openHelper.writableDatabase.execSQL(
-                                        "UPDATE InstalledPack SET INSTALLED_ORDER = ? WHERE GUID = ?",
-                                        arrayOf(order, pack.guid.toString())
-                                    )
+                                    packOrderRepository.database.installedPackDao.setOrder(order, pack.guid.toString())
                                     orders[pack.category] = order + 1
                                     // Integer percent of processed packs. packs is non-empty
                                     // whenever the loop body runs

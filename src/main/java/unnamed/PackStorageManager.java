@@ -136,7 +136,7 @@ public final class PackStorageManager {
 
             // Borrows a pooled query object, or makes a new one, with this SQL and no bound
             // arguments.
-            InstalledPackDao dao = databaseImplementor.host.getInstalledPackDao();
+            InstalledPackDao dao = databaseImplementor.database.getInstalledPackDao();
             TreeMap pool = PooledQuery.pool;
             PooledQuery query;
             acquire: {

@@ -30,7 +30,7 @@ class AppGraphTest {
         // Built as App builds it.
         val module = DiComponent(app, app).appModule()
         val rows = Executors.newSingleThreadExecutor().submit<List<String>> {
-            val dao = module.databaseImplementor.value.host.installedPackDao
+            val dao = module.databaseImplementor.value.database.installedPackDao
             val insert = dao.insertAdapter.acquire()
             insert.bindLong(1, 0)
             insert.bindString(2, "new-pack")
@@ -43,6 +43,6 @@ class AppGraphTest {
         }.get()
 
         assertEquals(listOf("old-pack:null", "new-pack:2"), rows)
-        assertSame(module.appDatabase.value, module.databaseImplementor.value.host)
+        assertSame(module.appDatabase.value, module.databaseImplementor.value.database)
     }
 }
