@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each kind is one click action on a bound card: 0 selects the card, 1 also logs the click and
  * opens the card screen, and any other value toggles the checked flag.
@@ -42,7 +44,7 @@ final public class CardClickListener implements View.OnClickListener {
                     // opens with the card already selected.
                     FragmentRouter router = (FragmentRouter) presenter.router;
                     FirebaseEventHelper firebaseEventHelper = router.helper;
-                    CrashLogger.log(firebaseEventHelper.value);
+                    CrashLogger.log(firebaseEventHelper.payload);
                     TransactionLambda transactionLambda = new TransactionLambda(router, null, 1);
                     router.execute(transactionLambda);
                 }
@@ -56,7 +58,7 @@ final public class CardClickListener implements View.OnClickListener {
                     // The flag flips even when there is no current state, so the toggle and the
                     // stored state can drift apart.
                     toggle.checked = !toggle.checked;
-                    StateHolder stateMutable = presenter.stateHolder;
+                    MutableStateFlow stateMutable = presenter.stateHolder;
                     CardState currentState = (CardState) stateMutable.getValue();
                     // With no current state, null is stored. Otherwise a copy keeps every field
                     // except the checked flag, which takes the flipped value.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Opens the conditions document that belongs to the selected payment method, if there is one.
 suspend fun ConditionsPresenter.emitConditionsLink() {
     val methodType = paymentState.selectedMethod.current() as PaymentMethodType?
@@ -14,4 +17,8 @@ suspend fun ConditionsPresenter.emitConditionsLink() {
     if (conditionsUrl != null) {
         linkOpener.openLink(conditionsUrl)
     }
+}
+
+class ConditionsLinkContinuation(private val presenter: ConditionsPresenter, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.emitConditionsLink()
 }

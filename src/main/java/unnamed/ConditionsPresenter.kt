@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+
 /**
  * The payment conditions screen's model: the selected method's conditions document and the
  * screen's precondition.
@@ -10,6 +12,12 @@ class ConditionsPresenter(
     @JvmField val condition: AsyncCondition,
     private val conditionFailed: () -> Unit
 ) {
+    @JvmField var view: View? = null
+    @JvmField var router: Any? = null
+    @JvmField val state = SelectionState()
+    @JvmField var analytics: Analytics? = null
+    @JvmField var selector: Any? = null
+
     fun onConditionFailed() {
         conditionFailed()
     }

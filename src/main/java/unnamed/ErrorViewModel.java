@@ -8,9 +8,15 @@ import androidx.lifecycle.ViewModel;
 public final class ErrorViewModel extends ViewModel {
     public final ThemeApplier themeApplier;
     public final LazyState themeState;
+    public ErrorOrigin origin;
+    public Object router;
 
     public ErrorViewModel(ThemeApplier themeApplier, LazyState themeState) {
         this.themeApplier = themeApplier;
         this.themeState = themeState;
+    }
+
+    public final void finish() {
+        ((RouterImpl) this.router).close(false);
     }
 }

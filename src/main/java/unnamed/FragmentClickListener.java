@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentManager;
+
 import com.zentano.terlauncher.rustore.R;
 
 /**
@@ -65,7 +68,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         // nothing is shown.
                         FragmentHost host = (FragmentHost) router.fragmentHolder.reference.get();
                         if (host != null) {
-                            Ux fragmentManager = host.fragment.e();
+                            FragmentManager fragmentManager = host.fragment.getChildFragmentManager();
                             S8.q(fragmentManager, "this@PaylibNativeFragment.childFragmentManager");
                             // Four animation fields are set on the transaction before the details
                             // fragment is added.
@@ -74,7 +77,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                             transaction.e = R.anim.paylib_native_fade_out;
                             transaction.f = R.anim.paylib_native_fade_out;
                             transaction.g = R.anim.paylib_native_fade_out;
-                            transaction.j(ErrorDetailsFragment.class, ky0.A());
+                            transaction.j(ErrorDetailsFragment.class, BundleKt.bundleOf());
                             transaction.d(false);
                         }
                         break;

@@ -4,8 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cards screen. The view model is built lazily and views are reached through the delegated binding
@@ -26,17 +31,17 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       delegatedProperties = new KProperty[]{binding};
    }
 
-   public PaylibCardsFragment(ViewModelProviderFactory viewModelProvider, ThemeValidator layoutInflaterThemeValidator) {
+   public PaylibCardsFragment(ViewModelSource viewModelProvider, ThemeValidator layoutInflaterThemeValidator) {
+      super(com.zentano.terlauncher.rustore.R.layout.paylib_native_fragment_cards);
       KotlinIntrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
       KotlinIntrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
-      super(com.zentano.terlauncher.rustore.R.layout.paylib_native_fragment_cards);
       this.themeValidator = layoutInflaterThemeValidator;
       // The view model is created on the first getViewModel call. NONE mode takes no lock, so read
       // it from one thread only.
-      this.viewModelLazy = KotlinHelpers.lazy(LazyMode.NONE, new ViewModelInitializer(viewModelProvider, this, 1));
+      this.viewModelLazy = CommonUtils.lazy(LazyMode.NONE, new ViewModelLambda(viewModelProvider, this, 1));
       this.bindingDelegate = ViewBindings.viewBinding(this, CardsBindingFactory.INSTANCE);
-      this.pendingAdapter = new LazyValue(new FragmentLambda(this, 2));
-      this.cardsAdapter = new LazyValue(new FragmentLambda(this, 0));
+      this.pendingAdapter = new LazyValue(new CardsFragmentLambda(this, 2));
+      this.cardsAdapter = new LazyValue(new CardsFragmentLambda(this, 0));
    }
 
    public final PaylibNativeFragmentCardsBinding getBinding() {
@@ -53,7 +58,7 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       super.onCreate(savedInstanceState);
       // Collection starts in onCreate on the lifecycle scope, before any view exists, and stops
       // when that scope ends.
-      CoroutineLaunchers.launch(LifecycleHelpers.lifecycleScope(this), null, null, new TargetCollectSuspend(this, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCollectSuspend(this, null));
    }
 
    @Override
@@ -64,13 +69,13 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       HeaderBinding header = this.getBinding().header;
       header.button.setOnClickListener(new ClickHandler(this, 0));
       this.getBinding().actionButton.setOnClickListener(new ClickHandler(this, 1));
-      AppUtils.addBackPressedHandler(this, new FragmentLambda(this, 1));
+      AppUtils.addBackPressedHandler(this, new CardsFragmentLambda(this, 1));
       // ERROR_ACTION is optional. With no arguments, or with any other action, no extra handling
       // runs.
-      Bundle args = this.mArguments;
-      ErrorAction errorAction;
+      Bundle args = this.getArguments();
+      ErrorPayload errorAction;
       if (args != null) {
-         errorAction = (ErrorAction)args.getParcelable("ERROR_ACTION");
+         errorAction = (ErrorPayload)args.getParcelable("ERROR_ACTION");
       } else {
          errorAction = null;
       }
@@ -82,11 +87,11 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
 
       InvoiceAdapter adapter = (InvoiceAdapter)this.cardsAdapter.getValue();
       SettingsHolder vm = this.getViewModel();
-      LifecycleScope scope = LifecycleHelpers.lifecycleScope(this);
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
       KotlinIntrinsics.checkNotNullParameter(vm, "vm");
       // Each view creation gives the adapter a fresh host that carries the current view model and
       // lifecycle scope.
-      PendingQueue host = new PendingQueue();
+      CardsAdapterHost host = new CardsAdapterHost();
       host.viewModel = vm;
       host.scope = scope;
       adapter.host = host;

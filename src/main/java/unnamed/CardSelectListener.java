@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CardSelectListener {
+    void select(CardType type);
+}

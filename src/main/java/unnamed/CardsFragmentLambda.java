@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The cards screen's lambdas: kind 0 makes the cards adapter (a card's click syncs the card's
+ * settings), kind 1 handles back, any other kind makes the invoice details' value.
+ */
+public final class CardsFragmentLambda implements Function0<Object> {
+    public final PaylibCardsFragment fragment;
+    public final int kind;
+
+    public CardsFragmentLambda(PaylibCardsFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new InvoiceAdapter(new ClickListenerAdapter(12, this.fragment));
+            case 1:
+                this.fragment.getViewModel().onBackPressed();
+                return Unit.INSTANCE;
+            default:
+                return new LazyValue2();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Tells whether the screen's pay button is disabled.
+ */
+class CloseHostImpl(@JvmField val events: Flow<Any?>) : CloseHost

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the error the error screen shows came from.
+ */
+public abstract class ErrorOrigin {
+}

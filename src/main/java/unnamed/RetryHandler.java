@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RetryHandler {
+    void retry();
+}
