@@ -13,9 +13,7 @@ import android.text.method.TransformationMethod
 import android.util.Base64
 import android.util.Log
 import android.view.inputmethod.InputConnection
-import androidx.activity.addCallback
 import androidx.emoji2.text.EmojiSpan
-import androidx.fragment.app.Fragment
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -30,12 +28,6 @@ open class AppUtils : FlagSupplier, MenuCallback, DigestKeyUpdater, DirectionChe
     FeatureSwitch, CapsHandler {
 
     companion object {
-        /** Back on the fragment's activity runs onBack while the fragment's view lives. */
-        @JvmStatic
-        fun addBackPressedHandler(fragment: Fragment, onBack: () -> Any?) {
-            fragment.requireActivity().onBackPressedDispatcher.addCallback(fragment.viewLifecycleOwner) { onBack() }
-        }
-
         @JvmField
         var firstInstance: AppUtils? = null
 

@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         ConditionsLinkContinuation cont = new ConditionsLinkContinuation(presenter3, null);
         // The coroutine runs in the presenter's scope, so it is tied to the presenter rather than
         // to this click.
-        CoroutineUtils.launch(Extensions.getScope(presenter3), null, null, cont, 3);
+        SupportFunctions.launch(Extensions.getScope(presenter3), null, null, cont, 3);
         break;
     }
   }

@@ -15,7 +15,6 @@ class ConditionsPresenter(
     @JvmField var view: View? = null
     @JvmField var router: Any? = null
     @JvmField val state = SelectionState()
-    @JvmField var analytics: Analytics? = null
     @JvmField var selector: Any? = null
 
     fun onConditionFailed() {

@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cards screen. The view model is built lazily and views are reached through the delegated binding
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PaylibCardsFragment extends BaseFragment implements RetryCapable {
    public static final KProperty[] delegatedProperties;
    public final ThemeValidator themeValidator;
-   public final LazyHolder2 viewModelLazy;
+   public final Lazy viewModelLazy;
    public final ViewBindingDelegate bindingDelegate;
    public final LazyValue cardsAdapter;
    public final LazyValue pendingAdapter;
@@ -38,8 +38,8 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       this.themeValidator = layoutInflaterThemeValidator;
       // The view model is created on the first getViewModel call. NONE mode takes no lock, so read
       // it from one thread only.
-      this.viewModelLazy = CommonUtils.lazy(LazyMode.NONE, new ViewModelLambda(viewModelProvider, this, 1));
-      this.bindingDelegate = ViewBindings.viewBinding(this, CardsBindingFactory.INSTANCE);
+      this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(viewModelProvider, this, 1));
+      this.bindingDelegate = new ViewBindingDelegate(this, CardsBindingFactory.INSTANCE, 0);
       this.pendingAdapter = new LazyValue(new CardsFragmentLambda(this, 2));
       this.cardsAdapter = new LazyValue(new CardsFragmentLambda(this, 0));
    }
@@ -58,7 +58,7 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       super.onCreate(savedInstanceState);
       // Collection starts in onCreate on the lifecycle scope, before any view exists, and stops
       // when that scope ends.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCollectSuspend(this, null));
+      SupportFunctions.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TargetCollectSuspend(this, null), 3);
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       HeaderBinding header = this.getBinding().header;
       header.button.setOnClickListener(new ClickHandler(this, 0));
       this.getBinding().actionButton.setOnClickListener(new ClickHandler(this, 1));
-      AppUtils.addBackPressedHandler(this, new CardsFragmentLambda(this, 1));
+      Extensions.observe(this, new CardsFragmentLambda(this, 1));
       // ERROR_ACTION is optional. With no arguments, or with any other action, no extra handling
       // runs.
       Bundle args = this.getArguments();

@@ -3,10 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-import kotlin.jvm.functions.Function1;
-
 public final class ViewBindings {
     /**
      * Looks for the id among the root's children and their descendants, not the root itself.
@@ -24,9 +20,5 @@ public final class ViewBindings {
             }
         }
         return null;
-    }
-
-    public static ViewBindingDelegate viewBinding(Fragment fragment, Function1 bind) {
-        return new ViewBindingDelegate(fragment, bind, 0);
     }
 }
