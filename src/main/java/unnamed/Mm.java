@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import java.util.Arrays;
+import java.util.List;
 
 public final class Mm {
     // Launches block in scope; a null context or start takes the launch defaults.
@@ -41,5 +43,9 @@ public final class Mm {
     public static final ReadOnlyProperty M(String name, ReplaceFileCorruptionHandler corruptionHandler) {
         return PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null))));
+    }
+
+    public static final List B(Object[] values) {
+        return Arrays.asList(values);
     }
 }
