@@ -20,12 +20,12 @@ public final class CardsFragmentLambda implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new InvoiceAdapter(new ClickListenerAdapter(12, this.fragment));
+                return new CardsAdapter(new ClickListenerAdapter(12, this.fragment));
             case 1:
                 this.fragment.getViewModel().onBackPressed();
                 return Unit.INSTANCE;
             default:
-                return new LazyValue2();
+                return new InvoiceValue();
         }
     }
 }

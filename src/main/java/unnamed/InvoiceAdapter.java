@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 public abstract class InvoiceAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList();
+    public CardsAdapterHost host;
 
     @Override
     public int getItemCount() {

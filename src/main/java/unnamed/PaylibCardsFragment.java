@@ -67,8 +67,8 @@ public final class PaylibCardsFragment extends BaseFragment implements RetryCapa
       RecyclerView cardsList = this.getBinding().cardsList;
       cardsList.setAdapter((InvoiceAdapter)this.cardsAdapter.getValue());
       HeaderBinding header = this.getBinding().header;
-      header.button.setOnClickListener(new ClickHandler(this, 0));
-      this.getBinding().actionButton.setOnClickListener(new ClickHandler(this, 1));
+      header.button.setOnClickListener(new PaylibClickListener(this, 0, null));
+      this.getBinding().actionButton.setOnClickListener(new PaylibClickListener(this, 1, null));
       Extensions.observe(this, new CardsFragmentLambda(this, 1));
       // ERROR_ACTION is optional. With no arguments, or with any other action, no extra handling
       // runs.

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * The payment screens' clicks; ClickHandler's name with the screens' shape. Kind 3 is a bank
- * app row of the bank list.
+ * The payment screens' clicks; ClickHandler's name with the screens' shape. Kinds 0 and 1 are the
+ * cards screen's back and action buttons, kind 3 is a bank app row of the bank list.
  */
 public final class PaylibClickListener implements View.OnClickListener {
     public final Object host;
@@ -19,6 +21,15 @@ public final class PaylibClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((BanksFragment) host).onBankAppClicked((BankApp) item);
+        switch (kind) {
+            case 0:
+                ((Fragment) host).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                return;
+            case 1:
+                ((RetryCapable) host).retry();
+                return;
+            default:
+                ((BanksFragment) host).onBankAppClicked((BankApp) item);
+        }
     }
 }
