@@ -10,13 +10,10 @@ public final class ErrorViewModel extends ViewModel {
     public final LazyState themeState;
     public ErrorOrigin origin;
     public Object router;
+    public AnalyticsTracker analytics;
 
     public ErrorViewModel(ThemeApplier themeApplier, LazyState themeState) {
         this.themeApplier = themeApplier;
         this.themeState = themeState;
-    }
-
-    public final void finish() {
-        ((RouterImpl) this.router).close(false);
     }
 }

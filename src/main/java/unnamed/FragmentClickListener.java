@@ -39,7 +39,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 SimpleErrorPayload simplePayload = SimpleErrorPayload.INSTANCE;
                 // The click is logged to analytics only when the payload is the simple payload.
-                if (S8.i(errorAction.payload, simplePayload)) {
+                if (S8.i(errorAction.value, simplePayload)) {
                     AnalyticsTracker analytics = viewModel.analytics;
                     S8.s(analytics, "<this>");
                     AnalyticsEvent event = AnalyticsEvent.ERROR_ACTION_CLICKED;
@@ -54,19 +54,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 ErrorOrigin origin = viewModel.origin;
                 RouterImpl router = (RouterImpl) viewModel.router;
-                RouterLogger logger = router.logger;
-                ue0.s(logger.delegate);
+                Logger2 logger = router.logger;
+                ue0.s(logger.value);
                 // The bundle holds the payload under ERROR_ACTION; only cases 5 to 7 use it.
                 Bundle bundle = new Bundle();
-                ErrorPayload payload = currentAction.payload;
+                ErrorPayload payload = (ErrorPayload) currentAction.value;
                 bundle.putParcelable("ERROR_ACTION", payload);
                 // The type goes through ue0.w and then ErrorActionWhenMappings.map; any result
                 // outside 1 to 9 throws.
-                switch (ErrorActionWhenMappings.map[ue0.w(currentAction.type)]) {
+                switch (ErrorActionWhenMappings.map[ue0.w(currentAction.kind)]) {
                     case 1: {
                         // The host is held by reference and may already be gone, in which case
                         // nothing is shown.
-                        FragmentHost host = (FragmentHost) router.fragmentHolder.reference.get();
+                        PaylibExceptionSource host = (PaylibExceptionSource) router.fragmentHolder.fragmentRef.get();
                         if (host != null) {
                             FragmentManager fragmentManager = host.fragment.getChildFragmentManager();
                             S8.q(fragmentManager, "this@PaylibNativeFragment.childFragmentManager");
@@ -83,25 +83,25 @@ public final class FragmentClickListener implements View.OnClickListener {
                         break;
                     }
                     case 2:
-                        ue0.s(logger.delegate);
+                        ue0.s(logger.value);
                         router.post(new RouterLambda(router, 5, payload));
                         break;
                     case 3:
-                        router.goBack();
+                        router.navigateBack();
                         break;
                     case 4:
-                        router.close(true);
+                        router.close();
                         break;
                     case 5:
-                        ue0.s(logger.delegate);
+                        ue0.s(logger.value);
                         router.post(new BundleRouterLambda(router, bundle, 2));
                         break;
                     case 6:
-                        ue0.s(logger.delegate);
+                        ue0.s(logger.value);
                         router.post(new BundleRouterLambda(router, bundle, 0));
                         break;
                     case 7:
-                        ue0.s(logger.delegate);
+                        ue0.s(logger.value);
                         router.post(new BundleRouterLambda(router, bundle, 1));
                         break;
                     case 8:
