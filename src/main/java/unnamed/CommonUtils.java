@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
@@ -34,6 +35,10 @@ public final class CommonUtils {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
@@ -56,5 +61,9 @@ public final class CommonUtils {
     public static void hideKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void unbind(Context context, ServiceConnection connection) {
+        context.unbindService(connection);
     }
 }

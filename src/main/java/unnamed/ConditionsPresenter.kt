@@ -12,6 +12,15 @@ class ConditionsPresenter(
     @JvmField val condition: AsyncCondition,
     private val conditionFailed: () -> Unit
 ) {
+    @JvmField
+    var useCase: InvoiceUseCase? = null
+
+    @JvmField
+    var errorMapper: ErrorMapper? = null
+
+    @JvmField
+    val wayState = WayState()
+
     @JvmField var view: View? = null
     @JvmField var router: Any? = null
     @JvmField val state = SelectionState()

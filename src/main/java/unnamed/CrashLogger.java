@@ -58,6 +58,11 @@ public final class CrashLogger {
         return prefix + value;
     }
 
+    /** The value must be there: a null one throws NullPointerException. */
+    public static void consume(Object value) {
+        value.getClass();
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
@@ -94,5 +99,11 @@ public final class CrashLogger {
 
     public static String format(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static void requireValue(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
     }
 }

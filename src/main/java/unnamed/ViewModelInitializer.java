@@ -21,6 +21,10 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
    public static final ViewModelInitializer fileName = new ViewModelInitializer(10);
    public static final ViewModelInitializer directoryCheck = new ViewModelInitializer(11);
    public static final ViewModelInitializer errorViewModel = new ViewModelInitializer(12);
+   public static final Function1 MENU_TEXTURES = scope -> {
+      AppModule module = ((DependencyScope) scope).getModule();
+      return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));
+   };
    public final int kind;
 
    public ViewModelInitializer(int kind) {
@@ -63,7 +67,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
          case 4: {
             DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
-            return new ContributorsListViewModel(scope.getModule().themeApplier());
+            return new LicensePreviewViewModel(scope.getModule().themeApplier());
          }
          case 5: {
             PackUpdate update = (PackUpdate) key;
