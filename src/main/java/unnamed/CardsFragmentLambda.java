@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The cards screen's lambdas: kind 0 makes the cards adapter (a card's click syncs the card's
- * settings), kind 1 handles back, any other kind makes the invoice details' value.
+ * settings), kind 1 goes back to the screen before, any other kind makes the invoice details' value.
  */
 public final class CardsFragmentLambda implements Function0<Object> {
     public final PaylibCardsFragment fragment;
@@ -22,7 +22,7 @@ public final class CardsFragmentLambda implements Function0<Object> {
             case 0:
                 return new CardsAdapter(new ClickListenerAdapter(12, this.fragment));
             case 1:
-                this.fragment.getViewModel().onBackPressed();
+                this.fragment.getParentFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             default:
                 return new InvoiceValue();

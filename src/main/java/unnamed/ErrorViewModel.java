@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 public final class ErrorViewModel extends ViewModel {
     public final ThemeApplier themeApplier;
     public final LazyState themeState;
+    public ErrorAction errorAction;
     public ErrorOrigin origin;
     public Object router;
     public AnalyticsTracker analytics;
