@@ -17,4 +17,8 @@ public final class ErrorViewModel extends ViewModel {
         this.themeApplier = themeApplier;
         this.themeState = themeState;
     }
+
+    public final void finish() {
+        ((RouterImpl) this.router).close();
+    }
 }

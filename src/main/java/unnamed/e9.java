@@ -44,4 +44,9 @@ public final class e9 {
     public static final void W(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    /** The payment screens' router goes back to the screen before. */
+    public static final void T(Object router) {
+        ((RouterImpl) router).navigateBack();
+    }
 }
