@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.MainScope
 
 /**
  * The payment conditions screen's model: the selected method's conditions document and the
@@ -25,6 +26,7 @@ class ConditionsPresenter(
     @JvmField var router: Any? = null
     @JvmField val state = SelectionState()
     @JvmField var selector: Any? = null
+    @JvmField val scope = MainScope()
 
     fun onConditionFailed() {
         conditionFailed()

@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Extensions {
     /**
@@ -16,5 +17,12 @@ public final class Extensions {
                 onBack.invoke();
             }
         });
+    }
+
+    /**
+     * The presenter's coroutine scope: what runs in it lives as long as the presenter.
+     */
+    public static CoroutineScope getScope(ConditionsPresenter presenter) {
+        return presenter.scope;
     }
 }
