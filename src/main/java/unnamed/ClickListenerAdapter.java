@@ -113,6 +113,13 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 int dimensionPixelSize = ((Fragment) target).requireContext().getResources().getDimensionPixelSize(R.dimen.paylib_native_screen_sheet_handle_padding_top);
                 view2.setPaddingRelative(view2.getPaddingStart(), dimensionPixelSize, view2.getPaddingEnd(), view2.getPaddingBottom());
                 return unit;
+            case 13:
+                CardSelection cardSelection = (CardSelection) obj;
+                Checks.checkNotNullParameter(cardSelection, "it");
+                SettingsRequest card = cardSelection.card;
+                boolean selected = Checks.areEqual(card, ((SettingsRequest) target));
+                Checks.checkNotNullParameter(card, "cardVO");
+                return new CardSelection(card, selected);
             case 21:
                 onTextChanged((String) obj);
                 return unit;

@@ -178,6 +178,16 @@ class ReferenceCallback private constructor(
                 }
                 dialog.dismiss()
             }
+            // Exhaustive over the payment way types, so a new type needs its own widget branch
+            // here.
+            24 -> return when (p1 as PaymentWayType) {
+                PaymentWayType.CARD -> PaymentWidgets.CARD
+                PaymentWayType.MOBILE -> PaymentWidgets.MOBILE
+                PaymentWayType.WEBPAY -> PaymentWidgets.WEBPAY
+                PaymentWayType.TINKOFF -> PaymentWidgets.TINKOFF
+                PaymentWayType.SBOLPAY -> PaymentWidgets.SBOLPAY
+                PaymentWayType.BISTRO -> PaymentWidgets.BISTRO
+            }
             25 -> {
                 val dialog = receiver as ItemBrowserPage
                 // The block runs in the dialog's scope and is cancelled together with it.
@@ -374,6 +384,10 @@ class ReferenceCallback private constructor(
             16 -> Triple(
                 ItemsListPopup::class.java, "onItemClicked",
                 "onItemClicked(Lcom/zentano/terlauncher/logic/adapters/SelectableItemsListAdapter\$Item;)V",
+            )
+            24 -> Triple(
+                PaymentWaysConverter::class.java, "convertWayToWidget",
+                "convertWayToWidget\$com_sdkit_assistant_paylib_native(Lcom/sdkit/paylib/paylibpayment/api/domain/entity/PaymentWay\$Type;)Lcom/sdkit/paylib/paylibnative/ui/widgets/paymentways/PaymentWaysProvider\$PaymentWidgets;",
             )
             // Kind 25 launches a coroutine rather than calling this method directly.
             25 -> Triple(
