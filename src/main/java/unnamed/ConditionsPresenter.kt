@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import kotlinx.coroutines.MainScope
+
 /**
  * The payment conditions screen's model: the selected method's conditions document and the
  * screen's precondition.
@@ -18,6 +21,12 @@ class ConditionsPresenter(
 
     @JvmField
     val wayState = WayState()
+
+    @JvmField var view: View? = null
+    @JvmField var router: Any? = null
+    @JvmField val state = SelectionState()
+    @JvmField var selector: Any? = null
+    @JvmField val scope = MainScope()
 
     fun onConditionFailed() {
         conditionFailed()
