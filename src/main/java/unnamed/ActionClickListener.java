@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
                             AlertDialogBuilder.title(dialogBuilder, R.string.are_you_sure, null, 2);
                             AlertDialogBuilder.negativeButton(dialogBuilder, R.string.no, null, null, 6);
-                            AlertDialogBuilder.positiveButton(dialogBuilder, R.string.yes, null, dialog -> dispatchingTask.invoke(), 2);
+                            AlertDialogBuilder.positiveButton(dialogBuilder, R.string.yes, null, new DialogActionListener(dispatchingTask, 1), 2);
                             dialogBuilder.show();
                             return;
                         } else {

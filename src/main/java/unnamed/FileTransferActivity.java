@@ -32,7 +32,7 @@ public abstract class FileTransferActivity extends BaseActivity {
     public FileListAdapter sourceAdapter;
     public FileListAdapter toInstallAdapter;
     public FileTransferViews views;
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), () -> getDefaultViewModelCreationExtras());
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), new ViewModelStoreProvider(this, 5), new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE), new CreationExtrasSupplier(this, 1));
 
     public abstract void onSourceFileSelected(DocumentFile file);
 

@@ -37,6 +37,7 @@ import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.DispatchingTask;
 import unnamed.ViewModelInitializer;
+import unnamed.ViewModelStoreProvider;
 
 /**
  * About screen with a dark theme, animated items and a tabbed pager.
@@ -108,6 +109,6 @@ public final class AboutProgramActivity extends BaseActivity {
         this.viewBindingProperty = new ActivityViewBindingDelegate(AboutBindingFactory.INSTANCE);
         DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelInitializer.aboutViewModel);
         // Built in the constructor but first read in onCreate, once the activity is attached.
-        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutViewModel.class), () -> getViewModelStore(), factorySupplier, new CreationExtrasSupplier(this, 1));
+        this.viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AboutViewModel.class), new ViewModelStoreProvider(this, 5), factorySupplier, new CreationExtrasSupplier(this, 1));
     }
 }

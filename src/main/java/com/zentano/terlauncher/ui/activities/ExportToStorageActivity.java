@@ -9,10 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.App;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +20,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.AppModule;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CompanionKey;
@@ -30,7 +27,6 @@ import unnamed.ContentNameRequest;
 import unnamed.CrashLogger;
 import unnamed.CreateDocumentCallback;
 import unnamed.CreationExtrasSupplier;
-import unnamed.DependencyScope;
 import unnamed.FileTransferActivity;
 import unnamed.Intrinsics;
 import unnamed.LazyInstanceHolder;
@@ -41,8 +37,8 @@ import unnamed.TransferViewModel;
 import unnamed.UriRequest;
 import unnamed.UiFlowCollector;
 import unnamed.VD;
-import unnamed.ViewModelFactory;
 import unnamed.ZipNameRequest;
+import unnamed.ViewModelStoreProvider;
 
 /**
  * Export screen that moves files between two lists and saves output through create-document
@@ -55,12 +51,8 @@ public final class ExportToStorageActivity extends FileTransferActivity {
     public List octetStreamLaunchers;
 
     public ExportToStorageActivity() {
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory; its
-        // saved state starts from the intent's extras (transfer_type).
-        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new TransferViewModel(module.context, module.globalState(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 0));
+        ViewModelStoreProvider factorySupplier = new ViewModelStoreProvider(this, 6);
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferViewModel.class), new ViewModelStoreProvider(this, 4), factorySupplier, new CreationExtrasSupplier(this, 0));
         this.viewModel = lazyInstanceHolder;
         List emptyList = CollectionsKt.emptyList();
         // Empty until onCreate registers launchers; launching earlier finds none and records a

@@ -34,6 +34,7 @@ import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.DispatchingTask;
 import unnamed.ViewModelDefaults;
+import unnamed.ViewModelStoreProvider;
 
 /**
  * Import menu with a maps button and a characters button on a dark themed screen.
@@ -56,7 +57,7 @@ public final class ImportActivity extends BaseActivity {
     public ImportActivity() {
         this.viewBindingProperty = new ActivityViewBindingDelegate(ImportBindingFactory.INSTANCE);
         DispatchingTask factorySupplier = new DispatchingTask(this, 2, ViewModelDefaults.INSTANCE);
-        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), () -> getViewModelStore(), factorySupplier, new CreationExtrasSupplier(this, 1));
+        LazyInstanceHolder lazyInstanceHolder = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(AppearanceState.class), new ViewModelStoreProvider(this, 5), factorySupplier, new CreationExtrasSupplier(this, 1));
         this.viewModel = lazyInstanceHolder;
     }
 

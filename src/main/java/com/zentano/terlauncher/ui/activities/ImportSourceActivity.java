@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.App;
@@ -24,10 +23,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.DefaultValues;
 import unnamed.CompanionKey;
-import unnamed.DependencyScope;
 import unnamed.ImportSourceBindingInflater;
 import unnamed.ImportSourceClickListener;
 import unnamed.MainThread;
@@ -35,13 +32,11 @@ import unnamed.S8;
 import unnamed.StringFormatter;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
 import unnamed.TlActivityImportSourceBinding;
 import unnamed.TransferImportViewModel;
 import unnamed.UriPicked;
 import unnamed.UiFlowCollector;
 import unnamed.VD;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.BaseActivity;
 import unnamed.WindowUtils;
@@ -49,6 +44,8 @@ import unnamed.Reflection;
 import unnamed.LazyInstanceHolder;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 
 /**
  * Import source picker: a document-tree entry, a storage file named with the view model's type
@@ -71,13 +68,7 @@ public final class ImportSourceActivity extends BaseActivity {
 
     public ImportSourceActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(ImportSourceBindingInflater.INSTANCE);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory; its
-        // saved state starts from the intent's extras (transfer_type).
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferImportViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new TransferImportViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(),
-                    module.context, module.globalState(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(TransferImportViewModel.class), new ViewModelStoreProvider(this, 4), new ViewModelStoreProvider(this, 7), new CreationExtrasSupplier(this, 0));
     }
 
     public final TransferImportViewModel getViewModel() {

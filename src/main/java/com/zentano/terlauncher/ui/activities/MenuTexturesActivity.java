@@ -37,6 +37,8 @@ import unnamed.PropertyRef;
 import unnamed.wL0;
 import unnamed.DispatchingTask;
 import unnamed.ViewModelInitializer;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 
 /**
  * Menu textures list on a dark theme. Items and events from the view model are collected into the
@@ -60,7 +62,7 @@ public final class MenuTexturesActivity extends BaseActivity {
 
     public MenuTexturesActivity() {
         this.viewBindingDelegate = new ActivityViewBindingDelegate(MenuTexturesBindingInflater.INSTANCE);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), () -> getViewModelStore(), new DispatchingTask(this, 2, ViewModelInitializer.MENU_TEXTURES), () -> getDefaultViewModelCreationExtras());
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(MenuTexturesViewModel.class), new ViewModelStoreProvider(this, 5), new DispatchingTask(this, 2, ViewModelInitializer.MENU_TEXTURES), new CreationExtrasSupplier(this, 1));
     }
 
     public final MenuTexturesViewModel getViewModel() {

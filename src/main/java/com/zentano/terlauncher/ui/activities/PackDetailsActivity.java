@@ -44,6 +44,8 @@ import unnamed.WindowUtils;
 import unnamed.Reflection;
 import unnamed.DispatchingTask;
 import unnamed.ViewModelInitializer;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
 
 /**
@@ -172,7 +174,9 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         this.viewBindingDelegate = new ActivityViewBindingDelegate(packItemBindingFactory);
         ViewModelInitializer initializer = ViewModelInitializer.packViewModel;
         DispatchingTask factoryProducer = new DispatchingTask(this, 2, initializer);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), () -> getViewModelStore(), factoryProducer, () -> getDefaultViewModelCreationExtras());
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 5);
+        CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 1);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackDetailsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.pageCallback = new PageChangeCallback(this);
     }
 }

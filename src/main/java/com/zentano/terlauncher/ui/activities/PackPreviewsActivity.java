@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zentano.terlauncher.App;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,12 +21,10 @@ import java.util.List;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
 import unnamed.DefaultValues;
-import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
 import unnamed.TlActivityPackPreviewsBinding;
 import unnamed.PackPreviewsBindingInflater;
@@ -40,12 +37,12 @@ import unnamed.S8;
 import unnamed.ScrollingPagerAnimator;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowInsetsListener;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -128,13 +125,10 @@ public final class PackPreviewsActivity extends BaseActivity {
     public PackPreviewsActivity() {
         PackPreviewsBindingInflater bindingInflater = PackPreviewsBindingInflater.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingInflater);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory, over createIntent's extras.
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackPreviewsViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            Intent intent = getIntent();
-            return new PackPreviewsViewModel(module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState),
-                    (List) intent.getSerializableExtra("files"), intent.getStringArrayListExtra("links"), intent.getIntExtra("starting_index", 0), getCacheDir());
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 8);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
+        CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 0);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackPreviewsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.rect = new Rect();
     }
 

@@ -6,9 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
 
-import com.zentano.terlauncher.App;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -18,13 +16,10 @@ import unnamed.ActionQueue;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.CompanionKey;
 import unnamed.DefaultValues;
-import unnamed.DependencyScope;
 import unnamed.LazyInstanceHolder;
-import unnamed.MappingsProvider;
 import unnamed.PackContentsViewModel;
 import unnamed.PackRemapperBinding;
 import unnamed.PackRemapperBindingFactory;
@@ -32,14 +27,14 @@ import unnamed.PropertyRef;
 import unnamed.S8;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
 import unnamed.UiCallbackHub;
 import unnamed.UiFlowCollector;
 import unnamed.VD;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
 
 /**
@@ -99,13 +94,10 @@ public final class PackRemapperActivity extends BaseActivity {
     public PackRemapperActivity() {
         PackRemapperBindingFactory bindingFactory = PackRemapperBindingFactory.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingFactory);
-        // The view model as the graph's factories build the screens' view models, through
-        // ViewModelFactory; its saved state is the intent's extras (pack_path).
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new PackContentsViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(), module.context, module.stringsProvider(),
-                    module.packDataStorage(), new MappingsProvider(module.context, module.packDataStorage()), SavedStateHandle.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 9);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
+        CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 0);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.leftAdapter = new ActionQueue();
         this.rightAdapter = new ActionQueue();
     }

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.zentano.terlauncher.App;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -25,13 +24,10 @@ import unnamed.ActionQueue;
 import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.BaseActivity;
 import unnamed.CompanionKey;
-import unnamed.ContentCategory;
 import unnamed.CrashLogger;
 import unnamed.DefaultValues;
-import unnamed.DependencyScope;
 import unnamed.DoneState;
 import unnamed.ErrorCollector;
 import unnamed.ItemAdapter;
@@ -40,7 +36,6 @@ import unnamed.LazyInstanceHolder;
 import unnamed.ListItemAnimator;
 import unnamed.LoadingCollector;
 import unnamed.MainThread;
-import unnamed.PackApplier;
 import unnamed.PackError;
 import unnamed.PackViewModel3;
 import unnamed.PacksAdapterFull;
@@ -61,11 +56,11 @@ import unnamed.SourceAdapter;
 import unnamed.SourceItemsCollector;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,13 +301,10 @@ public final class PacksActivity extends BaseActivity {
     public PacksActivity() {
         PacksBindingFactory bindingFactory = PacksBindingFactory.INSTANCE;
         this.viewBindingDelegate = new ActivityViewBindingDelegate(bindingFactory);
-        // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new PackViewModel3(module.packStorageManager(), module.packDataStorage(), new PackApplier(module.databaseImplementor.getValue()),
-                    module.stringsProvider(), module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState), module.preferenceInitializer(),
-                    (ContentCategory) getIntent().getSerializableExtra("packType"));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 10);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
+        CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 0);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
         this.toInstallScope = new ActionQueue();
         this.sourceScope = new ActionQueue();
     }

@@ -5,7 +5,6 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
@@ -19,13 +18,11 @@ import unnamed.ActivityStyle;
 import unnamed.ActivityViewBindingDelegate;
 import unnamed.AlertDialogBuilder;
 import unnamed.AnimationHelper;
-import unnamed.AppModule;
 import unnamed.DefaultValues;
 import unnamed.AuthorsAdapter;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
-import unnamed.DependencyScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,12 +38,12 @@ import unnamed.S8;
 import unnamed.UiFlowCollector;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
-import unnamed.ThemePackLoader;
 import unnamed.VD;
 import unnamed.ViewBindingSource;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 
 /**
  * Pack details screen. It shows a horizontal previews list and an authors list, and drives its
@@ -63,17 +60,10 @@ public final class ServerPackDetailsActivity extends BaseActivity {
     public final ActivityViewBindingDelegate bindingProperty = new ActivityViewBindingDelegate(ViewBindingSource.INSTANCE);
     public PreviewLinksAdapter previewsAdapter;
     public AuthorsAdapter authorsAdapter;
-    // The view model as the graph's factories build the screens' view models, through ViewModelFactory, over the intent's
-    // extras (packId, packType) as its saved state.
     public final LazyInstanceHolder viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel.class),
-        () -> getViewModelStore(),
-        () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new PackViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(), module.globalState(),
-                module.packDataStorage(), module.packInput.getValue(),
-                module.screenDependencies.getValue(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
-        () -> getDefaultViewModelCreationExtras());
+        new ViewModelStoreProvider(this, 4),
+        new ViewModelStoreProvider(this, 11),
+        new CreationExtrasSupplier(this, 0));
     /**
      * Null whenever no download dialog is showing. showDownloadDialog sets it and onDestroy clears
      * it.

@@ -43,6 +43,8 @@ import unnamed.ServerPacksViewModel;
 import unnamed.SourceCategory;
 import unnamed.ThemeMode;
 import unnamed.UiFlowCollector;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 import unnamed.ViewModelFactory;
 
 /**
@@ -54,8 +56,8 @@ public final class ServerPacksActivity extends BaseActivity {
     public static final int[] pageTitles = {R.string.server_packs_tl, R.string.server_packs_best, R.string.server_packs_users};
     /** The download dialog's slot. */
     public final ActionQueue systemUiState = new ActionQueue();
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackTagsFilter.class), () -> getViewModelStore(),
-            () -> new ViewModelFactory(scope -> new PackTagsFilter(), new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackTagsFilter.class), new ViewModelStoreProvider(this, 4),
+            new ViewModelStoreProvider(this, 12), new CreationExtrasSupplier(this, 0));
 
     /** The screen's filter: the picked tags, the search and the sort over the catalog's packs, and the download dialog. */
     public final PackTagsFilter getViewModel() {

@@ -18,6 +18,8 @@ import unnamed.ThemeMode;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelObserver;
 import unnamed.DispatchingTask;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 
 /**
  * Settings screen. It applies the light scheme and places a SettingsFragment into
@@ -26,9 +28,9 @@ import unnamed.DispatchingTask;
 public final class SettingsActivity extends BaseActivity {
     public static final int INIT_MARKER = 0;
     public final LazyInstanceHolder viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
-        () -> getViewModelStore(),
+        new ViewModelStoreProvider(this, 5),
         new DispatchingTask(this, 2, ViewModelInitializer.settingsViewModel),
-        () -> getDefaultViewModelCreationExtras());
+        new CreationExtrasSupplier(this, 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,9 +6,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.documentfile.provider.DocumentFile;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.SavedStateHandle;
-
-import com.zentano.terlauncher.App;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,9 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ActionQueue;
-import unnamed.AppModule;
 import unnamed.CollectionUtils;
-import unnamed.DependencyScope;
 import unnamed.FileTransferActivity;
 import unnamed.GetContentContract;
 import unnamed.ImportRequest;
@@ -30,8 +25,9 @@ import unnamed.Reflection;
 import unnamed.TransferState;
 import unnamed.UiFlowCollector;
 import unnamed.VD;
-import unnamed.ViewModelFactory;
 import unnamed.WorldImporter;
+import unnamed.ViewModelStoreProvider;
+import unnamed.CreationExtrasSupplier;
 
 /**
  * Two-pane transfer screen. Files move between request.sources and request.items in the
@@ -40,15 +36,10 @@ import unnamed.WorldImporter;
 public final class TerrariaTransferActivity extends FileTransferActivity {
     public static final int INIT_MARKER = 0;
     public ActivityResultLauncher filePickerLauncher;
-    // The view model as the graph's factories build the screens' view models, through ViewModelFactory; its saved
-    // state starts from the intent's extras (transfer_type, transfer_direction).
     public final LazyInstanceHolder viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(WorldImporter.class),
-        () -> getViewModelStore(),
-        () -> new ViewModelFactory(scope -> {
-            AppModule module = scope.getModule();
-            return new WorldImporter(module.context, module.globalState(), module.preferenceInitializer(), SavedStateHandle.Companion.createHandle(null, getIntent().getExtras()));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())),
-        () -> getDefaultViewModelCreationExtras());
+        new ViewModelStoreProvider(this, 4),
+        new ViewModelStoreProvider(this, 13),
+        new CreationExtrasSupplier(this, 0));
     public final ActionQueue leftPaneObserver = new ActionQueue();
     public final ActionQueue rightPaneObserver = new ActionQueue();
 
