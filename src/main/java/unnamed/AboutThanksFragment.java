@@ -8,10 +8,8 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
@@ -51,8 +49,8 @@ public final class AboutThanksFragment extends BaseFragment{
         FragmentLambda factoryProducer = new FragmentLambda(6, this);
         FragmentLambda ownerProducer = new FragmentLambda(4, this);
         // The store and extras producers share one lazily created owner
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ContributorsState.class), () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(), factoryProducer, () -> ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelCreationExtras());
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(ownerProducer, 2));
+        viewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ContributorsState.class), new StoreProducer(owner, 1), factoryProducer, new ViewModelFactory2(owner, 1));
     }
 
     @Override

@@ -31,6 +31,9 @@ public final class FragmentLambda<T> extends Lambda<T> implements Function0<T> {
             case 6:
                 result = new ViewModelFactory3(scope(), 1);
                 break;
+            case 7:
+                result = new ViewModelFactory3(scope(), 2);
+                break;
             case 11:
                 // The pack's view model; its saved state is the page's arguments (pack_folder, pack_errors).
                 result = new ViewModelFactory(scope -> {

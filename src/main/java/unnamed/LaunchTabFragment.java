@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zentano.terlauncher.databinding.TlFragmentLaunchTabBinding;
 import com.zentano.terlauncher.rustore.R;
@@ -36,8 +34,9 @@ public final class LaunchTabFragment extends BaseFragment {
         final FragmentLambda ownerLambda = new FragmentLambda(14, this);
         final FragmentLambda ownerLambda2 = new FragmentLambda(4, this);
         final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        final Lazy lazy = LazyKt.lazy(none, ownerLambda2);
-        this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore(), ownerLambda, () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras());
+        final PreferencesProvider preferencesProvider = new PreferencesProvider(ownerLambda2, 2);
+        final Lazy lazy = LazyKt.lazy(none, preferencesProvider);
+        this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), new StoreProducer(lazy, 1), ownerLambda, new ViewModelFactory2(lazy, 1));
         // The main screen's coordinator, shared with the activity.
         final FragmentLambda ownerLambda3 = new FragmentLambda(13, this);
         this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), new FragmentLambda(2, this), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());

@@ -13,10 +13,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.rustore.R;
@@ -68,10 +66,10 @@ public final class PackInfoFragment extends BaseFragment {
         FragmentLambda factoryProducer = new FragmentLambda(11, this);
         FragmentLambda ownerProducer = new FragmentLambda(3, this);
 
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(ownerProducer, 1));
 
         // The view model is created on first getViewModel call, not here.
-        this.viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel2.class), () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(), factoryProducer, () -> ((HasDefaultViewModelProviderFactory) ownerLazy.getValue()).getDefaultViewModelCreationExtras());
+        this.viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel2.class), new StoreProducer(ownerLazy, 0), factoryProducer, new ViewModelFactory2(ownerLazy, 0));
 
         this.actionQueue = new ActionQueue();
     }

@@ -12,6 +12,10 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -26,11 +30,12 @@ public final class PackManager extends BaseFragment {
 
     public PackManager() {
         super(R.layout.tl_fragment_pack_contents);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsPageModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(new FragmentLambda(4, this), 2));
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackContentsPageModel.class), new StoreProducer(owner, 1), () -> new ViewModelFactory(scope -> {
             AppModule module = scope.getModule();
             return new PackContentsPageModel(module.preferenceInitializer(), module.packDataStorage(), module.packStorageManager(),
                     new File(requireArguments().getString("packFolder")));
-        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+        }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new ViewModelFactory2(owner, 1));
     }
 
     public static PackManager newInstance(String packFolder) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.File;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
@@ -10,9 +14,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class PreferencesProvider extends LambdaBase implements Navigator {
     public final int caseId;
-    public final Navigator provider;
+    public final Function0 provider;
 
-    public PreferencesProvider(Navigator provider, int caseId) {
+    public PreferencesProvider(Function0 provider, int caseId) {
         super(0);
         this.caseId = caseId;
         this.provider = provider;
@@ -24,7 +28,7 @@ public final class PreferencesProvider extends LambdaBase implements Navigator {
             // Rejects any file whose extension is not preferences_pb before handing it on, so a
             // wrong path fails here with the file named in the message.
             case 0:
-                File file = (File) provider.get();
+                File file = (File) provider.invoke();
                 if (!Checks.areEqual(FileNameUtils.extensionOf(file), "preferences_pb")) {
                     throw new IllegalStateException("File extension for file: " + file +
                             " does not match required extension for Preferences file: preferences_pb");
@@ -32,26 +36,26 @@ public final class PreferencesProvider extends LambdaBase implements Navigator {
                 return file;
 
             case 1: {
-                StoreOwner owner;
+                ViewModelStoreOwner owner;
                 switch (caseId) {
                     case 1:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.invoke();
                         break;
                     default:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.invoke();
                         break;
                 }
                 return owner;
             }
 
             case 2: {
-                StoreOwner owner;
+                ViewModelStoreOwner owner;
                 switch (caseId) {
                     case 1:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.invoke();
                         break;
                     default:
-                        owner = (StoreOwner) provider.get();
+                        owner = (ViewModelStoreOwner) provider.invoke();
                         break;
                 }
                 return owner;
@@ -63,7 +67,7 @@ public final class PreferencesProvider extends LambdaBase implements Navigator {
                 return ResourceUtils.create(new EntryPair(mode, provider));
 
             case 4:
-                return (String) provider.get();
+                return (String) provider.invoke();
 
             default:
                 // Any caseId above 4 ends here and expects a List. An SSLPeerUnverifiedException
@@ -73,7 +77,7 @@ public final class PreferencesProvider extends LambdaBase implements Navigator {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) provider.get();
+                    return (List) provider.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     return EmptyListValue.INSTANCE;
                 }

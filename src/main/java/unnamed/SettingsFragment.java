@@ -6,17 +6,14 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
 
-import com.zentano.terlauncher.App;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.ArrayList;
@@ -25,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,14 +42,14 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
      * getViewModel is first called.
      */
     public SettingsFragment() {
-        Function0 factoryProducer = () -> new ViewModelFactory3(new DependencyScope(App.Companion.getInstance().diComponent.appModule()), 2);
-        Function0 ownerProducer = () -> this;
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        FragmentLambda factoryProducer = new FragmentLambda(7, this);
+        FragmentLambda ownerProducer = new FragmentLambda(4, this);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(ownerProducer, 2));
         this.viewModel = new LazyInstanceHolder(
                 Reflection.getOrCreateKotlinClass(OutputReporter.class),
-                () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(),
+                new StoreProducer(owner, 1),
                 factoryProducer,
-                () -> ((HasDefaultViewModelProviderFactory) owner.getValue()).getDefaultViewModelCreationExtras());
+                new ViewModelFactory2(owner, 1));
         this.subscriptions = new ActionQueue();
     }
 

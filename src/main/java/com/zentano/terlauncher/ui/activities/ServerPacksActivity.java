@@ -15,6 +15,9 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -44,6 +47,10 @@ import unnamed.SourceCategory;
 import unnamed.ThemeMode;
 import unnamed.UiFlowCollector;
 import unnamed.ViewModelStoreProvider;
+import unnamed.FragmentLambda;
+import unnamed.PreferencesProvider;
+import unnamed.StoreProducer;
+import unnamed.ViewModelFactory2;
 import unnamed.CreationExtrasSupplier;
 import unnamed.ViewModelFactory;
 
@@ -128,13 +135,14 @@ public final class ServerPacksActivity extends BaseActivity {
 
         public ServerPacksListFragment() {
             super(R.layout.tl_adapter_server_packs_list);
-            this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ServerPacksViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(scope -> {
+            Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(new FragmentLambda(4, this), 2));
+            this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ServerPacksViewModel.class), new StoreProducer(owner, 1), () -> new ViewModelFactory(scope -> {
                 AppModule module = scope.getModule();
                 return new ServerPacksViewModel(module.preferenceInitializer(), module.globalState(), module.packDataStorage(),
                         module.packInput.getValue(), (ContentCategory) requireActivity().getIntent().getSerializableExtra("packType"), module.stringsProvider(),
                         (SourceCategory) requireArguments().getSerializable("source_category"), module.screenDependencies.getValue(),
                         ((ServerPacksActivity) requireActivity()).getViewModel());
-            }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), () -> getDefaultViewModelCreationExtras());
+            }, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new ViewModelFactory2(owner, 1));
         }
 
         public final ServerPacksViewModel getViewModel() {
