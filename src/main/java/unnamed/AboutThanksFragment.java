@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.View;
 
 
-import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -65,12 +64,8 @@ public final class AboutThanksFragment extends BaseFragment{
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState){
         AboutThanksBinding binding = getBinding();
-        // The system bars' bottom inset pads the end of the list.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, (v, insets) -> {
-            Insets bars = insets.getInsets(7);
-            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bars.bottom);
-            return insets;
-        });
+        WindowInsetsListener insetsListener = new WindowInsetsListener(23, this);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsListener);
         NestedScrollView root = getBinding().root;
         root.setOverScrollMode(View.OVER_SCROLL_NEVER);
         StrokeTextView firstCredit = getBinding().firstCredit;

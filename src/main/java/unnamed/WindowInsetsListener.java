@@ -9,14 +9,14 @@ import androidx.core.view.WindowInsetsCompat;
 import com.zentano.terlauncher.ui.activities.PackPreviewsActivity;
 
 /**
- * Window insets of the previews screen (kind 18): the system bars' insets are kept in the
- * activity's rect, which the previews keep clear of while the list runs under the bars.
+ * Window insets by kind: 18 the previews screen, whose system bars' insets are kept in the activity's rect, which the
+ * previews keep clear of while the list runs under the bars; 23 the thanks page, whose list end is padded by the bars.
  */
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final int kind;
-    public final PackPreviewsActivity activity;
+    public final Object activity;
 
-    public WindowInsetsListener(int kind, PackPreviewsActivity activity) {
+    public WindowInsetsListener(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -24,7 +24,14 @@ public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        this.activity.rect.set(bars.left, bars.top, bars.right, bars.bottom);
+        switch (this.kind) {
+            case 18:
+                ((PackPreviewsActivity) this.activity).rect.set(bars.left, bars.top, bars.right, bars.bottom);
+                break;
+            default:
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bars.bottom);
+                break;
+        }
         return insets;
     }
 }
