@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ServiceConnection;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,6 +82,11 @@ public final class CommonUtils {
      */
     public static boolean isIgnorable(Throwable error) {
         return error instanceof java.io.IOException;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public static void unbind(Context context, ServiceConnection connection) {

@@ -8,9 +8,17 @@ import androidx.lifecycle.ViewModel;
 public final class ErrorViewModel extends ViewModel {
     public final ThemeApplier themeApplier;
     public final LazyState themeState;
+    public ErrorAction errorAction;
+    public ErrorOrigin origin;
+    public Object router;
+    public AnalyticsTracker analytics;
 
     public ErrorViewModel(ThemeApplier themeApplier, LazyState themeState) {
         this.themeApplier = themeApplier;
         this.themeState = themeState;
+    }
+
+    public final void finish() {
+        ((RouterImpl) this.router).close();
     }
 }
