@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.zentano.terlauncher.App;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import unnamed.ActivityViewBindingDelegate;
 import unnamed.CreationExtrasSupplier;
 import unnamed.Bb;
 import unnamed.CompanionKey;
-import unnamed.DependencyScope;
+import unnamed.DispatchingTask;
 import unnamed.FK;
 import unnamed.GD0;
 import unnamed.Gg;
@@ -47,8 +46,8 @@ import unnamed.S8;
 import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelInitializer;
+import unnamed.ViewModelStoreProvider;
 import unnamed.BaseActivity;
 import unnamed.ZN;
 import unnamed.aO;
@@ -89,8 +88,7 @@ public final class LicensePreviewActivity extends BaseActivity {
     public static final CompanionKey configDefaults;
     public static final KProperty[] $$delegatedProperties;
     public final ActivityViewBindingDelegate viewBindingDelegate = new ActivityViewBindingDelegate(LicensePreviewBindingInflater.INSTANCE);
-    // The view model as the graph's factories build the screens' view models, through ViewModelFactory.
-    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), () -> getViewModelStore(), () -> new ViewModelFactory(ViewModelInitializer.contributorsListViewModel, new DependencyScope(App.Companion.getInstance().diComponent.appModule())), new CreationExtrasSupplier(this, 1));
+    public final LazyInstanceHolder viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LicensePreviewViewModel.class), new ViewModelStoreProvider(this, 5), new DispatchingTask(this, 2, ViewModelInitializer.contributorsListViewModel), new CreationExtrasSupplier(this, 1));
     public String link;
 
     static {
