@@ -3,4 +3,4 @@ package unnamed
 /**
  * What the authorization interceptor asks the token watcher with.
  */
-class AuthContext : TokenRequest()
+class AuthContext : TokenRequest(), RequestSpec

@@ -9,17 +9,17 @@ private class InvoiceVerifier(private val holder: InvoiceSession) {
      * status code throws IllegalStateException.
      */
     suspend fun verify(): InvoiceVerification {
-        val session = holder.model.observeInvoice().first()
-        val invoiceId = session.id
+        val session = holder.model.observeInvoice().first() as Invoice
+        val invoiceId = session.invoiceId
 
         // The cast throws ClassCastException for any other provider type.
-        val provider = holder.provider as SmartPayProvider
+        val provider = holder.provider as PaymentApi
         Checks.ensure(provider.logger.value)
         val request = OtpRequest(listOf(RequestParam("mobile_b_get_otp", "")))
         val path = "smartpay/v1/invoices/" + invoiceId + "/verify"
-        val kind = RequestKind.INVOICE
+        val kind = RequestType.INVOICE
         val body = provider.encoder.json.encodeToString(request)
-        val result = provider.client.execute(path, kind, body, ResponseParser(provider, 5)) as ApiResponse
+        val result = provider.client.post(path, kind, body, ResponseParser(provider, 5)) as ApiResponse
 
         val verification = result.body ?: throw IllegalStateException()
         val status = result.status

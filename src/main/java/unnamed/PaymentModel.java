@@ -17,13 +17,21 @@ public final class PaymentModel implements PurchaseModel {
     public final AtomicReference pendingResult;
     public final MutableStateFlow pendingInvoice;
     public final MutableStateFlow selectedState;
+    public final ValueCache invoiceCache;
+    public final LaunchParamsHolder launchParamsHolder;
+    public final InvoiceMapper mapper;
+    public final CardsRepository cardsRepository;
 
-    public PaymentModel(PaymentApi paymentApi, DispatcherProvider store, SessionStore sessionStore, LoggerFactory loggerFactory, SettingsStore eventBus, Analytics analytics) {
+    public PaymentModel(PaymentApi paymentApi, DispatcherProvider store, SessionStore sessionStore, LoggerFactory loggerFactory, SettingsStore eventBus, Analytics analytics, ValueCache invoiceCache, LaunchParamsHolder launchParamsHolder, InvoiceMapper mapper, CardsRepository cardsRepository) {
         this.paymentApi = paymentApi;
         this.store = store;
         this.sessionStore = sessionStore;
         this.eventBus = eventBus;
         this.analytics = analytics;
+        this.invoiceCache = invoiceCache;
+        this.launchParamsHolder = launchParamsHolder;
+        this.mapper = mapper;
+        this.cardsRepository = cardsRepository;
         this.logger = ((AppLoggerFactory) loggerFactory).create("PaymentModelImpl");
         // invoiceId and pendingResult start empty. Only setInvoiceId replaces or clears them.
         this.invoiceId = new AtomicReference<>(null);

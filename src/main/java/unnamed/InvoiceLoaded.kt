@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An invoice as loaded, from the cache or the payment API.
+ */
+class InvoiceLoaded(val invoice: Invoice)

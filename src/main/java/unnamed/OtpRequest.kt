@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The body of an invoice verification: the params it asks for.
+ */
+class OtpRequest(val params: List<RequestParam>)

@@ -1,0 +1,3 @@
+package unnamed
+
+class RequestParam(val name: String, val value: String)
