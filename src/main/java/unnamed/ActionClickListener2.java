@@ -61,6 +61,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((ItemsDialogHolder) this.target).dismiss();
                 return;
             }
+            case 15: {
+                // The payment success screen's close button.
+                ((PaymentSuccessFragment) this.target).getViewModel().close();
+                return;
+            }
             case 22: {
                 // The floating menu button opens the cheat menu over the button's parent.
                 MenuButtonManager manager = (MenuButtonManager) this.target;

@@ -369,7 +369,7 @@ public final class ApiClient {
             Request request,
             Response response,
             Converter converter
-    ) throws ApiException {
+    ) throws ApiException, IOException {
         String requestId = trace.requestId;
         HttpUrl url = request.url();
 

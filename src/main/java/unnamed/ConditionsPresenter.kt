@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The payment conditions screen's model: the selected method's conditions document and the
  * screen's precondition.
@@ -21,6 +23,19 @@ class ConditionsPresenter(
 
     fun onConditionFailed() {
         conditionFailed()
+    }
+
+    /** The screen's state; each reducer is applied to the current value. */
+    @JvmField
+    val state = MutableStateFlow(MainState(null, null))
+
+    fun updateState(reducer: (MainState) -> MainState) {
+        state.value = reducer(state.value)
+    }
+
+    /** A failed event fails the screen's precondition. */
+    fun handleError(event: SelectionEvent) {
+        onConditionFailed()
     }
 
     @JvmField val tracker = Logger2("ConditionsPresenter")

@@ -22,6 +22,7 @@ public final class ConnectivityRegistry implements ContextProvider, Monitor {
     public final Object holder;
     public boolean monitoring;
     public final Object source;
+    public ChunkOutput sink;
 
     public ConnectivityRegistry(DiskCache dCache, Editor editor) {
         kind = 1;
@@ -35,6 +36,10 @@ public final class ConnectivityRegistry implements ContextProvider, Monitor {
 
     public ConnectivityRegistry(DiskCache dCache, Editor editor, int i) {
         this(dCache, editor);
+    }
+
+    public final ChunkOutput output() {
+        return this.sink;
     }
 
     @Override

@@ -27,7 +27,6 @@ import java.util.List;
 
 import javax.crypto.CipherInputStream;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -594,12 +593,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			AlertDialogBuilder.setTitle$default(alertDialogBuilder, R.string.warning, null, 2);
 			ky0.H(alertDialogBuilder, R.string.changes_lost_on_pack_update);
 			alertDialogBuilder.create();
-			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, it -> {
-				// StateReducer kind 3: the warning is marked shown before the toggle click is handled.
-				this.fragment.getComponents().flags.changesAllowed.setValue(Boolean.TRUE);
-				onToggleClick(view);
-				return Unit.INSTANCE;
-			}, 2);
+			AlertDialogBuilder.setPositiveButton$default(alertDialogBuilder, R.string.ok, null, new StateReducer(this, 3, view), 2);
 			alertDialogBuilder.show();
 			return;
 		}

@@ -313,7 +313,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 navigate((FragmentTransactionBuilder) argument);
                 return unit;
             case 8:
-                InvoiceState invoiceState = (InvoiceState) argument;
+                CardsState invoiceState = (CardsState) argument;
                 NullChecks.checkParameter(invoiceState, "$this$reduceState");
                 SettingsHolder settingsHolder = (SettingsHolder) first;
                 SettingsRequest settingsRequest = (SettingsRequest) second;
@@ -322,7 +322,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 NullChecks.checkParameter(items, "<this>");
                 ListSequence listSequence = new ListSequence(1, items);
                 ClickListenerAdapter clickListenerAdapter = new ClickListenerAdapter(13, settingsRequest);
-                return InvoiceState.copy(invoiceState, SequencesKt.toList(new TransformingSequence(listSequence, clickListenerAdapter)), false, 0, null, null, false, 0, 126);
+                return CardsState.copy(invoiceState, SequencesKt.toList(new TransformingSequence(listSequence, clickListenerAdapter)), false, 0, null, null, false, 0, 126);
             case 9:
                 InvoiceEventData invoiceEventData = (InvoiceEventData) argument;
                 NullChecks.checkParameter(invoiceEventData, "$this$reduceState");

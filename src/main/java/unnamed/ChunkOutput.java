@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the connectivity monitor hands its network chunks.
+ */
+public interface ChunkOutput {
+    void send(Object byteString);
+}
