@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -21,16 +23,22 @@ class ConditionsPresenter(
     @JvmField
     val wayState = WayState()
 
+    @JvmField var view: View? = null
+    @JvmField var router: Any? = null
+    @JvmField val state = SelectionState()
+    @JvmField var selector: Any? = null
+    @JvmField val scope = MainScope()
+
     fun onConditionFailed() {
         conditionFailed()
     }
 
     /** The screen's state; each reducer is applied to the current value. */
     @JvmField
-    val state = MutableStateFlow(MainState(null, null))
+    val mainState = MutableStateFlow(MainState(null, null))
 
     fun updateState(reducer: (MainState) -> MainState) {
-        state.value = reducer(state.value)
+        mainState.value = reducer(mainState.value)
     }
 
     /** A failed event fails the screen's precondition. */

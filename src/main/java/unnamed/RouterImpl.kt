@@ -32,4 +32,10 @@ class RouterImpl(private val screenModel: ScreenModel) : Router {
     fun close() {
         (fragmentHolder.fragmentRef.get() as PaylibExceptionSource?)?.fragment?.activity?.finish()
     }
+
+    fun post(action: Runnable) = action.run()
+
+    fun openPayment(origin: PaymentErrorOrigin?) {
+        if (origin != null) navigate(origin)
+    }
 }
