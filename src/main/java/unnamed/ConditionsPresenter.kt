@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The payment conditions screen's model: the selected method's conditions document and the
@@ -30,6 +31,19 @@ class ConditionsPresenter(
 
     fun onConditionFailed() {
         conditionFailed()
+    }
+
+    /** The screen's state; each reducer is applied to the current value. */
+    @JvmField
+    val mainState = MutableStateFlow(MainState(null, null))
+
+    fun updateState(reducer: (MainState) -> MainState) {
+        mainState.value = reducer(mainState.value)
+    }
+
+    /** A failed event fails the screen's precondition. */
+    fun handleError(event: SelectionEvent) {
+        onConditionFailed()
     }
 
     @JvmField val tracker = Logger2("ConditionsPresenter")
