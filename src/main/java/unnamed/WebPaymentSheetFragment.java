@@ -21,6 +21,7 @@ public final class WebPaymentSheetFragment extends BottomSheetDialogFragment {
     public final Lazy stateValue = LazyKt.lazy(ViewDecorator::new);
     private final MainFlow flow = new MainFlow();
     private WebPaymentSheetBinding binding;
+    public WebPaymentViewModel viewModel;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -36,6 +37,10 @@ public final class WebPaymentSheetFragment extends BottomSheetDialogFragment {
 
     public final WebPaymentSheetBinding getBinding() {
         return this.binding;
+    }
+
+    public final WebPaymentViewModel getWebViewModel() {
+        return this.viewModel;
     }
 
     public final MainFlow getFlow() {
