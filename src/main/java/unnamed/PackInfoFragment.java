@@ -2,16 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Build;
 import android.os.Looper;
-import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -20,15 +15,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
@@ -221,202 +211,7 @@ public final class PackInfoFragment extends BaseFragment {
 
         PackViewModel2 viewModel27 = getViewModel();
 
-        // ReferenceAdapter kinds 0-6 (pending): bound references to this fragment's handlers below.
-        VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, (value, completion) -> { onPackChanged((PackInfo2) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().packItemsWrapper, (value, completion) -> { onPreviewChanged((File) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().errorItemsFlow, (value, completion) -> { onAuthorsChanged((List) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().installStatusFlow, (value, completion) -> { onMappingChanged((InstallStatus) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)),
-                FlowKt.onEach(getViewModel().statusFlow, (value, completion) -> { onCanSavePackChanged((Boolean) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().uiState, (value, completion) -> { onCanDeleteChanged((Boolean) value); return Unit.INSTANCE; }),
-                FlowKt.onEach(getViewModel().busyFlowRef, (value, completion) -> { onPackSavingInProgressChanged((Boolean) value); return Unit.INSTANCE; }));
-    }
-
-    /**
-     * A null pack or a null title both become an empty title, and an empty title hides titleView.
-     */
-    public final void onPackChanged(PackInfo2 pack) {
-        Object value = null;
-        String description = "";
-        String title;
-        if (pack != null) {
-            title = pack.name;
-            if (title == null) {
-                title = "";
-            }
-        } else {
-            title = "";
-        }
-        View titleView = getBinding().titleView;
-        Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
-        titleView.setVisibility(title.length() > 0 ? 0 : 8);
-        getBinding().titleView.setText(title);
-        if (pack != null) {
-            List languages;
-            // Preferred description languages depend on the selected language
-            switch (((Language) getViewModel().settingsProvider.localePreference.get()).ordinal()) {
-                case 0:
-                case 1:
-                case 3:
-                case 4:
-                case 5:
-                case 6:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 12:
-                    // Every other language ordinal prefers English and falls back to Russian.
-                    languages = CollectionsKt.listOf(new Language[]{Language.ENGLISH, Language.RUSSIAN});
-                    break;
-                case 2:
-                case 11:
-                    // Ordinals 2 and 11 prefer Russian, then English.
-                    languages = CollectionsKt.listOf(new Language[]{Language.RUSSIAN, Language.ENGLISH});
-                    break;
-                default:
-                    throw new NoWhenBranchException(0);
-            }
-            ArrayList descriptions = new ArrayList<>();
-            // Languages the pack has no description for are skipped, so the list keeps
-            // preference order with gaps removed.
-            for (Language language : (Iterable<Language>) languages) {
-                String text = (String) pack.getDescriptions().get(language);
-                if (text != null) {
-                    descriptions.add(text);
-                }
-            }
-            // Takes the first non-empty text.
-            for (Object candidate : descriptions) {
-                if (((String) candidate).length() > 0) {
-                    value = candidate;
-                    break;
-                }
-            }
-            String firstNonEmpty = (String) value;
-            if (firstNonEmpty != null) {
-                description = firstNonEmpty;
-            }
-        }
-        View descriptionTitle = getBinding().descriptionTitle;
-        Intrinsics.checkNotNullExpressionValue(descriptionTitle, "descriptionTitle");
-        // With no description, both the heading and the body are hidden.
-        descriptionTitle.setVisibility(description.length() > 0 ? 0 : 8);
-        View descriptionView = getBinding().description;
-        Intrinsics.checkNotNullExpressionValue(descriptionView, "description");
-        descriptionView.setVisibility(description.length() <= 0 ? 8 : 0);
-        if (description.length() > 0) {
-            TextView descriptionText;
-            Spanned spanned;
-            if (Build.VERSION.SDK_INT >= 24) {
-                descriptionText = getBinding().description;
-                spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
-            } else {
-                descriptionText = getBinding().description;
-                spanned = Html.fromHtml(description);
-            }
-            descriptionText.setText(spanned);
-        }
-    }
-
-    /**
-     * A null file clears the image and hides the preview; a preview that can't be loaded is
-     * hidden and reported.
-     */
-    public final void onPreviewChanged(File file) {
-        if (file == null) {
-            getBinding().preview.setImageDrawable(null);
-            View preview = getBinding().preview;
-            Intrinsics.checkNotNullExpressionValue(preview, "preview");
-            preview.setVisibility(8);
-        } else {
-            android.graphics.drawable.Drawable drawable = null;
-            Object value = null;
-            Exception error;
-            try {
-                drawable = UiHelpers.gifDrawableFromFile(requireContext(), file);
-                value = drawable;
-                error = null;
-            } catch (Exception exception) {
-                error = exception;
-            }
-            getBinding().preview.setImageDrawable(drawable);
-            View preview = getBinding().preview;
-            Intrinsics.checkNotNullExpressionValue(preview, "preview");
-            preview.setVisibility(value == null ? 8 : 0);
-            if (value == null) {
-                CrashLogger.recordException(new Exception("Can't load preview for preview: `" + file.getAbsolutePath() + "`", error), FirebaseCrashlytics.getInstance());
-            }
-        }
-    }
-
-    /** An empty list hides the authors block and a non-empty one shows it. */
-    public final void onAuthorsChanged(List list) {
-        View authors = getBinding().authors;
-        Intrinsics.checkNotNullExpressionValue(authors, "authors");
-        authors.setVisibility(!((Collection) list).isEmpty() ? 0 : 8);
-        AuthorsAdapter authorsAdapter = this.authorsAdapter;
-        if (authorsAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("authorsAdapter");
-            throw null;
-        }
-        authorsAdapter.submitList(list);
-    }
-
-    /** Any status except None shows the upper (remap) button. */
-    public final void onMappingChanged(InstallStatus buttonType) {
-        if (buttonType != InstallStatus.None) {
-            ButtonStrokeText upperButton = getBinding().upperButton;
-            Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
-            upperButton.setVisibility(0);
-        } else {
-            View upperButton = getBinding().upperButton;
-            Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
-            upperButton.setVisibility(8);
-        }
-    }
-
-    public final void onCanSavePackChanged(boolean enabled) {
-        if (enabled) {
-            ButtonStrokeText savePack = getBinding().savePack;
-            Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
-            savePack.setVisibility(0);
-        } else {
-            View savePack = getBinding().savePack;
-            Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
-            savePack.setVisibility(8);
-        }
-    }
-
-    public final void onCanDeleteChanged(boolean enabled) {
-        View lowerButton = getBinding().lowerButton;
-        Intrinsics.checkNotNullExpressionValue(lowerButton, "lowerButton");
-        lowerButton.setVisibility(enabled ? 0 : 8);
-    }
-
-    /** While the pack is saved a modal dialog is shown; one already held is kept. */
-    public final void onPackSavingInProgressChanged(boolean enabled) {
-        ActionQueue actionQueue = this.actionQueue;
-        if (enabled) {
-            if (actionQueue.dialog == null) {
-                Context context = requireContext();
-                String title = getString(R.string.saving_pack);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                MainThread.check();
-                MainThread.check();
-                AlertDialogBuilder builder = new AlertDialogBuilder(context);
-                builder.setTitle(title);
-                builder.setCancelable(false);
-                builder.setMessage(getString(R.string.please_wait));
-                builder.create();
-                builder.show();
-                actionQueue.attach(getViewLifecycleOwner().getLifecycle());
-                actionQueue.dialog = builder;
-            }
-            Intrinsics.checkNotNull(actionQueue.dialog);
-        } else {
-            actionQueue.dismiss();
-        }
+        VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt.onEach(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt.onEach(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt.onEach(getViewModel().installStatusFlow, new ReferenceAdapter(3, this)), FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt.onEach(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt.onEach(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt.onEach(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
     }
 
     /**
