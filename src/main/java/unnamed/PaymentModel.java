@@ -77,6 +77,14 @@ public final class PaymentModel implements PurchaseModel {
         return FlowOps.adapt(FlowOps.combine(FlowKt.asStateFlow(this.pendingInvoice), this.selectedState, new SessionCoroutine(5)));
     }
 
+    public final Flow<InvoiceData> invoiceFlow() {
+        return FlowKt.filterNotNull(this.pendingInvoice);
+    }
+
+    public final Flow<Selection> selectionFlow() {
+        return FlowKt.filterNotNull(this.selectedState);
+    }
+
     public final void setInvoiceId(String invoiceId) {
         Checks.checkNotNullParameter(invoiceId, "invoiceId");
         LogHelper.log(this.logger.tag);

@@ -102,7 +102,7 @@ class TinkoffWidgetHandler(
             .first()
             .paymentWays
             .any { method ->
-                method.type == PaymentWayType.TINKOFF
+                MainErrorResultKt.toPaymentWayType(method as WayItem) == PaymentWayType.TINKOFF
             }
 
     override fun provideInitialReturnDeepLink() {

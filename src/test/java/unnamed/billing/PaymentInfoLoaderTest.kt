@@ -31,6 +31,8 @@ class PaymentInfoLoaderTest {
     private fun loader(invoices: kotlinx.coroutines.flow.Flow<Any?>) =
         PaymentInfoLoader(object : PurchaseModel {
             override fun observeInvoice() = ReadOnlyFlow(invoices, 10)
+            override fun invoiceFlow() = throw UnsupportedOperationException()
+            override fun selectionFlow() = throw UnsupportedOperationException()
         }, noPayments, DefaultDispatcherProvider())
 
     @Test

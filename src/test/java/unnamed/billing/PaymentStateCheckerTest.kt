@@ -26,7 +26,11 @@ class PaymentStateCheckerTest {
     fun noResultRetriesAndAClosedPurchaseCancels() {
         val manager = PaylibStateManagerImpl(LoggerFactoryImpl())
         val checker = PaymentStateChecker(object : Analytics {}, PaymentConfig(), GetPurchaseInfoModel(manager),
-            PurchaseModel { throw UnsupportedOperationException() }, manager, RouterImpl(ScreenModel(LoadingScreen)), LoggerFactoryImpl())
+            object : PurchaseModel {
+                override fun observeInvoice() = throw UnsupportedOperationException()
+                override fun invoiceFlow() = throw UnsupportedOperationException()
+                override fun selectionFlow() = throw UnsupportedOperationException()
+            }, manager, RouterImpl(ScreenModel(LoadingScreen)), LoggerFactoryImpl())
         val calls = mutableListOf<String>()
         val check = {
             runBlocking {
