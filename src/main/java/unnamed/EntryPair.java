@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryPair {
+public class EntryPair {
     public final Object first;
     public final Object second;
 

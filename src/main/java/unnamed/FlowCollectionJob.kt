@@ -3,8 +3,8 @@ package unnamed
 class FlowCollectionJob(private val host: CategorySelectionViewModel) {
 	
 	/**
-	 * Suspends while collecting; each emitted list of categories goes to the categories adapter.
+	 * Suspends while collecting; each emitted state goes to a ViewStateHandler.
 	 */
-	suspend operator fun invoke() = host.stateFlow.collect { host.adapter.setItems(it) }
+	suspend operator fun invoke() = host.stateFlow.collect(ViewStateHandler(host))
 	
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class MessageEvent {
     public final InvoiceData invoice;
-    public final boolean loaded;
-    public final int message;
-    public final StringTemplate template;
+    public final boolean invoiceExtra;
+    public final int titleRes;
+    public final StringTemplate message;
 
-    public MessageEvent(InvoiceData invoice, boolean loaded, int message, StringTemplate template) {
+    public MessageEvent(InvoiceData invoice, boolean invoiceExtra, int titleRes, StringTemplate message) {
         this.invoice = invoice;
-        this.loaded = loaded;
+        this.invoiceExtra = invoiceExtra;
+        this.titleRes = titleRes;
         this.message = message;
-        this.template = template;
     }
 
     /**
@@ -26,13 +26,13 @@ public final class MessageEvent {
             invoice = state.invoice;
         }
         if ((mask & 2) != 0) {
-            loaded = state.loaded;
+            loaded = state.invoiceExtra;
         }
         if ((mask & 4) != 0) {
-            message = state.message;
+            message = state.titleRes;
         }
         if ((mask & 8) != 0) {
-            template = state.template;
+            template = state.message;
         }
         return new MessageEvent(invoice, loaded, message, template);
     }

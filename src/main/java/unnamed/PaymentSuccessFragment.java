@@ -125,6 +125,10 @@ public final class PaymentSuccessFragment extends BaseFragment implements StateO
     return (SuccessBinding) this.binding.getValue(this, property);
   }
 
+  public final SuccessBinding getBinding3() {
+    return getBinding();
+  }
+
   public final SuccessViewModel getViewModel() {
     return (SuccessViewModel) this.viewModel.getValue();
   }

@@ -10,8 +10,8 @@ class PaymentSuccessStartBlock(private val fragment: PaymentSuccessFragment) : s
         fragment.getViewModel().state.collect { value ->
             val state = value as MessageEvent
             val binding = fragment.getBinding()
-            binding.title.text = if (state.message != 0) fragment.getString(state.message) else ""
-            binding.description.text = state.template?.format(fragment.requireContext()) ?: ""
+            binding.amount.text = if (state.titleRes != 0) fragment.getString(state.titleRes) else ""
+            binding.additionalMessage.text = state.message?.format(fragment.requireContext()) ?: ""
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The success screen's back actions: kind 0 the system back press, kind 1 the back handler's;
- * both close the payment.
+ * The success screen's lambdas: kind 0 the system back press, which closes the payment; kind 1
+ * makes the invoice details' value.
  */
 public final class ProviderLambda extends LambdaBase implements Function0 {
     public final PaymentSuccessFragment fragment;
@@ -19,6 +19,9 @@ public final class ProviderLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            return new InvoiceValue();
+        }
         this.fragment.getViewModel().close();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ class RefreshCoroutine(
     suspend operator fun invoke() {
         val flow = monitor.settingsFlow
         // Suspends until settingsFlow completes or this coroutine is cancelled.
-        flow.collect { monitor.cachedSettings.set(it) }
+        flow.collect(ViewStateHandler(0, monitor))
     }
 }

@@ -6,11 +6,12 @@ import android.content.Context;
  * A text from a string resource, formatted with its argument when it has one; no resource gives an
  * empty text.
  */
-public final class StringTemplate {
+public final class StringTemplate extends EntryPair {
     public final Integer resId;
     public final String argument;
 
     public StringTemplate(Integer resId, String argument) {
+        super(resId, argument);
         this.resId = resId;
         this.argument = argument;
     }

@@ -12,14 +12,16 @@ import com.zentano.terlauncher.rustore.R;
 public final class SuccessBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final PaylibButton actionButton;
-    public final TextView description;
-    public final TextView title;
+    public final TextView additionalMessage;
+    public final TextView amount;
+    public final PaymentSheetBinding invoiceDetails;
 
-    public SuccessBinding(LinearLayout rootView, PaylibButton actionButton, TextView description, TextView title) {
+    public SuccessBinding(LinearLayout rootView, PaylibButton actionButton, TextView additionalMessage, TextView amount, PaymentSheetBinding invoiceDetails) {
         this.rootView = rootView;
         this.actionButton = actionButton;
-        this.description = description;
-        this.title = title;
+        this.additionalMessage = additionalMessage;
+        this.amount = amount;
+        this.invoiceDetails = invoiceDetails;
     }
 
     public static SuccessBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -31,7 +33,7 @@ public final class SuccessBinding implements ViewBinding {
     }
 
     public static SuccessBinding bind(View view) {
-        return new SuccessBinding((LinearLayout) view, (PaylibButton) view.findViewById(R.id.action_button), (TextView) view.findViewById(R.id.description), (TextView) view.findViewById(R.id.title));
+        return new SuccessBinding((LinearLayout) view, (PaylibButton) view.findViewById(R.id.action_button), (TextView) view.findViewById(R.id.additional_message), (TextView) view.findViewById(R.id.amount), PaymentSheetBinding.bind(view.findViewById(R.id.invoice_details)));
     }
 
     @Override

@@ -28,6 +28,10 @@ public final class ViewStateHandler implements SuspendAction {
         this.target = target;
     }
 
+    public ViewStateHandler(CategorySelectionViewModel target) {
+        this(13, target);
+    }
+
     /**
      * The button is enabled exactly when disabled is false. Kinds 7, 8, 10 and 11 name their
      * fragment type; every other kind casts to InvoiceFragmentG.
@@ -107,7 +111,7 @@ public final class ViewStateHandler implements SuspendAction {
                 }
                 return unit;
             case 2:
-                InvoiceState invoiceState = (InvoiceState) object;
+                CardsState invoiceState = (CardsState) object;
                 PaylibCardsFragment paylibCardsFragment = (PaylibCardsFragment) obj;
                 CardsScreenState screenState = invoiceState.state;
                 View shownView;
@@ -126,7 +130,7 @@ public final class ViewStateHandler implements SuspendAction {
                     invoiceAdapter.refresh();
                     // Selection mode 1 shows the "select another card" title and 2 the payment
                     // method title. Any other value throws.
-                    switch (SelectionModeMapping.ordinals[CrashLogger.ordinalOf(invoiceState.selectionMode)]) {
+                    switch (SelectionModeMapping.ordinals[CrashLogger.ordinalOf((Enum) invoiceState.selectionMode)]) {
                         case 1:
                             i = R.string.paylib_native_select_another_card;
                             break;

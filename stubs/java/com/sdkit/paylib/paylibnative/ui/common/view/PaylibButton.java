@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's button view (com.sdkit.paylib), which is not served: a plain
-// frame the payment screens' layouts hold, with a label; j sets its text, h whether it can be pressed.
+// frame the payment screens' layouts hold, with a label; j or setText sets its text, h whether it can be pressed.
 package com.sdkit.paylib.paylibnative.ui.common.view;
 
 import android.content.Context;
@@ -23,6 +23,10 @@ public class PaylibButton extends FrameLayout {
 
     public final void j(CharSequence text, boolean animate) {
         this.label.setText(text);
+    }
+
+    public final void setText(CharSequence text, boolean animate) {
+        j(text, animate);
     }
 
     public final void h(boolean enabled, boolean animate) {
