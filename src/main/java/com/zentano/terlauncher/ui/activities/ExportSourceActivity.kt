@@ -70,9 +70,9 @@ class ExportSourceActivity : BaseActivity() {
         MainThread.check()
         views.terraria.setOnClickListener({
             startActivity(
-                Intent().setClassName(
+                Intent(
                     this@ExportSourceActivity,
-                    "com.zentano.terlauncher.ui.activities.TerrariaTransferActivity"
+                    TerrariaTransferActivity::class.java
                 ).apply {
                     // Inside apply, intent still refers to this activity's incoming intent. Its
                     // startIntent is passed on unchanged, and nothing is added when it is absent.
@@ -85,9 +85,9 @@ class ExportSourceActivity : BaseActivity() {
         MainThread.check()
         views.storage.setOnClickListener({
             startActivity(
-                Intent().setClassName(
+                Intent(
                     this@ExportSourceActivity,
-                    "com.zentano.terlauncher.ui.activities.ExportToStorageActivity"
+                    ExportToStorageActivity::class.java
                 ).apply {
                     // Both targets get the same startIntent and transfer_type extras.
                     intent.getParcelableExtra<Intent>("startIntent")?.let { putExtra("startIntent", it) }

@@ -34,7 +34,7 @@ import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.TlActivityImportSourceBinding;
 import unnamed.TransferImportViewModel;
-import unnamed.UriPicked;
+import unnamed.OpenDocumentCallback;
 import unnamed.UiFlowCollector;
 import unnamed.VD;
 import unnamed.ViewModelObserver;
@@ -157,6 +157,6 @@ public final class ImportSourceActivity extends BaseActivity {
         VD.B(lifecycleScope, FlowKt.onEach(viewModel.getProgressFlow(), collector));
         // registerForActivityResult must be called before the activity is started, which is why
         // this happens in onCreate. Until this line runs, openDocumentLauncher is null.
-        this.openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> getViewModel().getProgressFlow().setValue(new UriPicked(uri)));
+        this.openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(), new OpenDocumentCallback(0, this));
     }
 }

@@ -41,6 +41,7 @@ import unnamed.ViewModelObserver;
 import unnamed.WindowInsetsCallback;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.VD;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
@@ -113,9 +114,7 @@ public final class PackPreviewsActivity extends BaseActivity {
             // Previews and the busy state are collected side by side. Each collector gets the
             // activity so it can update the views.
             Flow[] flows = new Flow[]{FlowKt.onEach(this.getViewModel().previews, new PreviewsCollector(this, null)), FlowKt.onEach(this.getViewModel().busyState, new PreviewsBusyCollector(this, null))};
-            for (Flow flow : flows) {
-                FlowKt.launchIn(flow, scope);
-            }
+            VD.B(scope, flows);
         }
     }
 

@@ -60,6 +60,7 @@ import unnamed.ThemeMode;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.Reflection;
+import unnamed.VD;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
 import kotlin.Unit;
@@ -224,9 +225,7 @@ public final class PacksActivity extends BaseActivity {
         flows[5] = FlowKt.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
         flows[6] = FlowKt.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));
         flows[7] = FlowKt.onEach(this.getViewModel().eventsState, new UiFlowCollector(12, this));
-        for (Flow flow : flows) {
-            FlowKt.launchIn(flow, scope);
-        }
+        VD.B(scope, flows);
         FlowKt.launchIn(FlowKt.onEach(this.getViewModel().completion, (unit, completion) -> {
             finish();
             return Unit.INSTANCE;
@@ -326,12 +325,14 @@ public final class PacksActivity extends BaseActivity {
      * comes back under request code 100.
      */
     public static final void openPackDetails(PacksActivity activity, PacksAdapterItem item) {
+        CompanionKey detailsCompanion = PackDetailsActivity.companion;
         String absolutePath = item.pack.directory.getAbsolutePath();
         S8.q(absolutePath, "getAbsolutePath(...)");
+        detailsCompanion.getClass();
         List packErrors = item.errors;
         S8.s(packErrors, "packErrors");
         Collection errors = packErrors;
-        Intent intent = (new Intent().setClassName(activity, "com.zentano.terlauncher.ui.activities.PackDetailsActivity"))
+        Intent intent = (new Intent(activity, PackDetailsActivity.class))
                 .putExtra("packFolder", absolutePath)
                 .putExtra("packErrors", (Serializable)errors.toArray(new PackError[0]));
         S8.q(intent, "putExtra(...)");

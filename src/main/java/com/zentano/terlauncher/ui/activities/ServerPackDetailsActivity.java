@@ -23,11 +23,11 @@ import unnamed.AuthorsAdapter;
 import unnamed.BaseActivity;
 import unnamed.ClickListenerAdapter;
 import unnamed.CompanionKey;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.LazyInstanceHolder;
 import unnamed.MainThread;
+import unnamed.MappedFlow;
 import unnamed.PackSelection;
 import unnamed.PackViewModel;
 import unnamed.PreviewLinksAdapter;
@@ -121,12 +121,11 @@ public final class ServerPackDetailsActivity extends BaseActivity {
         // The authors list sits inside the scrolling items layout, so nested scrolling is turned
         // on for it.
         getBinding().authorsList.setNestedScrollingEnabled(true);
-        // Each collector is bound to the activity's lifecycle scope. The details are collected
-        // twice: once as is, and once mapped to the catalog's answer.
-        Function2 onServerPackChanged = (data, continuation) -> ((PackSelection) data).serverPack;
+        // Each collector is bound to the activity's lifecycle scope. errorFlow is collected
+        // twice: once as is, and once through a mapped read-only view.
         VD.B(LifecycleOwnerKt.getLifecycleScope(this),
             FlowKt.onEach(getViewModel().errorFlow, new UiFlowCollector(13, this)),
-            FlowKt.onEach(FlowKt.map(getViewModel().errorFlow, onServerPackChanged), new UiFlowCollector(14, this)),
+            FlowKt.onEach(new MappedFlow(getViewModel().errorFlow, 3), new UiFlowCollector(14, this)),
             FlowKt.onEach(getViewModel().errorState, new UiFlowCollector(15, this)),
             FlowKt.onEach(getViewModel().statusFlow, new UiFlowCollector(16, this)),
             FlowKt.onEach(getViewModel().statusFlowCopy, new UiFlowCollector(17, this)),
