@@ -11,7 +11,6 @@ import com.zentano.terlauncher.rustore.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Popup list of selectable items. The given items always follow one leading entry, so
@@ -37,13 +36,13 @@ public final class ItemsListPopup extends SafePopupWindow {
         setOutsideTouchable(true);
         setFocusable(true);
         this.adapter = new ItemListAdapter(new ReferenceCallback(15, this), new ReferenceCallback(16, this));
-        SpreadBuilder result = new SpreadBuilder(2);
+        FirebaseEventHelper result = new FirebaseEventHelper((Object) null);
         // This leading SelectableItem(null, false) shifts the caller's items to start at index 1.
         SelectableItem selectableItem = new SelectableItem(null, false);
-        result.add(selectableItem);
-        result.addSpread(list.toArray(new SelectableItem[0]));
-        SelectableItem[] selectableItemArr = new SelectableItem[result.size()];
-        this.adapter.setItems(KtUtils.asList(result.toArray(selectableItemArr)));
+        ((ArrayList) result.payload).add(selectableItem);
+        result.addItems(list.toArray(new SelectableItem[0]));
+        SelectableItem[] selectableItemArr = new SelectableItem[((ArrayList) result.payload).size()];
+        this.adapter.setItems(KtUtils.asList(((ArrayList) result.payload).toArray(selectableItemArr)));
         itemsList.setAdapter(this.adapter);
         ViewHelpers.configure(itemsList);
     }
