@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$RecordException;
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils$UselessRecordException;
 import com.zentano.terlauncher.rustore.R;
+import com.zentano.terlauncher.ui.activities.PackRemapperActivity;
 
 import java.util.concurrent.CancellationException;
 
@@ -72,12 +73,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     return;
                 case 1:
+                    CompanionKey companionKey = PackRemapperActivity.companion;
                     Context requireContext = packInfoFragment.requireContext();
                     String absolutePath = packInfoFragment.getViewModel().packFolder.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    companionKey.getClass();
                     // The remapper receives the pack folder's absolute path under the "pack_path"
                     // extra.
-                    packInfoFragment.startActivity(new Intent().setClassName(requireContext, "com.zentano.terlauncher.ui.activities.PackRemapperActivity").putExtra("pack_path", absolutePath));
+                    packInfoFragment.startActivity(new Intent(requireContext, PackRemapperActivity.class).putExtra("pack_path", absolutePath));
                     return;
                 default:
                     try {

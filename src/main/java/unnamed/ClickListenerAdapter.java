@@ -21,19 +21,23 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Result;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -54,6 +58,30 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         super(1);
         this.type = i;
         this.target = obj;
+    }
+
+    /**
+     * Type 16 updates the PaymentStatusHandler state. Every other type pushes the message to a
+     * WebPaymentViewModel. A null result clears the message to null.
+     */
+    public final void handleResult(PaymentResult paymentResult) {
+        int i = this.type;
+        Object target = this.target;
+        switch (i) {
+            case 16:
+                MutableStateFlow stateCell = ((PaymentStatusHandler) target).state;
+                Object current;
+                do {
+                    current = stateCell.getValue();
+                } while (!stateCell.compareAndSet(current, PaymentStatusState.copy((PaymentStatusState) current, null, null, false, paymentResult != null ? paymentResult.message : null, 15)));
+                return;
+            default:
+                WebPaymentViewModel webPaymentViewModel = (WebPaymentViewModel) target;
+                String str = paymentResult != null ? paymentResult.message : null;
+                webPaymentViewModel.getClass();
+                webPaymentViewModel.dispatch(new SwitchLambda(str, 15));
+                return;
+        }
     }
 
     @Override
@@ -113,6 +141,14 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 int dimensionPixelSize = ((Fragment) target).requireContext().getResources().getDimensionPixelSize(R.dimen.paylib_native_screen_sheet_handle_padding_top);
                 view2.setPaddingRelative(view2.getPaddingStart(), dimensionPixelSize, view2.getPaddingEnd(), view2.getPaddingBottom());
                 return unit;
+            case 12:
+                SettingsRequest settingsRequest = (SettingsRequest) obj;
+                Checks.checkNotNullParameter(settingsRequest, "it");
+                KProperty[] properties = PaylibCardsFragment.delegatedProperties;
+                SettingsHolder viewModel = ((PaylibCardsFragment) target).getViewModel();
+                viewModel.getClass();
+                Mm.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, completion) -> new ConfigSyncJob(viewModel, settingsRequest).invoke((kotlin.coroutines.Continuation) completion), 3);
+                return unit;
             case 13:
                 CardSelection cardSelection = (CardSelection) obj;
                 Checks.checkNotNullParameter(cardSelection, "it");
@@ -120,6 +156,55 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
                 boolean selected = Checks.areEqual(card, ((SettingsRequest) target));
                 Checks.checkNotNullParameter(card, "cardVO");
                 return new CardSelection(card, selected);
+            case 14:
+                String str = (String) obj;
+                Checks.checkNotNullParameter(str, "text");
+                SourceFlow sourceFlow = (SourceFlow) target;
+                KProperty[] properties2 = SourceFlow.delegatedProperties;
+                // The error is cleared before the state update, so an edit always removes a
+                // previous error.
+                sourceFlow.resetError();
+                PackRepository2 codeViewModel = sourceFlow.getViewModel();
+                codeViewModel.getClass();
+                MutableStateFlow stateCell = codeViewModel.state;
+                Object current;
+                do {
+                    current = stateCell.getValue();
+                } while (!stateCell.compareAndSet(current, SmsCodeState.copy((SmsCodeState) current, null, null, str.length() == 18, false, 9)));
+                return unit;
+            case 15:
+                CodeState codeFormState = (CodeState) obj;
+                Checks.checkNotNullParameter(codeFormState, "$this$reduceState");
+                String string = ((CodeContext) target).context.getString(R.string.paylib_native_sms_code_expired);
+                Checks.checkNotNullExpressionValue(string, "context.getString(R.stri…_native_sms_code_expired)");
+                return CodeState.copy(codeFormState, false, 0, new CodeMessage(string), null, new CodeValidity(false), 11);
+            case 16:
+                handleResult((PaymentResult) obj);
+                return unit;
+            case 17:
+                PaymentStatusState paymentState = (PaymentStatusState) obj;
+                Checks.checkNotNullParameter(paymentState, "$this$reduceState");
+                PaymentEvent paymentEvent = (PaymentEvent) target;
+                Checks.checkNotNullParameter(paymentEvent, "<this>");
+                // StatusEvent is replaced by a fresh one carrying the unit value. The three listed
+                // event kinds are kept as they are. Any other subtype throws.
+                if (paymentEvent instanceof StatusEvent) {
+                    StatusEvent statusEvent = (StatusEvent) paymentEvent;
+                    paymentEvent = new StatusEvent(unit);
+                } else if (!(paymentEvent instanceof UnknownEvent) && !(paymentEvent instanceof DismissEvent) && !(paymentEvent instanceof SelectionEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return PaymentStatusState.copy(paymentState, paymentEvent, null, false, null, 30);
+            case 18:
+                handleResult((PaymentResult) obj);
+                return unit;
+            case 19:
+                WebPaymentViewState reducerState = (WebPaymentViewState) obj;
+                Checks.checkNotNullParameter(reducerState, "$this$reduceState");
+                return WebPaymentViewState.copy(reducerState, (PaymentState) target);
+            case 20:
+                onTextChanged((String) obj);
+                return unit;
             case 21:
                 onTextChanged((String) obj);
                 return unit;
@@ -232,6 +317,12 @@ public final class ClickListenerAdapter extends LambdaBase implements SingleArgF
         int i = this.type;
         Object obj = this.target;
         switch (i) {
+            case 20:
+                Checks.checkNotNullParameter(str, "it");
+                EventSink eventSink = ((ScrollAdapterHolder) obj).events;
+                eventSink.getClass();
+                eventSink.send(new SwitchLambda(str, 16));
+                return;
             default:
                 Checks.checkNotNullParameter(str, "it");
                 ((CategorySelectionViewModel) obj).query.setValue(str);

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A payment screen's view model: its state starts from createInitialState, a dispatched reducer
  * replaces it, and clear runs when the view model is cleared.
  */
 public abstract class PackRepository2 extends ViewModel {
-    public final StateHolder state = new StateHolder(createInitialState());
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(createInitialState());
 
     public abstract Object createInitialState();
 

@@ -178,6 +178,9 @@ class ReferenceCallback private constructor(
                 }
                 dialog.dismiss()
             }
+            18, 20, 22 -> handleErrorState(p1 as PurchaseStatePayload)
+            19, 21 -> handleError(p1 as PaymentStatusPayload)
+            23 -> (receiver as PaymentFlowViewModel).showError(p1 as AsyncStateError)
             // Exhaustive over the payment way types, so a new type needs its own widget branch
             // here.
             24 -> return when (p1 as PaymentWayType) {
@@ -312,6 +315,79 @@ class ReferenceCallback private constructor(
     }
 
     /**
+     * Kinds 18 and 20 differ only in the receiver type. Kind 22 uses a different action code,
+     * passes the view model's errorSource, and reports the error as shown.
+     */
+    fun handleErrorState(payload: PurchaseStatePayload) {
+        when (kind) {
+            18 -> {
+                val handler = receiver as PurchaseStateHandler
+                val state = payload.state
+                val reason = ky0.errorKind(PaymentErrors.stateToThrowable(state))
+                val throwable = PaymentErrors.stateToThrowable(state)
+                val message = ky0.errorTitle(payload.details, throwable)
+                val action = ErrorAction(4, reason)
+                val errorCode = PaymentErrors.stateToErrorCode(state)
+                (handler.router as RouterImpl).navigateTo(ErrorScreenParams(null, message, action, false, errorCode, null, 9))
+            }
+            20 -> {
+                val handler = receiver as PaymentStatusHandler
+                val state = payload.state
+                val reason = ky0.errorKind(PaymentErrors.stateToThrowable(state))
+                val throwable = PaymentErrors.stateToThrowable(state)
+                val message = ky0.errorTitle(payload.details, throwable)
+                val action = ErrorAction(4, reason)
+                val errorCode = PaymentErrors.stateToErrorCode(state)
+                (handler.router as RouterImpl).navigateTo(ErrorScreenParams(null, message, action, false, errorCode, null, 9))
+            }
+            else -> {
+                val viewModel = receiver as PaymentFlowViewModel
+                val state = payload.state
+                val reason = ky0.errorKind(PaymentErrors.stateToThrowable(state))
+                val throwable = PaymentErrors.stateToThrowable(state)
+                val message = ky0.errorTitle(payload.details, throwable)
+                val action = ErrorAction(7, reason)
+                val errorCode = PaymentErrors.stateToErrorCode(state)
+                (viewModel.router as RouterImpl).navigateTo(
+                    ErrorScreenParams(null, message, action, false, errorCode, viewModel.errorSource, 9)
+                )
+                // This is called only after the error screen has been opened.
+                viewModel.onErrorShown()
+            }
+        }
+    }
+
+    /**
+     * Kind 19 only opens the error screen. The view model kind (21) also marks the error as shown
+     * afterwards.
+     */
+    fun handleError(payload: PaymentStatusPayload) {
+        when (kind) {
+            19 -> {
+                val handler = receiver as PaymentStatusHandler
+                val status = payload.status
+                val reason = ky0.errorKind(PaymentErrors.statusToThrowable(status))
+                val throwable = PaymentErrors.statusToThrowable(status)
+                val message = ky0.errorTitle(payload.details, throwable)
+                val action = ErrorAction(4, reason)
+                val errorCode = PaymentErrors.statusToErrorCode(status)
+                (handler.router as RouterImpl).navigateTo(ErrorScreenParams(null, message, action, false, errorCode, null, 9))
+            }
+            else -> {
+                val viewModel = receiver as PaymentFlowViewModel
+                val status = payload.status
+                val reason = ky0.errorKind(PaymentErrors.statusToThrowable(status))
+                val throwable = PaymentErrors.statusToThrowable(status)
+                val message = ky0.errorTitle(payload.details, throwable)
+                val action = ErrorAction(4, reason)
+                val errorCode = PaymentErrors.statusToErrorCode(status)
+                (viewModel.router as RouterImpl).navigateTo(ErrorScreenParams(null, message, action, false, errorCode, null, 9))
+                viewModel.onErrorShown()
+            }
+        }
+    }
+
+    /**
      * These triples describe the referenced method for each kind. Because invoke never reads them,
      * they must be kept in step with the kind dispatch by hand.
      */
@@ -384,6 +460,30 @@ class ReferenceCallback private constructor(
             16 -> Triple(
                 ItemsListPopup::class.java, "onItemClicked",
                 "onItemClicked(Lcom/zentano/terlauncher/logic/adapters/SelectableItemsListAdapter\$Item;)V",
+            )
+            18 -> Triple(
+                PurchaseStateHandler::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibnative/ui/core/purchase/entity/PurchaseStatePayload;)V",
+            )
+            19 -> Triple(
+                PaymentStatusHandler::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibdomain/api/entity/PaymentStatusPayload;)V",
+            )
+            20 -> Triple(
+                PaymentStatusHandler::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibnative/ui/core/purchase/entity/PurchaseStatePayload;)V",
+            )
+            21 -> Triple(
+                PaymentFlowViewModel::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibdomain/api/entity/PaymentStatusPayload;)V",
+            )
+            22 -> Triple(
+                PaymentFlowViewModel::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibnative/ui/core/purchase/entity/PurchaseStatePayload;)V",
+            )
+            23 -> Triple(
+                PaymentFlowViewModel::class.java, "showError",
+                "showError(Lcom/sdkit/paylib/paylibdomain/api/entity/AsyncState\$Error;)V",
             )
             24 -> Triple(
                 PaymentWaysConverter::class.java, "convertWayToWidget",

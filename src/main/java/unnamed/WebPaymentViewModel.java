@@ -16,6 +16,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -146,7 +147,7 @@ public final class WebPaymentViewModel extends PackRepository2 {
         ((AnalyticsImpl) this.analytics).logEvent(PaymentPageOpenedEvent.INSTANCE);
         // The placeholder is set before the call is launched, so the screen shows it while the
         // call runs.
-        final StateHolder state = this.state;
+        final MutableStateFlow state = this.state;
         final WebPaymentState current = (WebPaymentState) state.getValue();
         state.setValue(WebPaymentState.copy(current, ViewPlaceholder.INSTANCE));
         Mm.launch(ViewModelKt.getViewModelScope(this), null, null, new RemoteCallRunner(this, str, null), 3);

@@ -11,4 +11,8 @@ public final class WebPaymentViewState {
         this.state = state;
         this.url = url;
     }
+
+    public static WebPaymentViewState copy(WebPaymentViewState state, PaymentState paymentState) {
+        return new WebPaymentViewState(paymentState, state.url);
+    }
 }
