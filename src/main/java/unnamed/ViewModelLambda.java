@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A payment screen's view model, made by the screen's factory with the screen as owner: kind 11
- * the success screen's.
+ * A payment screen's view model, made by the screen's factory with the screen as owner: kind 1
+ * the cards screen's, kind 11 the success screen's.
  */
 public final class ViewModelLambda extends LambdaBase implements Function0 {
     public final ViewModelSource factory;
@@ -23,6 +23,6 @@ public final class ViewModelLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ViewModelProvider(this.owner, this.factory).get(SuccessViewModel.class);
+        return new ViewModelProvider(this.owner, this.factory).get((Class) (this.kind == 1 ? SettingsHolder.class : SuccessViewModel.class));
     }
 }

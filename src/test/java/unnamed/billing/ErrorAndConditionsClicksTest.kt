@@ -21,6 +21,8 @@ import unnamed.ConditionsFragment
 import unnamed.ConditionsPresenter
 import unnamed.ErrorAction
 import unnamed.ErrorScreen
+import unnamed.ErrorScreenParams
+import unnamed.FinishCode
 import unnamed.ErrorViewModel
 import unnamed.FragmentClickListener
 import unnamed.LinkOpener
@@ -28,6 +30,10 @@ import unnamed.MethodSelection
 import unnamed.PaylibExceptionSource
 import unnamed.PaylibNativeFragment
 import unnamed.PaymentMethodsState
+import unnamed.PurchaseStateHandler
+import unnamed.PurchaseStatePayload
+import unnamed.PurchaseStatus
+import unnamed.ReferenceCallback
 import unnamed.RouterImpl
 import unnamed.ScreenModel
 import unnamed.SelectedOption
@@ -85,5 +91,15 @@ class ErrorAndConditionsClicksTest {
         ButtonClickListener(ConditionsFragment(presenter), 1).onClick(View(activity))
         assertEquals(listOf("card"), tracked)
         assertEquals(1, runs)
+    }
+
+    @Test
+    fun aPurchaseStateThatEndsThePaymentOpensTheErrorScreenWithItsFinishCode() {
+        ReferenceCallback(18, PurchaseStateHandler({ true }, router))
+            .invoke(PurchaseStatePayload(PurchaseStatus.CANCELLED, "Cancelled in the store"))
+        val params = router.destination.value as ErrorScreenParams
+        assertEquals(FinishCode.CLOSED_BY_USER, params.finishCode)
+        assertEquals("Cancelled in the store", params.message.title)
+        assertEquals(4, (params.action as ErrorAction).kind)
     }
 }
