@@ -27,7 +27,6 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.FilesKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
