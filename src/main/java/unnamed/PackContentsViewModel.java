@@ -123,7 +123,7 @@ public final class PackContentsViewModel extends ViewModelBase {
 
         ContentCategory category = ContentCategory.Textures;
         String texturesName = viewModel.packDataStorage.get(category).getName();
-        File[] texturesDir = FileUtils.listFilesMatching(pack.directory, new ExtensionFilter(texturesName, 11));
+        File[] texturesDir = FileUtils.listFilesMatching(pack.directory, new SwitchLambda(texturesName, 7));
         ArrayList namedFiles = new ArrayList<>();
         for (File file : texturesDir) {
             Object entry = pack.readEntry(file);

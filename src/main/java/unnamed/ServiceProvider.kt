@@ -5,9 +5,13 @@ import android.content.Context
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.zentano.terlauncher.db.AppDatabase
+import com.zentano.terlauncher.db.AppDatabase_Impl
 import java.lang.ref.WeakReference
+import java.util.ArrayDeque
+import java.util.BitSet
 import java.util.HashSet
 import java.util.LinkedHashSet
 
@@ -136,6 +140,119 @@ class ServiceProvider(
 
                 val dbImpl = instance as RoomDatabase
                 dbImpl.init(config)
+
+                val requiredAutoMigrationSpecs = dbImpl.getRequiredAutoMigrationSpecs()
+                val autoMigrationSpecs = HashMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>()
+                val usedSpecIndices = BitSet()
+                // Each required spec class is bound to the last supplied instance that can be
+                // assigned to it, because the search runs from the end of the list. A required
+                // spec with no match throws.
+                for (spec in requiredAutoMigrationSpecs) {
+                    var foundIndex = -1
+                    var j = config.autoMigrationSpecs.size - 1
+                    while (j >= 0) {
+                        val providedSpec = config.autoMigrationSpecs[j]
+                        if (spec.isAssignableFrom(providedSpec.javaClass)) {
+                            foundIndex = j
+                            break
+                        }
+                        j--
+                    }
+
+                    if (foundIndex < 0) {
+                        throw IllegalArgumentException(
+                            "A required auto migration spec ("
+                                    + spec.canonicalName
+                                    + ") is missing in the database configuration."
+                        )
+                    }
+
+                    autoMigrationSpecs[spec] = config.autoMigrationSpecs[foundIndex]
+
+                    usedSpecIndices.set(foundIndex)
+                }
+
+                // Every supplied spec must have been claimed by at least one required spec. Any
+                // unclaimed index rejects the whole configuration.
+                var i = config.autoMigrationSpecs.size - 1
+                while (i >= 0) {
+                    require(usedSpecIndices[i]) {
+                        ("Unexpected auto migration specs found. "
+                                + "Annotate AutoMigrationSpec implementation with "
+                                + "@ProvidedAutoMigrationSpec annotation or remove this "
+                                + "spec from the builder.")
+                    }
+                    i--
+                }
+
+                val autoMigrations = dbImpl.getAutoMigrations(autoMigrationSpecs)
+
+                // Only adds an auto migration when no migration from 1 to 2 is registered yet
+                for (migration in autoMigrations) {
+                    // The map is read again on every pass, so a migration added by the previous
+                    // iteration is seen by the next check.
+                    val migrationMap = config.migrationContainer.getMigrations()
+                    if (migrationMap.containsKey(1)) {
+                        val endVersions = migrationMap[1] ?: emptyMap()
+                        if (endVersions.containsKey(2)) {
+                            continue
+                        }
+                    }
+                    config.migrationContainer.addMigrations(migration)
+                }
+
+                // Write-ahead logging is enabled only when the configured journal mode is WAL.
+                dbImpl.openHelper.setWriteAheadLoggingEnabled(config.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+
+                ArrayDeque<Any>()
+
+                val providedTypeConverters = (dbImpl as AppDatabase_Impl).getRequiredTypeConverters() as Map<Class<*>, List<Class<*>>>
+                val typeConverters = HashMap<Class<*>, Any>()
+                val usedConverterIndices = BitSet()
+                // Each converter class is bound to the last supplied instance that can be assigned
+                // to it, and that index is marked as used. A class with no matching instance
+                // throws and names the type that needs it.
+                for ((klazz, listOfClasses) in providedTypeConverters) {
+                    for (converterClass in listOfClasses) {
+                        var foundIndex = -1
+                        var j = config.typeConverters.size - 1
+                        while (j >= 0) {
+                            val converter = config.typeConverters[j]
+                            if (converterClass.isAssignableFrom(converter.javaClass)) {
+                                foundIndex = j
+                                usedConverterIndices.set(j)
+                                break
+                            }
+
+                            j = j - 1
+                        }
+                        if (foundIndex < 0) {
+                            throw IllegalArgumentException(
+                                "A required type converter ("
+                                        + converterClass
+                                        + ") for "
+                                        + klazz.canonicalName
+                                        + " is missing in the database configuration."
+                            )
+                        }
+
+                        typeConverters[converterClass] = config.typeConverters[foundIndex]
+                    }
+                }
+
+                // A supplied converter that no required class claimed is rejected, even when every
+                // required converter was found.
+                var j = config.typeConverters.size - 1
+                while (j >= 0) {
+                    if (!usedConverterIndices[j]) {
+                        throw IllegalArgumentException(
+                            "Unexpected type converter "
+                                    + config.typeConverters[j]
+                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
+                        )
+                    }
+                    j--
+                }
 
                 return dbImpl as AppDatabase
             }

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
@@ -12,11 +14,12 @@ import java.util.zip.ZipInputStream
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class TransferImportViewModel @Inject constructor(
     @JvmField val themeApplier: ThemeApplier,
     @JvmField val animationsProvider: ThemePackLoader,
     private val settingsProvider: PreferenceInitializer,
-    private val appContext: Context,
+    @param:ApplicationContext private val appContext: Context,
     private val globalState: GlobalState,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {

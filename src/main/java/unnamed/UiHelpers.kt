@@ -39,13 +39,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import okhttp3.Dns
+
 import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifIOException
 
 /**
  * Helper object. The companion holds the shared instances and static image, color and padding helpers.
  */
-class UiHelpers {
+class UiHelpers : Dns {
 
     constructor() {
         // These objects are created and dropped right away; nothing keeps them.
@@ -93,7 +95,7 @@ class UiHelpers {
         return fetchUserProfileResult(context, sessionId).getOrThrow()
     }
 
-    fun resolveHost(hostname: String): List<InetAddress> {
+    override fun lookup(hostname: String): List<InetAddress> {
         return try {
             InetAddress.getAllByName(hostname).toList()
         } catch (e: NullPointerException) {
@@ -155,6 +157,12 @@ class UiHelpers {
 
         @JvmField
         val IDENTITY = UiHelpers(0)
+
+        @JvmField
+        val FIRST_VARIANT = IndexedVariant(0)
+
+        @JvmField
+        val SECOND_VARIANT = IndexedVariant(1)
 
         @JvmField
         val FLAG_SUPPLIER = UiHelpers(0)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A variant picked by its index; UiHelpers keeps the first two.
+ */
+class IndexedVariant(val index: Int)
