@@ -20,7 +20,7 @@ import java.nio.charset.Charset
  * One instance serves several callback interfaces; `kind` picks the behaviour in methods that
  * branch on it, and the other methods act the same for every kind.
  */
-public final class UiCallbackHub(public val kind : Int) : OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy, Preference.SummaryProvider<Preference> {
+public final class UiCallbackHub(public val kind : Int) : JsonParser, OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy, Preference.SummaryProvider<Preference> {
 
   /**
    * Any argument that is not a CrashEvent throws ClassCastException. The JSON text is returned as
@@ -163,7 +163,7 @@ public final class UiCallbackHub(public val kind : Int) : OnApplyWindowInsetsLis
    * Kind 0 builds a LicenseInfo and every other kind builds an EntryNameMapping. Any extra field
    * fails the whole parse, while a missing field leaves its default.
    */
-  public fun read(reader: JsonReader): Any {
+  public override fun read(reader: JsonReader): Any {
     if (kind == 0) {
       val result = LicenseInfo()
       reader.beginObject()
