@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the debug category from view.
  */
 public final class SettingsFragment extends PreferenceFragmentCompat {
+    public static final int INIT_MARKER = 0;
     public final OutputReporter getViewModel() {
         return (OutputReporter) this.viewModel.getValue();
     }

@@ -11,7 +11,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.rustore.R
 import java.nio.charset.Charset
@@ -20,7 +19,7 @@ import java.nio.charset.Charset
  * One instance serves several callback interfaces; `kind` picks the behaviour in methods that
  * branch on it, and the other methods act the same for every kind.
  */
-public final class UiCallbackHub(public val kind : Int) : JsonParser, OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy, Preference.SummaryProvider<Preference> {
+public final class UiCallbackHub(public val kind : Int) : JsonParser, OnApplyWindowInsetsListener, TabConfigurationStrategy, Preference.SummaryProvider<Preference> {
 
   /**
    * Any argument that is not a CrashEvent throws ClassCastException. The JSON text is returned as

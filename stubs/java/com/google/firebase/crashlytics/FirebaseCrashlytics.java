@@ -75,7 +75,7 @@ public class FirebaseCrashlytics {
     }
 
     public synchronized CrashReporterCore core() {
-        if (core == null && store() != null) {
+        if (store() != null && core == null) {
             File log = store().fileStore.sessionFile(sessionId, "userlog");
             ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
                 Thread thread = new Thread(task, "Crashlytics");

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.List;
@@ -38,6 +37,7 @@ import unnamed.PropertyRef;
 import unnamed.S8;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
+import unnamed.TabLayoutMediator;
 import unnamed.UiCallbackHub;
 import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;

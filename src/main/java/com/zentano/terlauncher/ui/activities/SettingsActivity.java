@@ -49,6 +49,7 @@ public final class SettingsActivity extends BaseActivity {
             view.setSystemUiVisibility(view.getSystemUiVisibility() | 16);
         } 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        int initMarker = SettingsFragment.INIT_MARKER;
         // The intent extra is passed on to the fragment under the same key. It defaults to false
         // when the extra is missing.
         boolean booleanExtra = getIntent().getBooleanExtra("open_language_setting", false);
