@@ -27,7 +27,7 @@ public final class ProtoMessageLite extends BaseProtoMessage {
             case 1:
                 return new ProtoMessageLite();
             case 2:
-                return new ProtoBuilderWrapper(DEFAULT_INSTANCE);
+                return new ProtoBuilder(8, (Object) null);
             case 3:
                 objArr = new Object[]{"", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);

@@ -54,7 +54,7 @@ import unnamed.S8;
 import unnamed.UiFlowCollector;
 import unnamed.SearchTextListener;
 import unnamed.SourceAdapter;
-import unnamed.SourceItemsCollector;
+import unnamed.SourceCollector;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.ViewModelObserver;
@@ -219,7 +219,7 @@ public final class PacksActivity extends BaseActivity {
             throw null;
         }
         flows[2] = FlowKt.onEach(this.getViewModel().sourceList, new UiFlowCollector(11, collectedSource));
-        flows[3] = FlowKt.onEach(this.getViewModel().sourceState, new SourceItemsCollector(this, null));
+        flows[3] = FlowKt.onEach(this.getViewModel().sourceState, new SourceCollector(this, null));
         flows[4] = FlowKt.onEach(this.getViewModel().progressState, new ProgressCollector(this, null));
         flows[5] = FlowKt.onEach(this.getViewModel().errorState, new ErrorCollector(this, null));
         flows[6] = FlowKt.onEach(this.getViewModel().loadingState, new LoadingCollector(this, null));

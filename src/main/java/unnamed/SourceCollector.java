@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * The source packs of the packs screen: their list is shown only when it has packs.
  */
-public final class SourceItemsCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SourceCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PacksActivity activity;
     public Object value;
 
-    public SourceItemsCollector(PacksActivity activity, Continuation completion) {
+    public SourceCollector(PacksActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SourceItemsCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceCollector) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SourceItemsCollector collector = new SourceItemsCollector(this.activity, completion);
+        SourceCollector collector = new SourceCollector(this.activity, completion);
         collector.value = value;
         return collector;
     }
