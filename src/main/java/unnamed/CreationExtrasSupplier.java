@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
@@ -12,16 +13,26 @@ import kotlin.jvm.functions.Function0;
 public final class CreationExtrasSupplier extends LI implements Oy, Function0 {
    public final int classId;
    public final ComponentActivity owner;
+   public final Fragment fragment;
 
    public CreationExtrasSupplier(ComponentActivity owner, int classId) {
       super(0);
       this.classId = classId;
       this.owner = owner;
+      this.fragment = null;
+   }
+
+   // A fragment's extras are its activity's, looked up once it is attached.
+   public CreationExtrasSupplier(Fragment fragment, int classId) {
+      super(0);
+      this.classId = classId;
+      this.owner = null;
+      this.fragment = fragment;
    }
 
    @Override
    public final Object c() {
-      ComponentActivity owner = this.owner;
+      ComponentActivity owner = this.fragment != null ? this.fragment.requireActivity() : this.owner;
       int classId = this.classId;
       CreationExtras extras;
       // All four paths run the same lookup, so any classId, including unexpected ones, yields

@@ -39,7 +39,7 @@ public final class LaunchTabFragment extends BaseFragment {
         this.launchViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(LaunchViewModel.class), new StoreProducer(lazy, 1), ownerLambda, new ViewModelFactory2(lazy, 1));
         // The main screen's coordinator, shared with the activity.
         final FragmentLambda ownerLambda3 = new FragmentLambda(13, this);
-        this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), new FragmentLambda(2, this), ownerLambda3, () -> requireActivity().getDefaultViewModelCreationExtras());
+        this.packerViewModel = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackImportCoordinator.class), new FragmentLambda(2, this), ownerLambda3, new CreationExtrasSupplier(this, 1));
     }
 
     public final TlFragmentLaunchTabBinding getViews() {

@@ -82,12 +82,17 @@ class PackImportCoordinator(
     private val _mismatchState = MutableStateFlow<Any?>(null)
     private val _dialogState = MutableStateFlow<Any?>(null)
 
-    /** The pack import's messages, shown as toasts by the main screen. */
-    val messages: Flow<String> = _events.map { (it as ImportMessage).text }
+    /** The pack import's messages (MainUiEvent), shown as toasts by the main screen. */
+    val messages: Flow<Any> = _events
     val installState: StateFlow<Any?> = _installState
     val resultState: StateFlow<Any?> = _resultState
     val mismatchState: StateFlow<Any?> = _mismatchState
     val dialogState: StateFlow<Any?> = _dialogState
+
+    init {
+        // The game's launching (started, finished or failed) is the main screen's launching flow.
+        terrariaLauncher.launchingFlow = _dialogState
+    }
 
     /** The start as the main screen's events: its progress and the dialogs whose answers it awaits. */
     val events: Flow<MainEvent> = _installState.mapNotNull { state ->
@@ -112,6 +117,17 @@ class PackImportCoordinator(
             state === PackImportFinished -> DialogsDismissed()
             dialog === ApplyingSettingsDialog -> HighlightTab(request)
             else -> null
+        }
+    }
+
+    /** The pack updates (checkPackUpdates over resultState) as the main screen's update actions. */
+    val updatePacksFlow: Flow<Any?> = _resultState.map { state ->
+        val request = state as? DialogRequest
+        val dialog = request?.dialog
+        when {
+            dialog is PackUpdatesDialog && !request.result.isCompleted -> PacksUpdateAvailable(dialog.updates, request)
+            request != null -> null
+            else -> state
         }
     }
 
@@ -441,7 +457,7 @@ class PackImportCoordinator(
         }
 
         progress.value = PackImportFinished
-        _events.emit(ImportMessage(stringsProvider.formatString(R.string.pack_installed, packSettings.json.getString("name"))))
+        _events.emit(MainUiEvent(stringsProvider.formatString(R.string.pack_installed, packSettings.json.getString("name"))))
     }
 
     private suspend fun handleImportResult(
@@ -569,16 +585,16 @@ class PackImportCoordinator(
             return
         }
         // currentPack is 1-based, and file counts stay at zero until the installer reports
-        var updateStatus = PackUpdateProgress(
-            currentPack = 1,
-            totalPacks = pendingUpdates.size,
-            processedFiles = 0,
-            totalFiles = 0,
-            updatePercentage = 0
+        var updateStatus = UpdateProgress(
+            1,
+            pendingUpdates.size,
+            0,
+            0,
+            0
         )
         try {
             pendingUpdates.forEachIndexed { index, update ->
-                updateStatus = updateStatus.copy(currentPack = index + 1)
+                updateStatus = UpdateProgress.copy(updateStatus, index + 1, 0, 0, 0, 28)
                 progress.value = updateStatus
 
                 val pack = update.localPack
@@ -592,10 +608,11 @@ class PackImportCoordinator(
                         serverPack.downloadUrl,
                         pack.uuid
                     ) { processed, total, percent ->
-                        updateStatus = updateStatus.copy(
-                            processedFiles = processed,
-                            totalFiles = total,
-                            updatePercentage = percent
+                        updateStatus = UpdateProgress.copy(
+                            updateStatus, 0,
+                            processed,
+                            total,
+                            percent, 1
                         )
                         progress.value = updateStatus
                     }
@@ -604,7 +621,7 @@ class PackImportCoordinator(
         } catch (e: Exception) {
             val isCancellation = e is CancellationException
             // Cancellation is rethrown. Any other failure stops the remaining updates and still
-            // ends in PackUpdatesFinished
+            // ends in PacksUpdateDone
             if (isCancellation) {
                 throw e
             }
@@ -621,10 +638,10 @@ class PackImportCoordinator(
                     FirebaseCrashlytics.getInstance().recordException(CrashlyticsUtils.RecordException(e))
                 }
             }
-            progress.value = PackUpdatesFinished
+            progress.value = PacksUpdateDone()
             return
         }
-        progress.value = PackUpdatesFinished
+        progress.value = PacksUpdateDone()
     }
 
     private suspend fun checkOptionalPrompt(progress: MutableStateFlow<Any?>) {

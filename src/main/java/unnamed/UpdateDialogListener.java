@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The pack updates offer's buttons (kind 0 no, 1 yes): either way the offer is handled.
+ * The pack updates offer's buttons (kind 0 no, 1 yes): the answer goes to the offer's request.
  */
 public final class UpdateDialogListener implements Function1 {
     public final PacksDialogEvent action;
@@ -17,7 +17,7 @@ public final class UpdateDialogListener implements Function1 {
 
     @Override
     public final Object invoke(Object dialog) {
-        ((HandledEvent) this.action).onHandled.invoke();
+        ((PacksUpdateAvailable) this.action).request.getResult().complete(this.kind == 1);
         return Unit.INSTANCE;
     }
 }

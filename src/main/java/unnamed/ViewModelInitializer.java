@@ -21,10 +21,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
    public static final ViewModelInitializer fileName = new ViewModelInitializer(10);
    public static final ViewModelInitializer directoryCheck = new ViewModelInitializer(11);
    public static final ViewModelInitializer errorViewModel = new ViewModelInitializer(12);
-   public static final Function1 MENU_TEXTURES = scope -> {
-      AppModule module = ((DependencyScope) scope).getModule();
-      return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));
-   };
+   public static final ViewModelInitializer MENU_TEXTURES = switchViewModel;
    public final int kind;
 
    public ViewModelInitializer(int kind) {
@@ -111,7 +108,7 @@ public final class ViewModelInitializer extends LambdaBase implements Function1 
             DependencyScope scope = (DependencyScope) key;
             Intrinsics.checkNotNullParameter(scope, "$this$simpleViewModel");
             AppModule module = scope.getModule();
-            return new SwitchViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.themeState);
+            return new MenuTexturesViewModel(module.themeApplier(), new ThemePackLoader(module.themeState));
          }
          case 10: {
             File file = (File) key;

@@ -9,8 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zentano.terlauncher.App
 import java.io.File
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,14 +22,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
+import unnamed.DefaultSettings
 import unnamed.DiComponent
+import unnamed.LaunchingStarted
+import unnamed.PackImportCoordinator
 import unnamed.LaunchTabFragment
 import unnamed.LaunchViewModel
 import unnamed.StartupTask
 
 /**
  * The launch tab's launch button prepares the game (TerrariaInitializer) before its player activity opens: with the
- * refusing store it stops at the licence, before the native side gets anything; a second click at once is dropped.
+ * refusing store it stops at the licence, before the native side gets anything, and the launching flow tells the
+ * failure; a second click at once is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,13 +61,11 @@ class LaunchTabTest {
         })[LaunchViewModel::class.java]
         manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
 
-        val failure = CompletableFuture<Throwable>()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, error -> failure.complete(error) }
+        val launching = (fragment.packerViewModel.value as PackImportCoordinator).dialogState
         fragment.views.launchTerrariaButton.performClick()
         fragment.views.launchTerrariaButton.performClick()
-        assertEquals("No license found", failure.get(10, TimeUnit.SECONDS).message)
-        Thread.setDefaultUncaughtExceptionHandler(handler)
+        // The failed preparing is the main screen's launching flow's error.
+        assertEquals(DefaultSettings.INSTANCE, runBlocking { withTimeout(10000) { launching.first { it !is LaunchingStarted } } })
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("isInitialized"), log.readLines())

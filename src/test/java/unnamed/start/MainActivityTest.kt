@@ -17,6 +17,7 @@ import com.zentano.terlauncher.rustore.R
 import com.zentano.terlauncher.ui.activities.MainActivity
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,17 +31,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AlertDialogBuilder
+import unnamed.DefaultSettings
 import unnamed.DialogRequest
 import unnamed.Http
 import unnamed.LicenseClient
+import unnamed.LaunchingFinished
+import unnamed.LaunchingStarted
 import unnamed.LicenseErrorDialog
+import unnamed.MainUiEvent
 import unnamed.PackImportCoordinator
+import unnamed.PackUpdatesDialog
+import unnamed.PacksUpdateDone
 import unnamed.PlatformInfo
 import unnamed.RuStoreLicenseChecker
 import unnamed.SdkInitializer
 import unnamed.StructureUpdateFinished
 import unnamed.StructureUpdateProgress
+import unnamed.UpdateProgress
 
 /** The main screen (the launcher activity) opens with its three tabs; the refused licence shows its dialog (buy, exit, recheck), and recheck checks again; buy asks the store's billing, which refuses, and the dialog comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +152,42 @@ class MainActivityTest {
         val dialog = publish(activity, DialogRequest(LicenseErrorDialog("1-3333", true)))
         assertEquals("The licence site is unavailable. Try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).visibility)
+    }
+
+    // The pack updates, the import's messages and the game's launching, as the coordinator publishes them.
+    @Test
+    fun packUpdatesMessagesAndTheLaunchShowOnTheScreen() {
+        val activity = startMainScreen().get()
+        awaitLicenceDialog(null)
+        val coordinator = ViewModelProvider(activity)[PackImportCoordinator::class.java]
+        val updates = coordinator.resultState as MutableStateFlow<Any?>
+        val offer = DialogRequest(PackUpdatesDialog(emptyList()))
+        updates.value = offer
+        awaitDialog("Updates for 0 packs:\n\nInstall them?").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, offer.result.getCompleted())
+        updates.value = UpdateProgress(1, 2, 30, 60, 50)
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = ShadowDialog.getLatestDialog() as AlertDialogBuilder
+        assertEquals("Files 30/60 (50%)", progress.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        updates.value = PacksUpdateDone()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(progress.isShowing)
+
+        (coordinator.messages as MutableSharedFlow<Any>).tryEmit(MainUiEvent("Pack installed"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Pack installed", ShadowToast.getTextOfLatestToast())
+
+        val launching = coordinator.dialogState as MutableStateFlow<Any?>
+        launching.value = LaunchingStarted()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = ShadowDialog.getLatestDialog() as AlertDialogBuilder
+        launching.value = DefaultSettings.INSTANCE
+        awaitDialog("An error occurred while preparing the game")
+        assertFalse(started.isShowing)
+        launching.value = LaunchingFinished()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     private fun awaitDialog(message: String): AlertDialogBuilder {

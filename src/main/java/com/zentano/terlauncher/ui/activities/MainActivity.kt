@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -56,6 +55,7 @@ import unnamed.ShowProgress
 import unnamed.ShowQuestion
 import unnamed.TabLayoutSetup
 import unnamed.TabMode
+import unnamed.UiFlowCollector
 import unnamed.ThemeElement
 import unnamed.ThemeMode
 import unnamed.StartupGuard
@@ -124,14 +124,10 @@ class MainActivity : BaseActivity() {
         // Every collector runs in lifecycleScope, so all stop when the activity is destroyed.
         lifecycleScope.launchAll(
             viewModel.events.onEach(FlowActionHandler(0, this) as suspend (MainEvent) -> Unit),
-            viewModel.resultState.onEach { state ->
-                notifyDialogs.show(this, state)
-            }, viewModel.importState.onEach(FlowActionHandler(1, this) as suspend (HandleNewIntentFlowAction) -> Unit),
-            viewModel.dialogState.onEach { state ->
-                infoDialogs.show(this, state)
-            }, viewModel.messages.onEach { message ->
-                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-            }
+            viewModel.updatePacksFlow.onEach(UiFlowCollector(4, this) as suspend (Any?) -> Unit),
+            viewModel.importState.onEach(FlowActionHandler(1, this) as suspend (HandleNewIntentFlowAction) -> Unit),
+            viewModel.dialogState.onEach(UiFlowCollector(5, this) as suspend (Any?) -> Unit),
+            viewModel.messages.onEach(UiFlowCollector(3, this) as suspend (Any) -> Unit)
         )
 
         // Local copies tie the IO coroutine below to the view model and intent as they are now,

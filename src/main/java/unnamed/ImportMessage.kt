@@ -1,3 +1,0 @@
-package unnamed
-
-class ImportMessage(val text: String)
