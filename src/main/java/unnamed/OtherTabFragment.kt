@@ -37,7 +37,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
             is OpenLanguageSettingsEffect -> {
                 // Suspends until the highlight block on the settings button returns on the main
                 // thread, so the activity starts only afterwards.
-                withContext(Dispatchers.Main) { views.settingsButton.blink() }
+                withContext(Dispatchers.Main, ButtonHighlightAnimation(views.settingsButton))
                 val intent = Intent(requireActivity(), SettingsActivity::class.java)
                     .putExtra("open_language_setting", true)
                 startActivity(intent)
@@ -45,7 +45,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
                 effect.handled.complete()
             }
             is OpenImportEffect -> {
-                withContext(Dispatchers.Main) { views.importButton.blink() }
+                withContext(Dispatchers.Main, ButtonHighlightAnimation(views.importButton))
                 startActivity(Intent(requireActivity(), ImportActivity::class.java))
                 effect.handled.complete()
             }
@@ -108,7 +108,7 @@ class OtherTabFragment() : BaseFragment(R.layout.tl_fragment_other_tab) {
         // The view lifecycle scope cancels collection when the view is destroyed, and each new
         // view starts a fresh collector.
         val scope = viewLifecycleOwner.lifecycleScope
-        importViewModel.effects.onEach { handleEffect(it) }.launchIn(scope)
+        importViewModel.effects.onEach(EffectLambda(2, this)).launchIn(scope)
     }
 
     companion object

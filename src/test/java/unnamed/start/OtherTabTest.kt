@@ -10,16 +10,21 @@ import android.provider.DocumentsContract
 import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.MenuTexturesActivity
 import com.zentano.terlauncher.ui.activities.SettingsActivity
+import android.os.Looper
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.DialogRequest
+import unnamed.LanguageAppliedDialog
 import unnamed.OtherTabFragment
 
-/** The other tab's buttons open their screens: settings, import, the menu images, and the game folder for a file manager. */
+/** The other tab's buttons open their screens: settings, import, the menu images, and the game folder for a file manager; the start's effects open the language setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OtherTabTest {
@@ -36,6 +41,12 @@ class OtherTabTest {
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         fragment.views.importButton.performClick()
         assertEquals(ImportActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The start's applied language prompt is its effect: the tab opens the language setting.
+        val applied = DialogRequest(LanguageAppliedDialog)
+        (fragment.importViewModel.installState as MutableStateFlow<Any?>).value = applied
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity).nextStartedActivity.getBooleanExtra("open_language_setting", false))
+        assertTrue(applied.result.isCompleted)
     }
 
     @Test
