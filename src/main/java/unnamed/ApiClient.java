@@ -23,6 +23,11 @@ import org.json.JSONException;
  * retry, and mapping of every non-200 status to an exception.
  */
 public final class ApiClient {
+    /**
+     * The setting that points the payment API somewhere else, e.g. a local stand-in; null keeps
+     * the service's own host.
+     */
+    public static String paymentBase = System.getProperty("terlauncher.payment");
 
     public final TokenWatcher authState;
     public final PayConfig payConfig;
@@ -118,7 +123,7 @@ public final class ApiClient {
 
             String baseUrl;
             if (payConfig != null) {
-                baseUrl = "https://smartpay.devices.sberbank.ru:8443/rustore/mobile/";
+                baseUrl = paymentBase != null ? paymentBase : "https://smartpay.devices.sberbank.ru:8443/rustore/mobile/";
             } else {
                 baseUrl = null;
             }

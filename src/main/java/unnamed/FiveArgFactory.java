@@ -1,10 +1,11 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * A factory of the payment graph over 5 providers; the kind picks what it makes, and no kind
- * of it is named by what it makes yet.
+ * A factory of the payment graph over 5 providers; the kind picks what it makes: kind 0 the
+ * payment screens' router over the host's screen model.
  */
 public final class FiveArgFactory implements Factory {
     public final Object p1;
@@ -26,6 +27,8 @@ public final class FiveArgFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return new RouterImpl((ScreenModel) ((Provider) this.p2).get());
             default:
                 throw new AssertionError(this.kind);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * A factory of the payment graph over 4 providers; the kind picks what it makes, and no kind
- * of it is named by what it makes yet.
+ * A factory of the payment graph over 4 providers; the kind picks what it makes: kind 1 the
+ * purchase's result as its state handler's manager has it.
  */
 public final class FourArgFactory implements Factory {
     public final Object p1;
@@ -24,6 +25,8 @@ public final class FourArgFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return new GetPurchaseInfoModel(((StateHandler) ((Provider) this.p1).get()).stateManager);
             default:
                 throw new AssertionError(this.kind);
         }

@@ -14,6 +14,12 @@ public final class NetworkInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return chain.proceed(chain.request());
+        Response response = chain.proceed(chain.request());
+        // The logging one (made from a LoggerFactory) reads the whole body into its source's
+        // buffer, where ApiClient parses it from.
+        if (this.source instanceof LoggerFactory && response.body() != null) {
+            response.body().source().request(Long.MAX_VALUE);
+        }
+        return response;
     }
 }

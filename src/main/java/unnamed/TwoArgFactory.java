@@ -1,10 +1,11 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * A factory of the payment graph over 2 providers; the kind picks what it makes, and no kind
- * of it is named by what it makes yet.
+ * A factory of the payment graph over 2 providers; the kind picks what it makes: kind 11 the
+ * purchase's result model of its first provider.
  */
 public final class TwoArgFactory implements Factory {
     public final Object p1;
@@ -20,6 +21,8 @@ public final class TwoArgFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 11:
+                return ((Provider) this.p1).get();
             default:
                 throw new AssertionError(this.kind);
         }

@@ -23,10 +23,16 @@ import org.robolectric.annotation.Config
 import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity
 import unnamed.AccessChecker
 import unnamed.AccessResult
+import unnamed.ApiClient
+import unnamed.Invoice
+import unnamed.InvoiceResponse
+import unnamed.PaymentMethodType
 import unnamed.CancelDestination
 import unnamed.CardScreenFragment
 import unnamed.ClosedState
-import unnamed.ErrorDestination
+import unnamed.ErrorScreenParams
+import unnamed.FailedPaymentResult
+import unnamed.ProductState
 import unnamed.ErrorScreen
 import unnamed.FlowArgsStore
 import unnamed.MainScreenFragment
@@ -57,6 +63,7 @@ class PaymentScreensTest {
     @After
     fun stop() {
         RuStoreBillingClientActivity.paid = false
+        ApiClient.paymentBase = null
         api.stop()
     }
 
@@ -69,9 +76,9 @@ class PaymentScreensTest {
         }
     }
 
-    /** Starts the purchase and opens the payment activity it starts, once its cards are shown. */
+    /** Starts the purchase and opens the payment activity it starts, once its invoice is loaded. */
     private fun startPurchase(): PaylibNativeActivity {
-        PaylibNativeActivity.apiBase = api.url()
+        ApiClient.paymentBase = api.url()
         RuStoreBillingClientActivity.paid = true
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
         CoroutineScope(Dispatchers.Unconfined).launch {
@@ -82,7 +89,7 @@ class PaymentScreensTest {
             val intent = shadowOf(context).nextStartedActivity
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
-                until { payment.cards.isNotEmpty() }
+                until { payment.model.cardsRepository.cards.load() != null }
                 return payment
             }
             Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
@@ -94,10 +101,11 @@ class PaymentScreensTest {
     fun theCardAndWebPaymentScreensOpenAndThePurchaseEndsUnpaid() {
         val payment = startPurchase()
         assertTrue(payment.supportFragmentManager.fragments.single() is MainScreenFragment)
-        assertEquals(listOf("card", "sbp"), payment.paymentWays)
-        assertEquals(listOf("card-1", "card-2"), payment.cards.map { it.getString("card_id") })
+        val invoice = payment.model.invoiceCache.load() as Invoice
+        assertEquals(listOf(PaymentMethodType.CARD, PaymentMethodType.SBP), invoice.paymentMethods.map { it.type })
+        assertEquals(listOf("4000001111", "4000002222"), (payment.model.cardsRepository.cards.load() as List<InvoiceResponse.Card>).map { it.number })
 
-        payment.payWithCard("card-2")
+        payment.payWithCard("4000002222")
         until { outcome[0] != null }
         assertTrue(payment.supportFragmentManager.fragments.any { it is CardScreenFragment })
         assertEquals(api.url() + "payment/form/inv-1", shadowOf(payment.sheet!!.binding.paymentLayout.webView).lastLoadedUrl)
@@ -108,9 +116,9 @@ class PaymentScreensTest {
         assertTrue(payment.isFinishing)
         assertTrue(outcome[0] is PaymentCancelled)
         assertEquals(
-            listOf("POST /smartpay/v1/purchases", "GET /smartpay/v1/invoices/inv-1?all_info=true",
-                "POST /smartpay/v1/invoices/inv-1 {\"card_id\":\"card-2\"}",
-                "GET /smartpay/v1/invoices/inv-1?inv_status=executed&wait=30"),
+            listOf("POST /smartpay/v1/purchases", "GET /smartpay/v1/invoices/inv-1?product_id=full_version&all_info=true&time_to_get_ext_info=10",
+                "POST /smartpay/v1/invoices/inv-1 {\"card_number\":\"4000002222\"}",
+                "GET /smartpay/v1/invoices/inv-1?product_id=full_version&inv_status=executed&wait=30"),
             api.requests.map { it.substringBefore(" {\"product_id") })
     }
 
@@ -118,9 +126,12 @@ class PaymentScreensTest {
     fun aRefusedPaymentShowsTheErrorScreenAndEndsUnpaid() {
         api.refuse = true
         val payment = startPurchase()
-        payment.payWithCard("card-1")
+        payment.payWithCard("4000001111")
         until { outcome[0] != null }
-        assertEquals(ErrorDestination, payment.router.destination.value)
+        // The web payment's view model shows the error screen; the purchase's state is failed.
+        assertTrue(payment.router.destination.value is ErrorScreenParams)
+        assertEquals(ErrorScreen, payment.screenModel.currentScreen)
+        assertTrue((payment.stateManager.state as ProductState).result is FailedPaymentResult)
         assertTrue(outcome[0] is PaymentCancelled)
         assertEquals(Activity.RESULT_CANCELED, payment.controller.resultCode)
     }

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.rustore.sdk.billingclient.presentation.RuStoreBillingClientActivity
 import unnamed.AccessChecker
+import unnamed.ApiClient
 import unnamed.AccessResult
 import unnamed.FlowArgsStore
 import unnamed.PaylibConfig
@@ -49,6 +50,7 @@ class PurchaseContinuationTest {
 
     @After
     fun unpay() {
+        ApiClient.paymentBase = null
         RuStoreBillingClientActivity.paid = false
         api.stop()
     }
@@ -62,7 +64,7 @@ class PurchaseContinuationTest {
     }
 
     private fun buy(): Array<Any?> {
-        PaylibNativeActivity.apiBase = api.url()
+        ApiClient.paymentBase = api.url()
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "ru.vk.store" })
         val outcome = arrayOfNulls<Any?>(2)
         CoroutineScope(Dispatchers.Unconfined).launch {
@@ -75,8 +77,8 @@ class PurchaseContinuationTest {
             val intent = shadowOf(context).nextStartedActivity ?: break
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
-                awaitMain { payment.cards.isNotEmpty() }
-                payment.payWithCard("card-1")
+                awaitMain { payment.model.cardsRepository.cards.load() != null }
+                payment.payWithCard("4000001111")
                 awaitMain { outcome[0] != null }
             } else {
                 Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).create()

@@ -1,10 +1,11 @@
 /*
  * A stand-in for the payment API (smartpay invoices), which can't be reached here. It serves plain
- * HTTP on 127.0.0.1 and answers as the service does for an invoice that is never paid: a purchase
- * creates invoice "inv-1" with its payment ways and the user's saved cards, paying with a card gives
- * a payment page, and waiting for the invoice to be executed ends with it cancelled (or failed, when
- * refused). Only a test may set paid. Point the payment screens at it with
- * PaylibNativeActivity.apiBase (or the terlauncher.payment system property).
+ * HTTP on 127.0.0.1, records each request, and answers as the service does for an invoice that is
+ * never paid, in the JSON the app's InvoiceResponse parser reads: a purchase creates invoice
+ * "inv-1", whose details give its payment ways and the payer's cards; paying with a card gives a
+ * payment page, and waiting for the invoice to be executed ends with it canceled (or failed, when
+ * refused). Only a test may set paid. Point the app's payment API client at it with
+ * ApiClient.paymentBase (or the terlauncher.payment system property).
  */
 package com.zentano.terlauncher.stubs;
 
@@ -58,10 +59,10 @@ public final class PaymentApiServer {
                 send(exchange, 200, new JSONObject().put("invoice_status", "confirmed")
                         .put("form_url", url() + "payment/form/inv-1").toString());
             } else if (path.equals("/smartpay/v1/invoices/inv-1") && query != null && query.contains("inv_status=executed")) {
-                String status = paid ? "executed" : refuse ? "failed" : "cancelled";
+                String status = paid ? "executed" : refuse ? "failed" : "canceled";
                 send(exchange, 200, invoice(status).toString());
             } else if (path.equals("/smartpay/v1/invoices/inv-1")) {
-                send(exchange, 200, invoice("created").toString());
+                send(exchange, 200, invoice("pending_verification").toString());
             } else if (path.equals("/payment/form/inv-1")) {
                 send(exchange, 200, "<html><body>Card payment form</body></html>");
             } else {
@@ -74,13 +75,15 @@ public final class PaymentApiServer {
 
     private static JSONObject invoice(String status) throws JSONException {
         return new JSONObject()
-                .put("invoice_id", "inv-1")
                 .put("invoice_status", status)
-                .put("visible_amount", "99 RUB")
+                .put("payment_method", new JSONObject().put("code", 1).put("name", "card"))
+                .put("merchant", new JSONObject().put("name", "Terlauncher"))
+                .put("options", new JSONObject().put("enabled", true))
                 .put("payment_ways", new JSONArray().put("card").put("sbp"))
                 .put("cards", new JSONArray()
-                        .put(new JSONObject().put("card_id", "card-1").put("masked_pan", "** 1111"))
-                        .put(new JSONObject().put("card_id", "card-2").put("masked_pan", "** 2222")));
+                        .put(new JSONObject().put("number", "4000001111"))
+                        .put(new JSONObject().put("number", "4000002222")))
+                .put("ext_info", new JSONObject().put("text", "Full version"));
     }
 
     private static void send(HttpExchange exchange, int status, String text) throws IOException {

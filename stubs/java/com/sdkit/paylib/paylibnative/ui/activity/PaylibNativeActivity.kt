@@ -1,11 +1,14 @@
 // Stand-in for the payment SDK's activity (com.sdkit.paylib), which is not served: a plain host for
-// the app's payment screens. It builds the payment graph's HTTP client (PaylibDependencyFactory),
-// opens the main screen through the screens' router, creates the purchase's invoice at the payment
-// API (apiBase, the PaymentApiServer stand-in in tests), shows its payment ways and saved cards, and
-// on a card choice opens the card screen and the web payment sheet with the API's payment page. The
-// invoice's end goes to the payment state manager and through the flow's ResultCollector, which
-// answers through the RESULT_RECEIVER extra: RESULT_OK only for an executed invoice, which only a
-// test can make the API stand-in give.
+// the app's payment screens. It hands the app's payment graph (AppComponent) what the SDK's modules
+// give it: its HTTP client (PaylibDependencyFactory), the payment model over the app's ApiClient,
+// the state manager, logger and dispatchers. The graph's router and fragment router open the main
+// screen in its container; the payment model loads the invoice's ways and cards and waits for its
+// end through ApiClient (ApiClient.paymentBase, the PaymentApiServer stand-in in tests), and on a
+// card choice the card screen and the web payment sheet with the graph's view model open. Only the
+// SDK's own calls that the app has no code for (creating the purchase, paying with a card) are made
+// here. The invoice's end goes to the payment state manager and through the flow's ResultCollector,
+// which answers through the RESULT_RECEIVER extra: RESULT_OK only for an executed invoice, which only
+// a test can make the API stand-in give.
 package com.sdkit.paylib.paylibnative.ui.activity
 
 import android.os.Bundle
@@ -16,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,42 +27,71 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import unnamed.AnalyticsImpl
+import unnamed.ApiClient
+import unnamed.AppComponent
 import unnamed.CardMethod
 import unnamed.CardPaymentScreen
+import unnamed.CardsRepository
 import unnamed.ClosedPaymentResult
+import unnamed.CoreModule
+import unnamed.CoroutineDispatchers
 import unnamed.DebugClientProvider
+import unnamed.DefaultDispatcherProvider
+import unnamed.DefaultLoggerFactory
+import unnamed.DefaultTokenStore
 import unnamed.FailedPaymentResult
+import unnamed.FinishCodeReceiverImpl
 import unnamed.FragmentRouter
-import unnamed.FragmentTransactionBuilder
-import unnamed.LoggerFactoryImpl
+import unnamed.HostModule
+import unnamed.InvoiceMapper
+import unnamed.InvoicePaymentResult
+import unnamed.LaunchParamsHolder
 import unnamed.LoadingScreen
+import unnamed.LoggerFactoryImpl
+import unnamed.NetworkChecker
+import unnamed.PayConfig
 import unnamed.PaylibDependencyFactory
+import unnamed.PaylibStateHolder
 import unnamed.PaylibStateManagerImpl
+import unnamed.PaymentApi
+import unnamed.PaymentConfig
 import unnamed.PaymentController
 import unnamed.PaymentFlowState
+import unnamed.PaymentMethodSelector
+import unnamed.PaymentModel
 import unnamed.PaymentSuccessEvent
 import unnamed.PaymentWaysScreen
 import unnamed.ProductDetails
 import unnamed.ResultCollector
 import unnamed.RouterImpl
+import unnamed.SchedulerModule
 import unnamed.ScreenModel
+import unnamed.ServiceModule
+import unnamed.SessionManager
 import unnamed.SslProvider
 import unnamed.SslProviderFactory
 import unnamed.SslSettingsProvider
+import unnamed.StorageModule
 import unnamed.SuccessfulPaymentResult
+import unnamed.TokenResult
+import unnamed.TokenWatcher
 import unnamed.TransactionLambda
+import unnamed.ValueCache
 import unnamed.WebDialogHandler
 import unnamed.WebPaymentSheetFragment
+import unnamed.WebPaymentViewModel
+import unnamed.waitForInvoice
 
 class PaylibNativeActivity : AppCompatActivity() {
     val screenModel = ScreenModel(LoadingScreen)
-    val router = RouterImpl(screenModel)
-    val flow = PaymentFlowState(screenModel, router)
+    val loggerFactory = LoggerFactoryImpl()
+    val stateManager = PaylibDependencyFactory(Provider { loggerFactory }, 9).get() as PaylibStateManagerImpl
     val controller = PaymentController()
-    var paymentWays: List<String> = emptyList()
-    var cards: List<JSONObject> = emptyList()
+    lateinit var component: AppComponent
+    lateinit var model: PaymentModel
+    lateinit var router: RouterImpl
     var sheet: WebPaymentSheetFragment? = null
-    val stateManager = PaylibDependencyFactory(Provider { LoggerFactoryImpl() }, 9).get() as PaylibStateManagerImpl
     private lateinit var screens: FragmentRouter
     private lateinit var client: OkHttpClient
     private var invoiceId: String? = null
@@ -68,62 +101,72 @@ class PaylibNativeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val container = FrameLayout(this).apply { id = View.generateViewId() }
         setContentView(container)
-        screens = FragmentRouter(container.id)
         val ssl = PaylibDependencyFactory(Provider { SslProviderFactory(this, false) }, 14).get() as SslProvider
         val secured = PaylibDependencyFactory(Provider { SslSettingsProvider(emptyList(), ssl) }, 13)
         client = PaylibDependencyFactory(Provider { DebugClientProvider({ null }, secured) }, 17).get() as OkHttpClient
-        controller.state = flow
+        val tokens = TokenWatcher(DefaultTokenStore { TokenResult("stand-in") }, DefaultLoggerFactory())
+        val api = ApiClient(client, loggerFactory, tokens, PayConfig(), NetworkChecker(this), SessionManager())
+        val launchParams = LaunchParamsHolder().apply { launchParams = mapOf("product_id" to (intent.getStringExtra("productId") ?: "")) }
+        model = PaymentModel(PaymentApi(api, launchParams, loggerFactory), DefaultDispatcherProvider(), null, loggerFactory, null,
+            AnalyticsImpl(), ValueCache(), launchParams, InvoiceMapper(), CardsRepository())
+        val core = arrayOfNulls<Any>(8)
+        core[0] = PaymentConfig()
+        core[3] = FinishCodeReceiverImpl(stateManager, PaylibStateHolder(stateManager), model, loggerFactory)
+        core[4] = screenModel
+        core[6] = AnalyticsImpl()
+        core[7] = stateManager
+        val service = mapOf(9 to model, 11 to PaymentMethodSelector())
+        val dispatchers = object : CoroutineDispatchers {}
+        component = AppComponent(CoreModule { core[it] }, HostModule { null }, ServiceModule { service[it] },
+            SchedulerModule { loggerFactory }, StorageModule { dispatchers })
+        router = component.delegateProvider.get() as RouterImpl
+        controller.state = PaymentFlowState(screenModel, router)
         controller.onClose = { finish() }
         controller.onFinish = { _: Any? -> answer() }
-        open(0)
+        screens = FragmentRouter(container.id)
+        screens.fragmentManager = supportFragmentManager
+        screens.execute(TransactionLambda(screens, null, 0))
         lifecycleScope.launch {
             val purchase = JSONObject(call("smartpay/v1/purchases", JSONObject()
                 .put("product_id", intent.getStringExtra("productId"))
                 .put("order_id", intent.getStringExtra("orderId"))))
             invoiceId = purchase.getString("invoice_id")
             purchaseId = purchase.optString("purchase_id")
-            val invoice = JSONObject(call("smartpay/v1/invoices/$invoiceId?all_info=true", null))
-            val ways = invoice.getJSONArray("payment_ways")
-            paymentWays = List(ways.length()) { ways.getString(it) }
-            val saved = invoice.getJSONArray("cards")
-            cards = List(saved.length()) { saved.getJSONObject(it) }
+            model.setInvoiceId(invoiceId!!)
+            model.loadPaymentMethods().collect()
             screenModel.currentScreen = PaymentWaysScreen
         }
     }
 
     /** The user picks a saved card and pays: the card screen, then the payment page in the web sheet. */
-    fun payWithCard(cardId: String) {
+    fun payWithCard(cardNumber: String) {
         screenModel.currentScreen = CardPaymentScreen(CardMethod())
-        open(1)
+        screens.execute(TransactionLambda(screens, null, 1))
         lifecycleScope.launch {
-            val form = JSONObject(call("smartpay/v1/invoices/$invoiceId", JSONObject().put("card_id", cardId)))
+            val form = JSONObject(call("smartpay/v1/invoices/$invoiceId", JSONObject().put("card_number", cardNumber)))
             val sheet = WebPaymentSheetFragment()
             this@PaylibNativeActivity.sheet = sheet
+            sheet.viewModel = component.webPaymentViewModelFactory.get() as WebPaymentViewModel
             sheet.showNow(supportFragmentManager, "web_payment")
-            WebDialogHandler(sheet, 1).invoke(form.getString("form_url"))
-            val status = JSONObject(call("smartpay/v1/invoices/$invoiceId?inv_status=executed&wait=30", null))
-                .getString("invoice_status")
+            launch { sheet.viewModel.commands.collect(WebDialogHandler(sheet, 1)) }
+            sheet.viewModel.processPaymentUrl(form.getString("form_url"))
+            val status = model.waitForInvoice(30L).status
             val details = ProductDetails(purchaseId, invoiceId, null, intent.getStringExtra("orderId"), intent.getStringExtra("productId"), null)
             val result = when (status) {
-                "executed" -> SuccessfulPaymentResult(details)
-                "failed" -> FailedPaymentResult(details)
+                InvoicePaymentResult.Status.SUCCESS -> SuccessfulPaymentResult(details)
+                InvoicePaymentResult.Status.FAILED -> FailedPaymentResult(details)
                 else -> ClosedPaymentResult.INSTANCE
             }
-            WebDialogHandler(sheet, 0).invoke(Unit)
             stateManager.updateState(result)
-            ResultCollector(flow, controller, 0, null).emit(PaymentSuccessEvent(result))
+            if (status == InvoicePaymentResult.Status.FAILED) sheet.viewModel.handleError(null)
+            WebDialogHandler(sheet, 0).invoke(Unit)
+            ResultCollector(controller.state as PaymentFlowState, controller, 0, null).emit(PaymentSuccessEvent(result))
         }
     }
 
-    private fun open(kind: Int) {
-        val transaction = FragmentTransactionBuilder(supportFragmentManager.beginTransaction())
-        TransactionLambda(screens, null, kind).invoke(transaction)
-        transaction.transaction.commitNow()
-    }
-
-    private suspend fun call(path: String, body: JSONObject?): String = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(apiBase + path)
-        if (body != null) request.post(body.toString().toRequestBody("application/json".toMediaType()))
+    private suspend fun call(path: String, body: JSONObject): String = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url((ApiClient.paymentBase ?: "https://smartpay.devices.sberbank.ru:8443/rustore/mobile/") + path)
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
         client.newCall(request.build()).execute().use { it.body!!.string() }
     }
 
@@ -136,11 +179,5 @@ class PaylibNativeActivity : AppCompatActivity() {
         }
         receiver.send(controller.resultCode, data)
         finish()
-    }
-
-    companion object {
-        /** The payment API's base URL; tests point it at the PaymentApiServer stand-in. */
-        @JvmField
-        var apiBase: String = System.getProperty("terlauncher.payment") ?: "https://smartpay.devices.sberbank.ru:8443/rustore/mobile/"
     }
 }
