@@ -37,6 +37,7 @@ import unnamed.ErrorScreen
 import unnamed.FlowArgsStore
 import unnamed.MainScreenFragment
 import unnamed.PaylibConfig
+import unnamed.PaymentWaysScreen
 import unnamed.PaymentCancelled
 import unnamed.PaymentEnvironment
 import unnamed.PaymentResultStore
@@ -89,7 +90,7 @@ class PaymentScreensTest {
             val intent = shadowOf(context).nextStartedActivity
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
-                until { payment.model.cardsRepository.cards.load() != null }
+                until { payment.screenModel.currentScreen == PaymentWaysScreen }
                 return payment
             }
             Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()

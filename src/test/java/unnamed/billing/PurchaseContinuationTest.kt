@@ -24,6 +24,7 @@ import unnamed.ApiClient
 import unnamed.AccessResult
 import unnamed.FlowArgsStore
 import unnamed.PaylibConfig
+import unnamed.PaymentWaysScreen
 import unnamed.PaymentEnvironment
 import unnamed.PaymentResultStore
 import unnamed.PaymentSession
@@ -77,7 +78,7 @@ class PurchaseContinuationTest {
             val intent = shadowOf(context).nextStartedActivity ?: break
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
-                awaitMain { payment.model.cardsRepository.cards.load() != null }
+                awaitMain { payment.screenModel.currentScreen == PaymentWaysScreen }
                 payment.payWithCard("4000001111")
                 awaitMain { outcome[0] != null }
             } else {
