@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cards list: one row a card; a row's click hands its card to onCardClick.
+ * The cards list: one row a card's selection; a row's click hands its card to onCardClick.
  */
 public final class CardsAdapter extends InvoiceAdapter {
     public final Function1 onCardClick;
@@ -24,8 +24,8 @@ public final class CardsAdapter extends InvoiceAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object card = this.items.get(position);
-        ((TextView) holder.itemView).setText(String.valueOf(card));
+        SettingsRequest card = ((CardSelection) this.items.get(position)).card;
+        ((TextView) holder.itemView).setText(String.valueOf(card.value));
         holder.itemView.setOnClickListener(view -> this.onCardClick.invoke(card));
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * A factory of the payment graph over 4 providers; the kind picks what it makes: kind 1 the
- * purchase's result as its state handler's manager has it.
+ * purchase's result as its state handler's manager has it, 6 the screens' fragment factory.
  */
 public final class FourArgFactory implements Factory {
     public final Object p1;
@@ -27,6 +27,8 @@ public final class FourArgFactory implements Factory {
         switch (this.kind) {
             case 1:
                 return new GetPurchaseInfoModel(((StateHandler) ((Provider) this.p1).get()).stateManager);
+            case 6:
+                return new PaymentFragmentFactory((ViewModelSource) ((Provider) this.p1).get(), (ThemeValidator) ((Provider) this.p2).get());
             default:
                 throw new AssertionError(this.kind);
         }

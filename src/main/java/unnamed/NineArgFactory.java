@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.zentano.terlauncher.rustore.R;
 import dagger.internal.Factory;
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Provider;
 
 /**
- * A factory of the payment graph over 9 providers; the kind picks what it makes, and no kind
- * of it is named by what it makes yet.
+ * A factory of the payment graph over 9 providers; the kind picks what it makes: kind 0 the cards
+ * screen's view model, showing the payment model's invoice and cards.
  */
 public final class NineArgFactory implements Factory {
     public final Object p1;
@@ -34,6 +38,16 @@ public final class NineArgFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0: {
+                PaymentModel model = (PaymentModel) ((Provider) this.p1).get();
+                ArrayList items = new ArrayList();
+                for (Object card : (List) model.cardsRepository.cards.load()) {
+                    items.add(new CardSelection(new SettingsRequest(((InvoiceResponse.Card) card).getNumber()), false));
+                }
+                InvoiceData invoice = new InvoiceData((String) model.invoiceId.get(), null, null, null, false, null, null, 0);
+                return new SettingsHolder(new SelectedCardStore(), (ContentLoader) ((Provider) this.p9).get(),
+                    new CardsState(items, false, R.string.paylib_native_add_card_and_pay, invoice, CardsScreenStates.CONTENT, false, SelectionMode.PAYMENT_METHOD));
+            }
             default:
                 throw new AssertionError(this.kind);
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.widget.TextView
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
 import com.zentano.terlauncher.stubs.PaymentApiServer
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,6 @@ import unnamed.FailedPaymentResult
 import unnamed.ProductState
 import unnamed.ErrorScreen
 import unnamed.FlowArgsStore
-import unnamed.MainScreenFragment
 import unnamed.PaylibConfig
 import unnamed.PaymentWaysScreen
 import unnamed.PaymentCancelled
@@ -101,12 +101,14 @@ class PaymentScreensTest {
     @Test
     fun theCardAndWebPaymentScreensOpenAndThePurchaseEndsUnpaid() {
         val payment = startPurchase()
-        assertTrue(payment.supportFragmentManager.fragments.single() is MainScreenFragment)
+        // The graph's cards screen shows the invoice's cards; a click on one pays with it.
+        val cards = payment.cardsScreen().binding.cardsList
+        assertEquals(listOf("4000001111", "4000002222"), (0 until cards.childCount).map { (cards.getChildAt(it) as TextView).text.toString() })
         val invoice = payment.model.invoiceCache.load() as Invoice
         assertEquals(listOf(PaymentMethodType.CARD, PaymentMethodType.SBP), invoice.paymentMethods.map { it.type })
         assertEquals(listOf("4000001111", "4000002222"), (payment.model.cardsRepository.cards.load() as List<InvoiceResponse.Card>).map { it.number })
 
-        payment.payWithCard("4000002222")
+        cards.getChildAt(1).performClick()
         until { outcome[0] != null }
         assertTrue(payment.supportFragmentManager.fragments.any { it is CardScreenFragment })
         assertEquals(api.url() + "payment/form/inv-1", shadowOf(payment.sheet!!.binding.paymentLayout.webView).lastLoadedUrl)
@@ -127,7 +129,7 @@ class PaymentScreensTest {
     fun aRefusedPaymentShowsTheErrorScreenAndEndsUnpaid() {
         api.refuse = true
         val payment = startPurchase()
-        payment.payWithCard("4000001111")
+        payment.cardsScreen().binding.cardsList.getChildAt(0).performClick()
         until { outcome[0] != null }
         // The web payment's view model shows the error screen; the purchase's state is failed.
         assertTrue(payment.router.destination.value is ErrorScreenParams)

@@ -79,7 +79,7 @@ class PurchaseContinuationTest {
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
                 awaitMain { payment.screenModel.currentScreen == PaymentWaysScreen }
-                payment.payWithCard("4000001111")
+                payment.cardsScreen().binding.cardsList.getChildAt(0).performClick()
                 awaitMain { outcome[0] != null }
             } else {
                 Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).create()

@@ -1,14 +1,17 @@
 // Stand-in for the payment SDK's activity (com.sdkit.paylib), which is not served: a plain host for
 // the app's payment screens. It hands the app's payment graph (AppComponent) what the SDK's modules
 // give it: its HTTP client (PaylibDependencyFactory), the payment model over the app's ApiClient,
-// the state manager, logger and dispatchers. The graph's router and fragment router open the main
-// screen in its container; the payment model loads the invoice's ways and cards and waits for its
-// end through ApiClient (ApiClient.paymentBase, the PaymentApiServer stand-in in tests), and on a
-// card choice the card screen and the web payment sheet with the graph's view model open. Only the
-// SDK's own calls that the app has no code for (creating the purchase, paying with a card) are made
-// here. The invoice's end goes to the payment state manager and through the flow's ResultCollector,
-// which answers through the RESULT_RECEIVER extra: RESULT_OK only for an executed invoice, which only
-// a test can make the API stand-in give.
+// the state manager, logger and dispatchers, and takes from it the router and the screens' fragment
+// factory (FourArgFactory 6, over the graph's view model factory and theme validator). The payment
+// model loads the invoice's ways and cards through ApiClient (ApiClient.paymentBase, the
+// PaymentApiServer stand-in in tests); then the graph's cards screen shows the cards with its own
+// view model, and a card's click there (ClickListenerAdapter 12) stores the card and refreshes the
+// screen's content, which is this host's card payment: the card screen and the web payment sheet
+// with the graph's view model open, and the invoice's end is waited for through the payment model.
+// Only the SDK's own calls that the app has no code for (creating the purchase, paying with a card,
+// answering the caller) are made here. The invoice's end goes to the payment state manager and
+// through the flow's ResultCollector, which answers through the RESULT_RECEIVER extra: RESULT_OK
+// only for an executed invoice, which only a test can make the API stand-in give.
 package com.sdkit.paylib.paylibnative.ui.activity
 
 import android.os.Bundle
@@ -16,6 +19,7 @@ import android.os.ResultReceiver
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +39,7 @@ import unnamed.CardPaymentScreen
 import unnamed.CardsRepository
 import unnamed.ClosedPaymentResult
 import unnamed.CoreModule
+import unnamed.ContentLoader
 import unnamed.CoroutineDispatchers
 import unnamed.DebugClientProvider
 import unnamed.DefaultDispatcherProvider
@@ -51,6 +56,7 @@ import unnamed.LoadingScreen
 import unnamed.LoggerFactoryImpl
 import unnamed.NetworkChecker
 import unnamed.PayConfig
+import unnamed.PaylibCardsFragment
 import unnamed.PaylibDependencyFactory
 import unnamed.PaylibStateHolder
 import unnamed.PaylibStateManagerImpl
@@ -115,11 +121,13 @@ class PaylibNativeActivity : AppCompatActivity() {
         core[4] = screenModel
         core[6] = AnalyticsImpl()
         core[7] = stateManager
-        val service = mapOf(9 to model, 11 to PaymentMethodSelector())
+        val pay = ContentLoader { payWithCard(cardsScreen().getViewModel().store.data.state.value.value as String) }
+        val service = mapOf(5 to pay, 9 to model, 11 to PaymentMethodSelector())
         val dispatchers = object : CoroutineDispatchers {}
         component = AppComponent(CoreModule { core[it] }, HostModule { null }, ServiceModule { service[it] },
             SchedulerModule { loggerFactory }, StorageModule { dispatchers })
         router = component.delegateProvider.get() as RouterImpl
+        supportFragmentManager.fragmentFactory = component.fourArgFactory6.get() as FragmentFactory
         controller.state = PaymentFlowState(screenModel, router)
         controller.onClose = { finish() }
         controller.onFinish = { _: Any? -> answer() }
@@ -134,12 +142,15 @@ class PaylibNativeActivity : AppCompatActivity() {
             purchaseId = purchase.optString("purchase_id")
             model.setInvoiceId(invoiceId!!)
             model.loadPaymentMethods().collect()
+            supportFragmentManager.beginTransaction().replace(container.id, PaylibCardsFragment::class.java, null).commit()
             screenModel.currentScreen = PaymentWaysScreen
         }
     }
 
-    /** The user picks a saved card and pays: the card screen, then the payment page in the web sheet. */
-    fun payWithCard(cardNumber: String) {
+    fun cardsScreen() = supportFragmentManager.fragments.first { it is PaylibCardsFragment } as PaylibCardsFragment
+
+    /** The user has picked a saved card and pays: the card screen, then the payment page in the web sheet. */
+    private fun payWithCard(cardNumber: String) {
         screenModel.currentScreen = CardPaymentScreen(CardMethod())
         screens.execute(TransactionLambda(screens, null, 1))
         lifecycleScope.launch {
