@@ -17,6 +17,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * Coroutine and flow helpers.
  */
 public final class FlowKt2 {
+    public static final ReferenceCallback converter = new ReferenceCallback(24, new PaymentWaysConverter());
+
     /**
      * Throws the cancellation if the context's job is no longer active.
      */

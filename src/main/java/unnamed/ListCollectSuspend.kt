@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The shared converter from FlowKt2 turns the given items into the scope.
  */
-internal suspend fun listCollect(scope: ItemScope<*>, items: List<Any?>) {
+internal suspend fun listCollect(scope: FlowCollector<*>, items: List<Any?>) {
     val converter = FlowKt2.converter
-    PaymentWayWidgetConverter.convert(converter, items, scope)
+    PaymentWaysConverter.convert(converter, items, scope)
 }
