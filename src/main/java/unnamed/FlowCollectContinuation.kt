@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
 // Runs the details collection through runWhenStarted.
 suspend fun DetailsFragment.collectDetails() {
-    runWhenStarted {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Each emitted value replaces the adapter's details.
         dataFlow.collect { data ->
             adapter.setDetails(data.adapterParams)

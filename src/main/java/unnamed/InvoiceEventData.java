@@ -14,6 +14,11 @@ public final class InvoiceEventData {
         this.message = message;
     }
 
+    /** What the details screen shows: the whole data. */
+    public final InvoiceEventData getAdapterParams() {
+        return this;
+    }
+
     // Bits 1 and 2 of the mask keep the invoice and the loading flag.
     public static InvoiceEventData copy(InvoiceEventData data, Object invoice, boolean loading, String message, int mask) {
         return new InvoiceEventData((mask & 1) != 0 ? data.invoice : invoice, (mask & 2) != 0 ? data.loading : loading, message);

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PurchaseStateHandler extends ViewModel {
     public final PaymentMode mode;
     public final Router router;
+    public final MutableStateFlow<InvoiceEventData> state = StateFlowKt.MutableStateFlow(new InvoiceEventData(null, false, null));
 
     public PurchaseStateHandler(PaymentMode mode, Router router) {
         this.mode = mode;

@@ -58,6 +58,10 @@ public final class ViewStateHandler implements SuspendAction {
         }
     }
 
+    public final Object setDetails(Object details) {
+        return invoke(details, null);
+    }
+
     @Override
     public final Object invoke(Object object, Continuation continuation2) {
         nn0 unit = nn0.a;
