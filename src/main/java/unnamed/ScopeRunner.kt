@@ -9,8 +9,8 @@ suspend fun runScope(owner: PurchaseStateHandler) {
         onSuccess = HandlerCallback(scope = owner, state = 0),
         onFailure = HandlerCallback(scope = owner, state = 1),
         tryBlock = ReferenceCallback(
-            value = 18,
-            scope = owner,
+            18,
+            owner,
         ),
         maxRetries = 3
     )

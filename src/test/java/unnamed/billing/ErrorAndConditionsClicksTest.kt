@@ -95,7 +95,7 @@ class ErrorAndConditionsClicksTest {
 
     @Test
     fun aPurchaseStateThatEndsThePaymentOpensTheErrorScreenWithItsFinishCode() {
-        ReferenceCallback(18, PurchaseStateHandler({ true }, router))
+        ReferenceCallback(18, PurchaseStateHandler({ true }, router, null))
             .invoke(PurchaseStatePayload(PurchaseStatus.CANCELLED, "Cancelled in the store"))
         val params = router.destination.value as ErrorScreenParams
         assertEquals(FinishCode.CLOSED_BY_USER, params.finishCode)
