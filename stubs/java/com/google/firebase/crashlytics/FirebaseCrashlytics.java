@@ -47,7 +47,13 @@ public class FirebaseCrashlytics {
     }
 
     public synchronized CrashlyticsEventStore store() {
-        Application application = ActivityThread.currentApplication();
+        Application application;
+        try {
+            application = ActivityThread.currentApplication();
+        } catch (NullPointerException e) {
+            // Under Robolectric there is no activity thread between two tests.
+            application = null;
+        }
         if (application != null && application != this.application) {
             init(application);
         }
