@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The payment screens' router: a destination shows its screen (success, or the error screen for an
- * error or a cancel) in the flow's screen model.
+ * error or a cancel) in the flow's screen model and opens it in the host's container.
  */
 class RouterImpl(private val screenModel: ScreenModel) : Router {
     val destination = MutableStateFlow<Any?>(null)
@@ -15,9 +15,15 @@ class RouterImpl(private val screenModel: ScreenModel) : Router {
     @JvmField
     val fragmentHolder = FragmentRefHolder()
 
+    @JvmField
+    var fragmentRouter: FragmentRouter? = null
+
     override fun navigate(destination: Any) {
         this.destination.value = destination
         screenModel.currentScreen = if (destination == SuccessDestination) SuccessScreen else ErrorScreen
+        val screens = fragmentRouter ?: return
+        screens.execute(if (destination == SuccessDestination) StateReducer(screens, 4, null)
+            else StateReducer(screens, 5, (destination as? ErrorScreenParams)?.action as? ErrorAction))
     }
 
     fun navigateTo(params: ErrorScreenParams) = navigate(params)

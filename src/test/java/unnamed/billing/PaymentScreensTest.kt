@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.sdkit.paylib.paylibnative.ui.activity.PaylibNativeActivity
 import com.zentano.terlauncher.stubs.PaymentApiServer
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +37,7 @@ import unnamed.ErrorScreenParams
 import unnamed.FailedPaymentResult
 import unnamed.ProductState
 import unnamed.ErrorScreen
+import unnamed.ErrorFragment
 import unnamed.FlowArgsStore
 import unnamed.PaylibConfig
 import unnamed.PaymentWaysScreen
@@ -108,9 +111,15 @@ class PaymentScreensTest {
         assertEquals(listOf(PaymentMethodType.CARD, PaymentMethodType.SBP), invoice.paymentMethods.map { it.type })
         assertEquals(listOf("4000001111", "4000002222"), (payment.model.cardsRepository.cards.load() as List<InvoiceResponse.Card>).map { it.number })
 
+        val shown = mutableListOf<Class<*>>()
+        payment.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) { shown += f.javaClass }
+        }, false)
         cards.getChildAt(1).performClick()
         until { outcome[0] != null }
-        assertTrue(payment.supportFragmentManager.fragments.any { it is CardScreenFragment })
+        // The router's cancel screen replaces the card screen in the host's container.
+        assertTrue(CardScreenFragment::class.java in shown)
+        assertTrue(payment.supportFragmentManager.fragments.any { it is ErrorFragment })
         assertEquals(api.url() + "payment/form/inv-1", shadowOf(payment.sheet!!.binding.paymentLayout.webView).lastLoadedUrl)
         assertFalse(payment.sheet!!.isAdded)
         assertEquals(CancelDestination, payment.router.destination.value)
@@ -134,6 +143,7 @@ class PaymentScreensTest {
         // The web payment's view model shows the error screen; the purchase's state is failed.
         assertTrue(payment.router.destination.value is ErrorScreenParams)
         assertEquals(ErrorScreen, payment.screenModel.currentScreen)
+        assertTrue(payment.supportFragmentManager.fragments.any { it is ErrorFragment })
         assertTrue((payment.stateManager.state as ProductState).result is FailedPaymentResult)
         assertTrue(outcome[0] is PaymentCancelled)
         assertEquals(Activity.RESULT_CANCELED, payment.controller.resultCode)

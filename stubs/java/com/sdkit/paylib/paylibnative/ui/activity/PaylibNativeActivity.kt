@@ -10,8 +10,9 @@
 // with the graph's view model open, and the invoice's end is waited for through the payment model.
 // Only the SDK's own calls that the app has no code for (creating the purchase, paying with a card,
 // answering the caller) are made here. The invoice's end goes to the payment state manager and
-// through the flow's ResultCollector, which answers through the RESULT_RECEIVER extra: RESULT_OK
-// only for an executed invoice, which only a test can make the API stand-in give.
+// through the flow's ResultCollector, whose router opens the success or error screen in this host's
+// container and which answers through the RESULT_RECEIVER extra: RESULT_OK only for an executed
+// invoice, which only a test can make the API stand-in give.
 package com.sdkit.paylib.paylibnative.ui.activity
 
 import android.os.Bundle
@@ -133,6 +134,7 @@ class PaylibNativeActivity : AppCompatActivity() {
         controller.onFinish = { _: Any? -> answer() }
         screens = FragmentRouter(container.id)
         screens.fragmentManager = supportFragmentManager
+        router.fragmentRouter = screens
         screens.execute(TransactionLambda(screens, null, 0))
         lifecycleScope.launch {
             val purchase = JSONObject(call("smartpay/v1/purchases", JSONObject()

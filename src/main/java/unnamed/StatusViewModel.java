@@ -1,6 +1,0 @@
-package unnamed;
-
-import androidx.lifecycle.ViewModel;
-
-public final class StatusViewModel extends ViewModel {
-}
