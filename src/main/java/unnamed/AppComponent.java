@@ -203,7 +203,7 @@ public final class AppComponent {
         mapBuilder.put(FormViewModel.class, formViewModelFactory);
         mapBuilder.put(WebPaymentViewModel.class, webPaymentViewModelFactory);
         mapBuilder.put(PurchaseStateHandler.class, purchaseStateHandlerFactory);
-        mapBuilder.put(StatusViewModel.class, statusViewModelFactory);
+        mapBuilder.put(SuccessViewModel.class, statusViewModelFactory);
         mapBuilder.put(ResultViewModel.class, resultViewModelFactory);
         mapBuilder.put(MenuViewModel.class, menuViewModelFactory);
         mapBuilder.put(ConditionsPresenter.class, conditionsPresenterFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A factory of the payment graph over 7 providers; the kind picks what it makes.
@@ -38,6 +39,10 @@ public final class SevenArgFactory implements Factory {
                     (PaylibStateManager) ((Provider) this.p5).get(),
                     (Router) ((Provider) this.p6).get(),
                     (LoggerFactory) ((Provider) this.p7).get());
+            case 4:
+                return new SuccessViewModel((PurchaseModel) ((Provider) this.p3).get(),
+                    new MethodSelection(StateFlowKt.MutableStateFlow(null)),
+                    (Router) ((Provider) this.p5).get());
             default:
                 throw new AssertionError(this.kind);
         }

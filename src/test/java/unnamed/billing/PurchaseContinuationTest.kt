@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ import unnamed.PaymentEnvironment
 import unnamed.PaymentResultStore
 import unnamed.PaymentSession
 import unnamed.PaymentSuccess
+import unnamed.PaymentSuccessFragment
 import unnamed.ProductFlowArgs
 import unnamed.PurchaseManager
 import unnamed.purchaseContinuation
@@ -48,6 +50,7 @@ class PurchaseContinuationTest {
     )
 
     private val api = PaymentApiServer()
+    private var payment: PaylibNativeActivity? = null
 
     @After
     fun unpay() {
@@ -78,6 +81,7 @@ class PurchaseContinuationTest {
             val intent = shadowOf(context).nextStartedActivity ?: break
             if (intent.component!!.className == PaylibNativeActivity::class.java.name) {
                 val payment = Robolectric.buildActivity(PaylibNativeActivity::class.java, intent).setup().get()
+                this.payment = payment
                 awaitMain { payment.screenModel.currentScreen == PaymentWaysScreen }
                 payment.cardsScreen().binding.cardsList.getChildAt(0).performClick()
                 awaitMain { outcome[0] != null }
@@ -97,6 +101,9 @@ class PurchaseContinuationTest {
         assertEquals("order-1", result.orderId)
         assertEquals("pur-1", result.purchaseId)
         assertEquals("inv-1.stub-user", result.subscriptionToken)
+        // The router opens the success screen, whose view model the payment graph makes.
+        val success = payment!!.supportFragmentManager.fragments.single() as PaymentSuccessFragment
+        assertSame(payment!!.router, success.getViewModel().router)
         assertEquals("full_version", (args.args as ProductFlowArgs).request.productId)
         val names = shadowOf(context).broadcastIntents.map { it.getStringExtra("name") }
         assertEquals(listOf("paymentStarted", "paymentResult"), names)
