@@ -1,12 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-/** Kind 1: the awaited result arrived, so the flow ends with what its state holds. */
-class ControllerCollector(val kind: Int, val controller: PaymentController) : FlowCollector<PaymentEvent> {
-    override suspend fun emit(value: PaymentEvent) {
-        if (value is PaymentSuccessEvent) {
-            controller.finish()
-        }
-    }
-}
+/** The payment controller's event collector is `ViewStateHandler`'s kind 1. */
+typealias ControllerCollector = ViewStateHandler

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one payment flow: its checker, callbacks and worker are set by the screens that use it.
  * The host that started the flow is told through onFinish, with resultCode and the flow's result.
  */
-public final class PaymentController {
+public final class PaymentController implements Source {
     public Object state;
     public Object onClose;
     public Object worker;
@@ -29,6 +29,12 @@ public final class PaymentController {
     public Object closeNavigator;
     public Object errorHandler;
     public Object selectionHandler;
+    public StateOwnerImpl viewModel;
+
+    @Override
+    public final StateOwnerImpl getViewModel() {
+        return this.viewModel;
+    }
 
     public final void handleResult(int requestCode, Integer code, Function0 action) {
         action.invoke();

@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Tells whether the widget's pay button is disabled.
+ * A view model's state: whether the widget's pay button is disabled, or the payment controller's events.
  */
 class StateOwnerImpl(@JvmField val state: StateFlow<Any?>) : StateOwner
