@@ -6,14 +6,19 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 /**
- * The name of the app's language; NONE names the system language as LanguageUtils resolves it.
+ * The app's language and its name; NONE is the system language as LanguageUtils resolves it.
  */
 public final class LocaleHelper {
     public static String getLanguageName(Context context, Language language) {
+        return LanguageUtils.getLanguageName(context, resolve(language));
+    }
+
+    /** The language itself, or for NONE the system language. */
+    public static Language resolve(Language language) {
         if (language == Language.NONE) {
             Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-            language = LanguageUtils.resolveLanguage(locale.getLanguage(), locale.getCountry(), locale.getScript());
+            return LanguageUtils.resolveLanguage(locale.getLanguage(), locale.getCountry(), locale.getScript());
         }
-        return LanguageUtils.getLanguageName(context, language);
+        return language;
     }
 }

@@ -35,7 +35,7 @@ public final class PackViewModel3 extends ViewModel {
     public final LazyState themeState;
     public final ThemePackLoader animationSettings;
     public final PreferenceInitializer settings;
-    /** The category whose packs are listed. */
+    /** The category whose packs are listed; null lists every category. */
     public final ContentCategory packType;
     /** The search text; the lists show the packs whose names hold it (any case). */
     public final MutableStateFlow searchQuery;
@@ -92,9 +92,10 @@ public final class PackViewModel3 extends ViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PackViewModelCollector(this, null));
     }
 
-    /** Reloads both lists from the packs folder and the installed table, the category's packs only. */
+    /** Reloads both lists from the packs folder and the installed table, the category's packs only (all without one). */
     public static final void refresh(PackViewModel3 viewModel) {
-        PackState state = viewModel.packStorageManager.filterByCategory(viewModel.packType);
+        PackState state = viewModel.packType == null ? viewModel.packStorageManager.loadPackState()
+                : viewModel.packStorageManager.filterByCategory(viewModel.packType);
         viewModel.toInstallItems.setValue(viewModel.toItems(state.installedPacks, state));
         viewModel.sourceItems.setValue(viewModel.toItems(state.availablePacks, state));
     }

@@ -126,7 +126,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
             languagePreference3.setSummaryProvider(new UiCallbackHub(10));
             // Runs only after entries and values exist, so the stored language resolves to a
             // visible label.
-            getLanguagePreference().setValue(String.valueOf(((Language) getViewModel().settings.localePreference.get()).id));
+            getLanguagePreference().setValue(String.valueOf(LocaleHelper.resolve((Language) getViewModel().settings.localePreference.get()).id));
             getLanguagePreference().setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 0));
             Preference preferenceFindPreference = findPreference(getString(R.string.settings_visual_bonus_code));
             Intrinsics.checkNotNull(preferenceFindPreference);

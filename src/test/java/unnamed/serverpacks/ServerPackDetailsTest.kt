@@ -86,7 +86,7 @@ class ServerPackDetailsTest {
         val details = openDetails(0)
         val views = details.getBinding()
         await { views.title.text.toString() == "Sky" }
-        assertEquals("en", server.queries.last()["language"])
+        assertEquals("en", server.queries.last { it.containsKey("language") }["language"])
         assertEquals("Blue skies", views.description.text.toString())
         assertEquals(View.VISIBLE, views.previewsList.visibility)
         assertEquals(View.VISIBLE, views.authors.visibility)
@@ -109,5 +109,15 @@ class ServerPackDetailsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun aFailedDownloadShowsItsMessage() {
+        val details = openDetails(0)
+        val views = details.getBinding()
+        await { views.lowerButton.text.toString() == "Download" }
+        views.lowerButton.performClick()
+        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.Language;
 import unnamed.LazyState;
 import unnamed.SettingsFragment;
 
@@ -32,8 +31,6 @@ public class SettingsActivityTest {
     public void theScreenTakesTheDefaultThemeAndFollowsItWhileStarted() {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
         App app = StartedApp.withGraph();
-        // The settings fragment names the chosen language.
-        app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH);
 
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity activity = controller.get();

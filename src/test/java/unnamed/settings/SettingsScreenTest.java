@@ -39,7 +39,7 @@ public class SettingsScreenTest {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
         App app = StartedApp.withGraph();
         PreferenceInitializer settings = app.diComponent.appModule().preferenceInitializer();
-        // A language is chosen (the summary names it; with none chosen, getLanguageName refuses).
+        // A language is chosen: the screen opens on it.
         settings.localePreference.setValue(Language.ENGLISH);
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -29,8 +29,10 @@ import unnamed.DependencyScope
 import unnamed.PackImportCoordinator
 import unnamed.StartupFinished
 import unnamed.ViewModelFactory3
+import unnamed.SettingsFragment
+import com.zentano.terlauncher.ui.activities.SettingsActivity
 
-/** A fresh install's start, begun behind its licence check: no language is stored, so the prompt names the system's; the answer goes on to the ready main screen. */
+/** A fresh install's start, begun behind its licence check: no language is stored, so the prompt names the system's; the answer goes on to the ready main screen, and a declined prompt leaves Settings on the system's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LanguagePromptTest {
@@ -78,5 +80,9 @@ class LanguagePromptTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.fragment_container_overlay)!!.visibility)
         assertTrue(activity.findViewById<View>(R.id.logo)!!.hasOnClickListeners())
         scope.cancel()
+        // Declined, the language stays the system's, and the settings screen opens on it.
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val fragment = settings.supportFragmentManager.findFragmentById(android.R.id.content) as SettingsFragment
+        assertEquals("English", fragment.languagePreference.summary.toString())
     }
 }

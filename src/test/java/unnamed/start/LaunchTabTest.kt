@@ -29,6 +29,9 @@ import unnamed.PackImportCoordinator
 import unnamed.LaunchTabFragment
 import unnamed.LaunchViewModel
 import unnamed.StartupTask
+import unnamed.StartedApp
+import androidx.recyclerview.widget.RecyclerView
+import com.zentano.terlauncher.ui.activities.PacksActivity
 
 /**
  * The launch tab's launch button prepares the game (TerrariaInitializer) before its player activity opens: with the
@@ -70,5 +73,33 @@ class LaunchTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("isInitialized"), log.readLines())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun thePacksButtonListsThePacksOfEveryCategory() {
+        val app = StartedApp.withGraph()
+        for ((name, category) in listOf("Hero" to "Characters", "Forest" to "Textures")) {
+            val dir = File(app.diComponent.appModule().globalState().packsDir, name).apply { mkdirs() }
+            File(dir, "Settings.json").writeText("{\"guid\":\"${java.util.UUID.randomUUID()}\",\"name\":\"$name\",\"category\":\"$category\",\"version\":1}")
+        }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = LaunchTabFragment()
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(app.diComponent.appModule().themeApplier()) as T
+        })[LaunchViewModel::class.java]
+        manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+
+        fragment.views.tlPackerButton.performClick()
+        val packs = Robolectric.buildActivity(PacksActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val source: RecyclerView = packs.views.sourceList
+        repeat(250) {
+            if (source.adapter!!.itemCount == 2) return@repeat
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(2, source.adapter!!.itemCount)
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import com.zentano.terlauncher.App
 import android.content.Intent
-import android.net.Uri
+import android.os.Environment
 import android.provider.DocumentsContract
 import com.zentano.terlauncher.ui.activities.ImportActivity
 import com.zentano.terlauncher.ui.activities.MenuTexturesActivity
@@ -61,7 +61,10 @@ class OtherTabTest {
         fragment.views.openFolderButton.performClick()
         val folder = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, folder.action)
-        assertEquals(Uri.fromFile(app.diComponent.appModule().globalState().gameDir), folder.data)
+        // The external storage's documents provider names the folder by its path under the storage's root.
+        assertEquals("com.android.externalstorage.documents", folder.data!!.authority)
+        val gameDir = app.diComponent.appModule().globalState().gameDir
+        assertEquals("primary:" + gameDir.relativeTo(Environment.getExternalStorageDirectory()).path, DocumentsContract.getDocumentId(folder.data))
         assertEquals(DocumentsContract.Document.MIME_TYPE_DIR, folder.type)
     }
 }
