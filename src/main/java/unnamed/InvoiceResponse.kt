@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 /**
  * The payment API's answer for one invoice: its status, payment method, merchant, options, paying
- * card, the payer's cards, the ways it can be paid and the text of its external info.
+ * card, the payer's cards, the ways it can be paid, the text of its external info and its error.
  */
 class InvoiceResponse(
     val status: InvoicePaymentStatus,
@@ -15,12 +15,15 @@ class InvoiceResponse(
     val cards: List<Card>,
     val paymentWays: List<PaymentMethodType>,
     val extInfo: ExtInfo?,
-) : ApiResult {
+    val apiError: ApiError?,
+) : ErrorResponse {
     class Method(val code: Int?, val name: String?)
     class Merchant(val name: String?)
     class Options(val enabled: Boolean?)
     class Card(val number: String?)
     class ExtInfo(val text: String?)
+
+    override fun getError(): ApiError? = apiError
 
     companion object {
         /** Throws JSONException when the body is not a JSON object. */
@@ -38,6 +41,7 @@ class InvoiceResponse(
                 List(cards?.length() ?: 0) { Card(cards!!.getJSONObject(it).optString("number", null)) },
                 List(ways?.length() ?: 0) { PaymentMethodType.valueOf(ways!!.getString(it).uppercase()) },
                 json.optJSONObject("ext_info")?.let { ExtInfo(it.optString("text", null)) },
+                json.optJSONObject("error")?.let { ApiError(if (it.has("code")) it.getInt("code") else null) },
             )
         }
     }

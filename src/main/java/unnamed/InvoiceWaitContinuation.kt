@@ -34,7 +34,7 @@ suspend fun PaymentModel.waitForInvoice(timeoutSeconds: Long?): InvoicePaymentRe
         maskRegex.replace(it, "•")
     }
 
-    val result = InvoicePaymentResult(status, isCamera, cameraTitle, merchantName, enabled, humanError)
+    val result = InvoicePaymentResult(status, isCamera, cameraTitle, merchantName, enabled, humanError, invoice.apiError?.code)
     trace(logger.tag)
     return result
 }

@@ -17,7 +17,8 @@ class PaymentSession(
 ) {
     /**
      * Opens the payment screens for the args in argsHolder. Their answer becomes the next result:
-     * RESULT_OK is a completed payment, any other code a cancelled one.
+     * RESULT_OK is a completed payment, RESULT_CANCELED a cancelled one, any other code a failed one
+     * with the payment's error code.
      */
     fun launch() {
         val request = (argsHolder.args as? ProductFlowArgs)?.request
@@ -29,7 +30,12 @@ class PaymentSession(
                     resultData?.getString("purchaseId"),
                     request?.productId
                 )
-                val payment = if (resultCode == Activity.RESULT_OK) CompletedPayment(details) else CancelledPayment(details)
+                val payment = when (resultCode) {
+                    Activity.RESULT_OK -> CompletedPayment(details)
+                    Activity.RESULT_CANCELED -> CancelledPayment(details)
+                    else -> FailedPayment(FailureDetails(request?.quantity, resultData?.get("errorCode") as Int?, details.purchaseId,
+                        details.invoiceId, details.orderId, details.productId))
+                }
                 resultSource.results.value = PayFlowPayment(payment)
             }
         }

@@ -196,7 +196,7 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
                 if (errorAction != null) {
                     bundle2.putParcelable("ERROR_ACTION", errorAction);
                 }
-                transaction.add(ErrorFragment.class, bundle2);
+                transaction.add(PaymentErrorFragment.class, bundle2);
                 transaction.setAddToBackStack(false);
                 return;
             case 6:

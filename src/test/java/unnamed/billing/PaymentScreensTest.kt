@@ -37,7 +37,8 @@ import unnamed.ErrorScreenParams
 import unnamed.FailedPaymentResult
 import unnamed.ProductState
 import unnamed.ErrorScreen
-import unnamed.ErrorFragment
+import unnamed.PaymentErrorFragment
+import unnamed.PaymentFailure
 import unnamed.FlowArgsStore
 import unnamed.PaylibConfig
 import unnamed.PaymentWaysScreen
@@ -117,16 +118,16 @@ class PaymentScreensTest {
         }, false)
         cards.getChildAt(1).performClick()
         until { outcome[0] != null }
-        // The router's cancel screen replaces the card screen in the host's container.
+        // The router's cancel screen replaces the card screen in the host's container, with its view.
         assertTrue(CardScreenFragment::class.java in shown)
-        assertTrue(payment.supportFragmentManager.fragments.any { it is ErrorFragment })
+        assertTrue(payment.supportFragmentManager.fragments.filterIsInstance<PaymentErrorFragment>().single().binding.traceIdView.isAttachedToWindow)
         assertEquals(api.url() + "payment/form/inv-1", shadowOf(payment.sheet!!.binding.paymentLayout.webView).lastLoadedUrl)
         assertFalse(payment.sheet!!.isAdded)
         assertEquals(CancelDestination, payment.router.destination.value)
         assertEquals(ErrorScreen, payment.screenModel.currentScreen)
         assertEquals(ClosedState.INSTANCE, payment.stateManager.state)
         assertTrue(payment.isFinishing)
-        assertTrue(outcome[0] is PaymentCancelled)
+        assertEquals("pur-1", (outcome[0] as PaymentCancelled).purchaseId)
         assertEquals(
             listOf("POST /smartpay/v1/purchases", "GET /smartpay/v1/invoices/inv-1?product_id=full_version&all_info=true&time_to_get_ext_info=10",
                 "POST /smartpay/v1/invoices/inv-1 {\"card_number\":\"4000002222\"}",
@@ -135,7 +136,7 @@ class PaymentScreensTest {
     }
 
     @Test
-    fun aRefusedPaymentShowsTheErrorScreenAndEndsUnpaid() {
+    fun aRefusedPaymentShowsTheErrorScreenAndEndsFailedWithTheApisErrorCode() {
         api.refuse = true
         val payment = startPurchase()
         payment.cardsScreen().binding.cardsList.getChildAt(0).performClick()
@@ -143,9 +144,19 @@ class PaymentScreensTest {
         // The web payment's view model shows the error screen; the purchase's state is failed.
         assertTrue(payment.router.destination.value is ErrorScreenParams)
         assertEquals(ErrorScreen, payment.screenModel.currentScreen)
-        assertTrue(payment.supportFragmentManager.fragments.any { it is ErrorFragment })
+        assertTrue(payment.supportFragmentManager.fragments.any { it is PaymentErrorFragment })
         assertTrue((payment.stateManager.state as ProductState).result is FailedPaymentResult)
-        assertTrue(outcome[0] is PaymentCancelled)
-        assertEquals(Activity.RESULT_CANCELED, payment.controller.resultCode)
+        val failure = outcome[0] as PaymentFailure
+        assertEquals(listOf(PaymentApiServer.REFUSED, "pur-1", "inv-1", "order-1", "full_version"),
+            listOf(failure.errorCode, failure.purchaseId, failure.invoiceId, failure.orderId, failure.productId))
+    }
+
+    @Test
+    fun backOnTheCardsScreenEndsThePurchaseCancelled() {
+        val payment = startPurchase()
+        payment.onBackPressedDispatcher.onBackPressed()
+        until { outcome[0] != null }
+        assertTrue(payment.isFinishing)
+        assertEquals("pur-1", (outcome[0] as PaymentCancelled).purchaseId)
     }
 }

@@ -4,7 +4,7 @@
  * never paid, in the JSON the app's InvoiceResponse parser reads: a purchase creates invoice
  * "inv-1", whose details give its payment ways and the payer's cards; paying with a card gives a
  * payment page, and waiting for the invoice to be executed ends with it canceled (or failed, when
- * refused). Only a test may set paid. Point the app's payment API client at it with
+ * refused, with the error code REFUSED). Only a test may set paid. Point the app's payment API client at it with
  * ApiClient.paymentBase (or the terlauncher.payment system property).
  */
 package com.zentano.terlauncher.stubs;
@@ -28,6 +28,8 @@ public final class PaymentApiServer {
     private final HttpServer server;
     /** Each request as "METHOD path?query body", in order. */
     public final List<String> requests = new ArrayList<>();
+    /** The error code of a refused payment. */
+    public static final int REFUSED = 4001;
     /** The payment ends failed instead of cancelled. */
     public volatile boolean refuse;
     /** Only tests set this: the invoice ends executed. */
@@ -60,7 +62,8 @@ public final class PaymentApiServer {
                         .put("form_url", url() + "payment/form/inv-1").toString());
             } else if (path.equals("/smartpay/v1/invoices/inv-1") && query != null && query.contains("inv_status=executed")) {
                 String status = paid ? "executed" : refuse ? "failed" : "canceled";
-                send(exchange, 200, invoice(status).toString());
+                JSONObject invoice = invoice(status);
+                send(exchange, 200, (refuse && !paid ? invoice.put("error", new JSONObject().put("code", REFUSED)) : invoice).toString());
             } else if (path.equals("/smartpay/v1/invoices/inv-1")) {
                 send(exchange, 200, invoice("pending_verification").toString());
             } else if (path.equals("/payment/form/inv-1")) {

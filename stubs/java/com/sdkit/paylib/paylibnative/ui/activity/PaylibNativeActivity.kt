@@ -11,8 +11,10 @@
 // Only the SDK's own calls that the app has no code for (creating the purchase, paying with a card,
 // answering the caller) are made here. The invoice's end goes to the payment state manager and
 // through the flow's ResultCollector, whose router opens the success or error screen in this host's
-// container and which answers through the RESULT_RECEIVER extra: RESULT_OK only for an executed
-// invoice, which only a test can make the API stand-in give.
+// container and which answers through the RESULT_RECEIVER extra, with the purchase and invoice ids:
+// RESULT_OK only for an executed invoice, which only a test can make the API stand-in give,
+// RESULT_FIRST_USER and the API's error code for a failed one, else RESULT_CANCELED. Back from the
+// cards screen, the first one, closes this host unpaid.
 package com.sdkit.paylib.paylibnative.ui.activity
 
 import android.os.Bundle
@@ -103,6 +105,7 @@ class PaylibNativeActivity : AppCompatActivity() {
     private lateinit var client: OkHttpClient
     private var invoiceId: String? = null
     private var purchaseId: String? = null
+    private var errorCode: Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,6 +139,7 @@ class PaylibNativeActivity : AppCompatActivity() {
         screens.fragmentManager = supportFragmentManager
         router.fragmentRouter = screens
         screens.execute(TransactionLambda(screens, null, 0))
+        supportFragmentManager.addOnBackStackChangedListener { if (supportFragmentManager.backStackEntryCount == 0) answer() }
         lifecycleScope.launch {
             val purchase = JSONObject(call("smartpay/v1/purchases", JSONObject()
                 .put("product_id", intent.getStringExtra("productId"))
@@ -144,7 +148,7 @@ class PaylibNativeActivity : AppCompatActivity() {
             purchaseId = purchase.optString("purchase_id")
             model.setInvoiceId(invoiceId!!)
             model.loadPaymentMethods().collect()
-            supportFragmentManager.beginTransaction().replace(container.id, PaylibCardsFragment::class.java, null).commit()
+            supportFragmentManager.beginTransaction().replace(container.id, PaylibCardsFragment::class.java, null).addToBackStack(null).commit()
             screenModel.currentScreen = PaymentWaysScreen
         }
     }
@@ -163,7 +167,9 @@ class PaylibNativeActivity : AppCompatActivity() {
             sheet.showNow(supportFragmentManager, "web_payment")
             launch { sheet.viewModel.commands.collect(WebDialogHandler(sheet, 1)) }
             sheet.viewModel.processPaymentUrl(form.getString("form_url"))
-            val status = model.waitForInvoice(30L).status
+            val paid = model.waitForInvoice(30L)
+            val status = paid.status
+            errorCode = paid.errorCode
             val details = ProductDetails(purchaseId, invoiceId, null, intent.getStringExtra("orderId"), intent.getStringExtra("productId"), null)
             val result = when (status) {
                 InvoicePaymentResult.Status.SUCCESS -> SuccessfulPaymentResult(details)
@@ -186,11 +192,11 @@ class PaylibNativeActivity : AppCompatActivity() {
     private fun answer() {
         val receiver = intent.getParcelableExtra<ResultReceiver>("RESULT_RECEIVER")!!
         val data = Bundle()
-        if (controller.resultCode == RESULT_OK) {
-            data.putString("invoiceId", invoiceId)
-            data.putString("purchaseId", purchaseId)
-        }
-        receiver.send(controller.resultCode, data)
+        data.putString("invoiceId", invoiceId)
+        data.putString("purchaseId", purchaseId)
+        val failed = controller.result is FailedPaymentResult
+        errorCode?.let { data.putInt("errorCode", it) }
+        receiver.send(if (failed) RESULT_FIRST_USER else controller.resultCode, data)
         finish()
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-import androidx.fragment.app.Fragment;
-
-public final class ErrorFragment extends Fragment {
-}
