@@ -167,9 +167,9 @@ class PaylibNativeActivity : AppCompatActivity() {
             sheet.showNow(supportFragmentManager, "web_payment")
             launch { sheet.viewModel.commands.collect(WebDialogHandler(sheet, 1)) }
             sheet.viewModel.processPaymentUrl(form.getString("form_url"))
-            val paid = model.waitForInvoice(30L)
-            val status = paid.status
-            errorCode = paid.errorCode
+            val ended = model.waitForInvoice(30L)
+            val status = ended.status
+            errorCode = ended.errorCode
             val details = ProductDetails(purchaseId, invoiceId, null, intent.getStringExtra("orderId"), intent.getStringExtra("productId"), null)
             val result = when (status) {
                 InvoicePaymentResult.Status.SUCCESS -> SuccessfulPaymentResult(details)
