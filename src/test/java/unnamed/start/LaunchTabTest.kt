@@ -36,11 +36,25 @@ import com.zentano.terlauncher.ui.activities.PacksActivity
 /**
  * The launch tab's launch button prepares the game (TerrariaInitializer) before its player activity opens: with the
  * refusing store it stops at the licence, before the native side gets anything, and the launching flow tells the
- * failure; a second click at once is dropped.
+ * failure; a second click at once is dropped. Its packs button opens the packs of every category.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LaunchTabTest {
+    /** The launch tab in an activity, resumed with its view model over the graph's theme applier. */
+    private fun openTab(app: App): LaunchTabFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = LaunchTabFragment()
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(app.diComponent.appModule().themeApplier()) as T
+        })[LaunchViewModel::class.java]
+        manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+        return fragment
+    }
+
     @Test
     fun theLaunchButtonPreparesTheGameWhichStopsAtTheLicence() {
         val log = File.createTempFile("native", ".log")
@@ -54,15 +68,7 @@ class LaunchTabTest {
         app.diComponent = DiComponent(app, app)
         App.instance = app
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = LaunchTabFragment()
-        val manager = activity.supportFragmentManager
-        manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(app.diComponent.appModule().themeApplier()) as T
-        })[LaunchViewModel::class.java]
-        manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+        val fragment = openTab(app)
 
         val launching = (fragment.packerViewModel.value as PackImportCoordinator).dialogState
         fragment.views.launchTerrariaButton.performClick()
@@ -82,21 +88,12 @@ class LaunchTabTest {
             val dir = File(app.diComponent.appModule().globalState().packsDir, name).apply { mkdirs() }
             File(dir, "Settings.json").writeText("{\"guid\":\"${java.util.UUID.randomUUID()}\",\"name\":\"$name\",\"category\":\"$category\",\"version\":1}")
         }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = LaunchTabFragment()
-        val manager = activity.supportFragmentManager
-        manager.beginTransaction().add(android.R.id.content, fragment).setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LaunchViewModel(app.diComponent.appModule().themeApplier()) as T
-        })[LaunchViewModel::class.java]
-        manager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
-
+        val fragment = openTab(app)
         fragment.views.tlPackerButton.performClick()
-        val packs = Robolectric.buildActivity(PacksActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val packs = Robolectric.buildActivity(PacksActivity::class.java, shadowOf(fragment.requireActivity()).nextStartedActivity).setup().get()
         val source: RecyclerView = packs.views.sourceList
-        repeat(250) {
-            if (source.adapter!!.itemCount == 2) return@repeat
+        for (i in 0 until 250) {
+            if (source.adapter!!.itemCount == 2) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
