@@ -14,7 +14,7 @@ class FetchLocaleTask(
     suspend operator fun invoke() {
         // Only the language code of the setting's locale is sent; any country part is dropped.
         val language = LanguageUtils
-            .toLocale(viewModel.settingsProvider.localePreference.get() as Language)
+            .toLocale(LocaleHelper.resolve(viewModel.settingsProvider.localePreference.get() as Language))
             .language
         val data = try {
             withContext(Dispatchers.IO) {

@@ -36,7 +36,7 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
             if (state == 0) {
                 ky0.F0(result)
                 LanguageUtils.RUSSIAN
-                val language = LanguageUtils.toLocale(fetcher.settings.localePreference.get() as Language).language
+                val language = LanguageUtils.toLocale(LocaleHelper.resolve(fetcher.settings.localePreference.get() as Language)).language
                 // Files whose pack info reads as null are skipped.
                 val files = FileUtils.listFiles(fetcher.storage.packsDir, PackFileFilter.DEFAULT)
                 val packs = ArrayList<PackInfo2>()

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Http
-import unnamed.Language
 
 /** The catalog opened from the packs screen: its first page lists the launcher's packs, and a row's button downloads one. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +54,8 @@ class ServerPacksScreenTest {
 
     private fun openCatalog(): ServerPacksActivity {
         // As App.onCreate does before its genuine-copy check: the graph is made, then the instance is set.
-        val app = StartedApp.withGraph()
-        app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH)
+        // No language stored: the catalog asks in the system language.
+        StartedApp.withGraph()
         Http.catalogBase = server.url()
         val packs = Robolectric.buildActivity(PacksActivity::class.java, Intent().putExtra("packType", ContentCategory.Textures)).setup().get()
         packs.getViews().openCatalog.performClick()
@@ -86,6 +85,7 @@ class ServerPacksScreenTest {
         assertEquals("Sky", row.findViewById<TextView>(R.id.item_title)!!.text.toString())
         assertEquals("1K+", row.findViewById<TextView>(R.id.downloads_text)!!.text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.source_progress)!!.visibility)
+        assertEquals("en", server.queries[0]["language"])
 
         row.findViewById<View>(R.id.item_button)!!.performClick()
         await { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.item_button)?.visibility == View.INVISIBLE }
