@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.GlobalState
 import unnamed.Http
-import unnamed.Language
 import unnamed.PackDataStorage
 import unnamed.PackEntryLoader
 import unnamed.PackInput
@@ -42,7 +41,6 @@ class PackUpdatesCheckTest {
         val context = RuntimeEnvironment.getApplication()
         val globalState = GlobalState(context, Files.createTempDirectory("root").toFile())
         val preferences = PreferenceInitializer(context)
-        preferences.autoUpdatePref.setValue(Language.ENGLISH)
         val guid = UUID.randomUUID()
         File(globalState.packsDir, "mine").mkdirs()
         File(globalState.packsDir, "mine/Settings.json").writeText(
