@@ -173,8 +173,7 @@ public final class General {
      * throws IllegalStateException.
      */
     public static final byte[] getTextureRgbaFromAssets(String filename) {
-        try {
-            InputStream stream = ((AppGraphImpl) appGraph()).getCore().appContext.getAssets().open(filename);
+        try (InputStream stream = ((AppGraphImpl) appGraph()).getCore().appContext.getAssets().open(filename)) {
             return readRgbaPixels(stream);
         } catch (IOException e) {
             e.printStackTrace();
