@@ -68,7 +68,7 @@ public final class CheatMenuUpdater extends SuspendLambda implements Function4<O
         Context context = rootView.getContext();
         // -16777216 is 0xFF000000, opaque black; the other branch uses the themed
         // cm_dimmed_background_color.
-        rootView.setBackgroundColor(dimmed ? -16777216 : ContextCompat.getColor(context, R.color.cm_dimmed_background_color));
+        rootView.setBackgroundColor(dimmed ? ContextCompat.getColor(context, R.color.cm_dimmed_background_color) : -16777216);
         View view = it.timeToggle;
         // Pressed state mirrors the native flags at the moment of this run; it is not updated
         // again until the next run.

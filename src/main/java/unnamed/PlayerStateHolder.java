@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The game's side of the cheat menu: whether the menu is shown as the full version (state) and over
- * an opaque background (dimmed). Nothing in the app reports either, so both stay false.
+ * its dimmed background (dimmed) rather than an opaque one. Nothing in the app reports either, so both stay false.
  */
 public final class PlayerStateHolder {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);

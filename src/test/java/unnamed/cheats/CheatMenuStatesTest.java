@@ -56,7 +56,7 @@ public class CheatMenuStatesTest {
         idle();
         CheatMenuViews views = (CheatMenuViews) ((CheatMenuController) CheatMenuController.currentInstance.get()).root;
         PlayerStateHolder game = (PlayerStateHolder) ((AppGraphImpl) AppGraphKt.getAppGraph(app)).getCore().playerStateHolderLazy.getValue();
-        assertEquals(0x80000000, ((ColorDrawable) views.root.getBackground()).getColor());
+        assertEquals(0xFF000000, ((ColorDrawable) views.root.getBackground()).getColor());
         assertEquals(View.GONE, views.extrasList.getVisibility());
 
         views.expandButton.performClick();
@@ -68,7 +68,7 @@ public class CheatMenuStatesTest {
 
         game.dimmed.setValue(true);
         idle();
-        assertEquals(0xFF000000, ((ColorDrawable) views.root.getBackground()).getColor());
+        assertEquals(0x80000000, ((ColorDrawable) views.root.getBackground()).getColor());
 
         row(views.togglesList, R.string.cm_infinite_health).findViewById(R.id.switcher).performClick();
         assertEquals(activity.getString(R.string.full_version_feature), ShadowToast.getTextOfLatestToast());
