@@ -64,12 +64,13 @@ public final class DumpLineLambda extends LambdaBase implements Function1 {
                 String trimmed = StringUtils.trim(line).toString();
                 String marker = (String) state;
                 // A line containing the marker sets the class name to the text after it, up to the
-                // next space. If no space follows, indexOf gives -1 and substring throws.
+                // next space. If no space follows, the name runs to the end of the line.
                 int index = StringUtils.indexOf(trimmed, marker, 0, false, 6);
                 if (index >= 0) {
                     int start = marker.length() + index;
                     ValueHolder2 holder = (ValueHolder2) target;
-                    String name = trimmed.substring(start, StringUtils.indexOf(trimmed, ' ', start, false, 4));
+                    int end = StringUtils.indexOf(trimmed, ' ', start, false, 4);
+                    String name = trimmed.substring(start, end < 0 ? trimmed.length() : end);
                     Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     holder.value = name;
                 } else {

@@ -11,13 +11,16 @@ import unnamed.DumpInfo;
 import unnamed.DumpLineLambda;
 import unnamed.ValueHolder2;
 
-/** The second dump parser (kind 0): only the line right after an address is recorded, with its class. */
+/**
+ * The second dump parser (kind 0): only the line right after an address is recorded, with its class, whose name runs
+ * to the next space or the line's end.
+ */
 public class DumpLineLambdaTest {
     @Test
     public void theLineAfterAnAddressIsRecordedWithItsClass() {
         ArrayList entries = new ArrayList();
         DumpLineLambda parser = new DumpLineLambda(new ValueHolder2(), new ValueHolder2(), entries);
-        for (String line : Arrays.asList("public class Player : Entity", "  // RVA: 0x1a2b Offset: 0x1a2b", "  public void Update() { }", "  public void Other() { }")) {
+        for (String line : Arrays.asList("public class Entity : Object", "public class Player", "  // RVA: 0x1a2b Offset: 0x1a2b", "  public void Update() { }", "  public void Other() { }")) {
             parser.invoke(line);
         }
         assertEquals(1, entries.size());
