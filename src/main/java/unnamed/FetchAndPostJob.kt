@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Lists files matching the given path and publishes them as the items state. Any failure is
- * reported to crash logging and set as the LoadError state.
+ * reported to crash logging; failures other than cancellation are set as the LoadError state.
  */
 class FetchAndPostJob(
     private val repository: TransferViewModel,
@@ -30,11 +30,12 @@ class FetchAndPostJob(
                     .log("Recording cancellation exception. Need to figure out where it comes from")
                 CrashlyticsLogger.logMessage("StackTrace: ${e.stackTraceToString()}")
                     .recordException(UselessRecordException(e))
+                throw e
             } else {
                 StringFormatter.recordException(e, FirebaseCrashlytics.getInstance())
             }
 
-            // Sent on both failure paths. A null message becomes an empty string.
+            // Sent for failures other than cancellation. A null message becomes an empty string.
             repository._state.value = LoadError(e.localizedMessage.orEmpty())
         }
     }
