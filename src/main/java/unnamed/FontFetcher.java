@@ -17,6 +17,9 @@ public final class FontFetcher {
     public static FontFetchResult fetchFonts(Context context, FontQuery query) throws PackageManager.NameNotFoundException {
         FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, query.request);
         FontsContractCompat.FontInfo[] infos = result.getFonts();
+        if (infos == null) {
+            return new FontFetchResult(result.getStatusCode(), new FontInfo[0]);
+        }
         FontInfo[] fonts = new FontInfo[infos.length];
         for (int i = 0; i < infos.length; i++) {
             fonts[i] = new FontInfo(infos[i]);
