@@ -70,6 +70,7 @@ class ImportWorldsTask(private val request: ImportRequest,
                 FirebaseCrashlytics.getInstance().recordException(it)
             }
             importer.state.emit(ImportFailed(e.localizedMessage ?: ""))
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(RecordException(e))
             importer.state.emit(ImportFailed(e.localizedMessage ?: ""))
