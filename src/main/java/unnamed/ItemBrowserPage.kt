@@ -12,6 +12,7 @@ import com.fensaza.native_api.UnityMainThreadExecutor
 import java.io.File
 import java.io.StringReader
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -100,7 +101,13 @@ class ItemBrowserPage internal constructor(
         // Loading happens off the main thread. A MutableStateFlow value may be set from any
         // thread.
         scope.launch(Dispatchers.IO) {
-            query.value = loadData("")
+            try {
+                query.value = loadData("")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                CrashLogger.record(e, FirebaseCrashlytics.getInstance())
+            }
         }
     }
 
