@@ -14,6 +14,7 @@ public class Mj {
             case 0:
                 // thematic break: a run of spaces that its span strikes through
                 visitor.e.a(visitor, node);
+                start = builder.c();
                 builder.d("    ");
                 visitor.h(node, start);
                 visitor.e.b(visitor, node);
