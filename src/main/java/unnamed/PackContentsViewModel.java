@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -146,6 +147,7 @@ public final class PackContentsViewModel extends ViewModelBase {
             }
         }
         Map filesByName = MapUtils.toMap(namedFiles);
+        Set<String> claimedNames = new HashSet<>();
 
         for (Map.Entry rename : (Set<Map.Entry>) renameMap.entrySet()) {
             String oldName = (String) rename.getKey();
@@ -155,9 +157,9 @@ public final class PackContentsViewModel extends ViewModelBase {
                 continue;
             }
             File file = (File) filesByName.get(oldName);
-            // Skip when the source is gone or another texture already has the new name, so two
-            // entries never share a name.
-            if (file != null && file.exists() && !filesByName.containsKey(newName)) {
+            // Skip when the source is gone or another texture already has or was just given the
+            // new name, so two entries never share a name.
+            if (file != null && file.exists() && !filesByName.containsKey(newName) && claimedNames.add(newName)) {
                 File entryFile = Utils.entryFile(file);
                 JsonFormat reader = JsonFormats.reader;
                 EntryCompanion companion = PackEntry.Companion;
