@@ -34,7 +34,7 @@ suspend fun packageScan(host: PackageScanner) {
 
         // 3) Choose initially selected app
         val finalList = apps.toMutableList().apply {
-            val selectedIndex = indexOfFirst { !it.installed }
+            val selectedIndex = indexOfFirst { it.installed }
             if (selectedIndex >= 0) {
                 val old = this[selectedIndex]
                 this[selectedIndex] = AppItem(

@@ -43,7 +43,7 @@ class PackageScanTest {
     private fun bank(pkg: String, title: String, excluded: Boolean = false) = BankAppInfo(pkg, title, null, "$pkg://pay", excluded)
 
     @Test
-    fun onlyInstalledBanksAreListedInTitleOrder() {
+    fun onlyInstalledBanksAreListedInTitleOrderTheFirstSelected() {
         for (pkg in listOf("bank.zeta", "bank.alpha")) {
             shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = pkg })
         }
@@ -51,6 +51,7 @@ class PackageScanTest {
         runBlocking { packageScan(host) }
         val items = (host.state.value as PackageListState.Loaded).items
         assertEquals(listOf("Alpha", "Zeta"), items.map { it.title })
+        assertEquals(listOf(true, false), items.map { it.selected })
         assertEquals(listOf("bank.alpha", "bank.zeta"), host.pendingPackages)
         // Excluded apps are not reported; uninstalled ones are.
         assertEquals(listOf("bank.zeta", "bank.absent"), (events.single() as PackagesFound).packages)
