@@ -35,7 +35,7 @@ public final class PaymentInfoLoader(
         CoroutineDispatchers.background,
         LoadPaymentBlock(this@PaymentInfoLoader, paymentKey, null) as suspend CoroutineScope.() -> PaymentResult,
       )
-    }
+    }.onFailure { error -> if (error is CancellationException) throw error }
   }
 
   public companion object {
