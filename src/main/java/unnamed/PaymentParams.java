@@ -28,5 +28,22 @@ public final class PaymentParams implements Parcelable {
         out.writeInt(this.waitForInvoice ? 1 : 0);
         out.writeInt(this.isSubscription ? 1 : 0);
         out.writeString(this.invoiceId);
+        out.writeValue(this.option);
     }
+
+    public static final Parcelable.Creator<PaymentParams> CREATOR = new Parcelable.Creator<PaymentParams>() {
+        @Override
+        public PaymentParams createFromParcel(Parcel in) {
+            boolean waitForInvoice = in.readInt() != 0;
+            boolean isSubscription = in.readInt() != 0;
+            String invoiceId = in.readString();
+            Object option = in.readValue(PaymentParams.class.getClassLoader());
+            return new PaymentParams(waitForInvoice, option, isSubscription, invoiceId, 0);
+        }
+
+        @Override
+        public PaymentParams[] newArray(int size) {
+            return new PaymentParams[size];
+        }
+    };
 }
