@@ -95,8 +95,13 @@ public final class PlaybackClickListener implements View.OnClickListener {
                             return;
                         }
                         mediaPlayer = new MediaPlayer();
-                        mediaPlayer.setDataSource(new ByteArrayDataSource(readBytes));
-                        mediaPlayer.prepare();
+                        try {
+                            mediaPlayer.setDataSource(new ByteArrayDataSource(readBytes));
+                            mediaPlayer.prepare();
+                        } catch (Throwable th) {
+                            mediaPlayer.release();
+                            throw th;
+                        }
                     } else {
                         // MediaPlayer.create returns null when the file cannot be prepared.
                         // Nothing plays then, and the earlier playback stays stopped.
