@@ -40,13 +40,14 @@ private suspend inline fun SettingsFragment.applyPromoCodeWithProgress(codeId: S
         }
     } catch (ex: Exception) {
         // A cancellation is logged with its stack trace and recorded as UselessRecordException,
-        // then gets the same error dialog as any other failure.
+        // then rethrown without showing an error dialog.
         if (ex is CancellationException) {
             FirebaseCrashlytics.getInstance()
                 .log("Recording cancellation exception. Need to figure out where it comes from")
             FirebaseCrashlytics.getInstance()
                 .log("StackTrace: ${ex.stackTraceToString()}")
             FirebaseCrashlytics.getInstance().recordException(UselessRecordException(ex))
+            throw ex
         } else {
             FirebaseCrashlytics.getInstance().recordException(RecordException(ex))
         }
