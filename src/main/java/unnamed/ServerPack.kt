@@ -54,7 +54,7 @@ data class ServerPack(
             o["downloads"]?.jsonPrimitive?.int ?: 0,
             o["updated"]?.jsonPrimitive?.long ?: 0L,
             o["tags"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList(),
-            o["iconUrl"]?.jsonPrimitive?.content,
+            o["iconUrl"]?.jsonPrimitive?.contentOrNull,
             o.getValue("downloadUrl").jsonPrimitive.content,
             o["category"]?.jsonPrimitive?.contentOrNull,
             o["rating"]?.jsonPrimitive?.doubleOrNull,
