@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.List;
 
 import javax.net.ssl.SSLContext;
@@ -29,6 +30,14 @@ public final class SslProvider {
                     for (int i = 0; i < certificates.size(); i++) {
                         store.setCertificateEntry("paylib" + i, factory.generateCertificate(
                                 new ByteArrayInputStream(certificates.get(i).getBytes(StandardCharsets.UTF_8))));
+                    }
+                    if (withSystem) {
+                        TrustManagerFactory systemFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                        systemFactory.init((KeyStore) null);
+                        X509Certificate[] issuers = ((X509TrustManager) systemFactory.getTrustManagers()[0]).getAcceptedIssuers();
+                        for (int i = 0; i < issuers.length; i++) {
+                            store.setCertificateEntry("system" + i, issuers[i]);
+                        }
                     }
                 }
                 TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
