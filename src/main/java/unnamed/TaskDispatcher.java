@@ -322,11 +322,13 @@ public final class TaskDispatcher extends Lambda implements Function0 {
          try {
             // Any failure here, from the resource read to decoding, is caught below and yields an
             // empty set, never an exception.
-            InputStream stream = config.context.getResources().openRawResource(R.raw.paylib_domain_known_sbp_packages);
-            InputStreamReader streamReader = new InputStreamReader(stream, "UTF8");
-            BufferedReader reader = new BufferedReader(streamReader);
             JsonFormat json = config.json;
-            String text = TextStreamsKt.readText(reader);
+            String text;
+            try (InputStream stream = config.context.getResources().openRawResource(R.raw.paylib_domain_known_sbp_packages);
+                 InputStreamReader streamReader = new InputStreamReader(stream, "UTF8");
+                 BufferedReader reader = new BufferedReader(streamReader)) {
+               text = TextStreamsKt.readText(reader);
+            }
             Iterable items = ((SbpResponse)json.decodeFromString(FlowKt2.serializer(json.serializersModule, Reflection.getOrCreateKotlinClass(SbpResponse.class)), text)).items;
             // The size hint falls back to 10 when the items are not a Collection.
             int size = CollectionsKt.collectionSizeOrDefault(items, 10);
