@@ -1073,6 +1073,7 @@ public final class UiFlowCollector extends M1 implements ez {
                             q3.show();
                             actionQueue.dialog = q3;
                         }
+                        ky0.v0(q3, ((ImportProgress) zi0Var).getProcessed(), ((ImportProgress) zi0Var).getTotal());
                         ((ImportProgress) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof ImportIdle) {
                         // The dialog is dismissed before onHandled.
