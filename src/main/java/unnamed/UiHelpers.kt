@@ -214,7 +214,10 @@ class UiHelpers : Dns {
                     }
                 )
                 connection = serviceConnection
-                context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+                if (!context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
+                    errorCallback(ServiceNotFoundError())
+                    context.unbindService(serviceConnection)
+                }
             } else {
                 errorCallback(ServiceNotFoundError())
             }
