@@ -14,10 +14,11 @@ public final class UniqueIdGenerator {
     */
    public static final AtomicLong counter;
    /**
-    * This field is static, so each new instance overwrites it, and every instance's toString
-    * returns the latest id.
+    * This field is static, so each new instance overwrites it with the latest id; toString
+    * returns the instance's own id.
     */
    public static String uniqueId;
+   private final String id;
 
    static {
       counter = new AtomicLong(0L);
@@ -54,8 +55,9 @@ public final class UniqueIdGenerator {
       Locale US = Locale.US;
       // The 10 bytes give 20 hex characters, joined whole (12+4+4), then 12 characters of the
       // hash, for 32 characters in total.
-      uniqueId = String.format(US, "%s%s%s%s", bytesHexString.substring(0, 12),
+      id = String.format(US, "%s%s%s%s", bytesHexString.substring(0, 12),
               bytesHexString.substring(12, 16), bytesHexString.subSequence(16, 20), packageInfoSha256String.substring(0, 12)).toUpperCase(US);
+      uniqueId = id;
    }
 
    public static byte[] toShortBytes(long num) {
@@ -68,6 +70,6 @@ public final class UniqueIdGenerator {
 
    @Override
    public final String toString() {
-      return uniqueId;
+      return id;
    }
 }
