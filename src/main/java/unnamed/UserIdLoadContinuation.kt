@@ -20,9 +20,8 @@ suspend fun loadUserId(source: UserIdSource) = runCatching {
         )
     } catch (e: PackageManager.NameNotFoundException) {
         StoreState.notInstalled
-        (AuthClient.shared().errorFactory.value as ErrorFactory).notInstalled()
-        // Turns the missing package into a TaskFailure after the not-installed error is produced.
-        throw NullPointerException()
+        // Turns the missing package into a TaskFailure carrying the not-installed error.
+        throw (AuthClient.shared().errorFactory.value as ErrorFactory).notInstalled()
     }
     val userId = source.userInfoClient.requestUserInfo(source.context, source.applicationId)
         .getOrThrow().payload.getLong("userId")
