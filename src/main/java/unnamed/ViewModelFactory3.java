@@ -159,7 +159,7 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
                     }
                 }
                 
-                String modelClassName = Reflection.getOrCreateKotlinClass(viewModel.getClass()).getSimpleName();
+                String modelClassName = viewModel == null ? null : Reflection.getOrCreateKotlinClass(viewModel.getClass()).getSimpleName();
                 
                 errorMessage.append(factoryName)
                     .append("] \u0443\u043c\u0435\u0435\u0442 \u0441\u043e\u0437\u0434\u0430\u0432\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u044c\u044e-\u043c\u043e\u0434\u0435\u043b\u0438 [")
