@@ -27,9 +27,12 @@ public final class zD {
                     flush(text, block);
                     block.appendChild(new RA());
                     i = skipSpaces(s, i + 2);
-                } else {
+                } else if ("!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(s.charAt(i + 1)) != -1) {
                     text.append(s.charAt(i + 1));
                     i += 2;
+                } else {
+                    text.append(c);
+                    i++;
                 }
             } else if (c == '\n') {
                 // Two or more trailing spaces make a hard break, anything else a soft one.

@@ -126,9 +126,9 @@ public class MarkdownRenderTest {
     }
 
     @Test
-    public void unclosedFenceKeepsItsLinesAndEmphasisNeedsAClosingRun() {
-        Spanned text = render("a *b c\n~~~\nline one");
-        assertEquals("a *b c\n\nline one", text.toString());
+    public void unclosedFenceKeepsItsLinesEmphasisNeedsAClosingRunAndOnlyPunctuationIsEscaped() {
+        Spanned text = render("a *b c \\*d C:\\dir\n~~~\nline one");
+        assertEquals("a *b c *d C:\\dir\n\nline one", text.toString());
         assertTrue(text.getSpans(0, text.length(), StyleSpan.class).length == 0);
     }
 }
