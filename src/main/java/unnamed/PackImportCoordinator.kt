@@ -550,6 +550,7 @@ class PackImportCoordinator(
                 val crashlytics = FirebaseCrashlytics.getInstance()
                 crashlytics.log(message)
                 crashlytics.recordException(CrashlyticsUtils.UselessRecordException(cancellation))
+                throw cancellation
             } else {
                 FirebaseCrashlytics.getInstance().recordException(CrashlyticsUtils.RecordException(cancellation))
             }
