@@ -15,6 +15,8 @@ import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.activities.PackRemapperActivity;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Handles pack action buttons, with kind choosing the action. Kind 0 deletes the selected pack,
@@ -106,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if ((Object) e instanceof CancellationException) {
                             FirebaseCrashlytics.getInstance()
                                     .log("Recording cancellation exception. Need to figure out where it comes from");
-                            String message = "StackTrace: ".concat(Intrinsics.d0(e));
+                            String message = "StackTrace: ".concat(ExceptionsKt.stackTraceToString(e));
                             crashlytics = FirebaseCrashlytics.getInstance();
                             crashlytics.log(message);
                             recorded = new CrashlyticsUtils$UselessRecordException(e);

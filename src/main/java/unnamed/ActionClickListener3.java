@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentano.terlauncher.rustore.R;
 
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several controls; actionId picks the behaviour, and any id other than 0 to 4

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationHelper {
     public static final DefaultValues defaultSettings = DefaultValues.DEFAULT;

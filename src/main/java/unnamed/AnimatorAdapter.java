@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses must supply start and end. Cancel may be overridden; repeat cannot.
@@ -8,11 +9,11 @@ import android.animation.Animator;
 public abstract class AnimatorAdapter implements Animator.AnimatorListener {
     @Override
     public void onAnimationCancel(Animator animator) {
-        S8.s(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        S8.s(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 }

@@ -17,6 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a shared HTTP client with two interceptors, 30-second timeouts, a trace header, one auth

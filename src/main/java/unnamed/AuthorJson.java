@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthorJson {
    public static final JsonCompanion Companion = new JsonCompanion(0);
    public final String name;
@@ -27,13 +29,13 @@ public final class AuthorJson {
          return false;
       } else {
          AuthorJson author = (AuthorJson)other;
-         if (!S8.i(this.name, author.name)) {
+         if (!Intrinsics.areEqual(this.name, author.name)) {
             return false;
-         } else if (!S8.i(this.color, author.color)) {
+         } else if (!Intrinsics.areEqual(this.color, author.color)) {
             return false;
-         } else if (!S8.i(this.file, author.file)) {
+         } else if (!Intrinsics.areEqual(this.file, author.file)) {
             return false;
-         } else if (!S8.i(this.link, author.link)) {
+         } else if (!Intrinsics.areEqual(this.link, author.link)) {
             return false;
          } else {
             return this.iconHeight == author.iconHeight;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zentano.terlauncher.databinding.TlFragmentResourcesTabBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingFactory extends BaseFunctionReference implements SingleArgFunction {
     public static final BindingFactory INSTANCE = new BindingFactory(1, TlFragmentResourcesTabBinding.class, "bind", "bind(Landroid/view/View;)Lcom/zentano/terlauncher/databinding/TlFragmentResourcesTabBinding;", 0);

@@ -12,6 +12,7 @@ import com.zentano.terlauncher.ui.views.PixelatedImageView;
 import com.zentano.terlauncher.ui.views.StrokeTextView;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CmSwitchOptionInflater extends FunctionReferenceImpl implements Function3 {
    /**

@@ -41,4 +41,11 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // A copy of list without the element at index.
+    public static List withoutIndex(int index, List list) {
+        List copy = new ArrayList(list);
+        copy.remove(index);
+        return copy;
+    }
 }

@@ -30,6 +30,7 @@ import javax.crypto.CipherInputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a pack's content list. Each row's item is stored under the R.id.bound_item tag so
@@ -55,7 +56,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	public boolean mappingLoaded;
 
 	public ContentAdapter(PackManager packManager, CoroutineScope coroutineScope, PackInfo2 packInfo, boolean z) {
-		S8.s(packManager, "fragment");
+		Intrinsics.checkNotNullParameter(packManager, "fragment");
 		this.fragment = packManager;
 		this.packData = coroutineScope;
 		this.packStorage = packInfo;
@@ -94,7 +95,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		PackManager packManager = contentAdapter.fragment;
 		Logger2 logger = PackManager.logger;
 		if (!(Boolean) packManager.getComponents().flags.packUnchanged.get()) {
-			S8.o(context);
+			Intrinsics.checkNotNull(context);
 			// The main thread is looked up once and cached for later checks.
 			if (MainThread.thread == null) {
 				MainThread.thread = Looper.getMainLooper().getThread();
@@ -121,20 +122,20 @@ public final class ContentAdapter extends BaseItemAdapter {
 	 * root content view.
 	 */
 	public static final void showPopup(Context context, View view, ContentAdapter contentAdapter, File file, Qy function1) {
-		S8.o(context);
+		Intrinsics.checkNotNull(context);
 		PackManager packManager = contentAdapter.fragment;
 		Logger2 logger = PackManager.logger;
 		PackDataStorage packDataStorage = packManager.getComponents().storage;
 		List list = contentAdapter.mapping;
 		if (list == null) {
-			S8.g0("mapping");
+			Intrinsics.throwUninitializedPropertyAccessException("mapping");
 			throw null;
 		}
 		PackInfo2 packInfo2 = contentAdapter.packStorage;
 		final ContentPopupWindow contentPopupWindow = new ContentPopupWindow(context, packDataStorage, packInfo2, file, list);
 		PackHost activityDelegate = packManager.activityDelegate;
 		if (activityDelegate == null) {
-			S8.g0("activityDelegate");
+			Intrinsics.throwUninitializedPropertyAccessException("activityDelegate");
 			throw null;
 		}
 		PackDetailsActivity packDetailsActivity = (PackDetailsActivity) activityDelegate;
@@ -143,7 +144,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		// The callback configures the popup before it is shown.
 		function1.m(contentPopupWindow);
 		View findViewById = view.getRootView().findViewById(android.R.id.content);
-		S8.q(findViewById, "findViewById(...)");
+		Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
 		contentPopupWindow.showAtLocation(findViewById, 119, 0, 0);
 	}
 
@@ -168,14 +169,14 @@ public final class ContentAdapter extends BaseItemAdapter {
 		String str2 = (String) next;
 		if (str2 != null) {
 			str = str.substring(str2.length());
-			S8.q(str, "substring(...)");
+			Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
 		}
 		return str;
 	}
 
 	public static void setToggleIcon(ImageView imageView, boolean z) {
 		Context context = imageView.getContext();
-		S8.q(context, "getContext(...)");
+		Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		imageView.setImageDrawable(UiHelpers.resourceToDrawable(context, z ? R.drawable.tl_on : R.drawable.tl_off));
 	}
 
@@ -221,7 +222,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		BaseViewHolder baseViewHolder2 = baseViewHolder;
 		ListItem listItem = (ListItem) this.items.get(i);
 		Context context = baseViewHolder2.itemView.getContext();
-		S8.q(context, "getContext(...)");
+		Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		// The translated-names flag is read on the first bind and cached. Later changes to the
 		// flag are not seen while the cache is set.
 		Boolean bool = this.showTranslatedNames;
@@ -334,7 +335,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 					// 19 is the length of "Content/Images/NPC_", so "Content/Images/NPC_17" yields
 					// "17". A non-numeric suffix falls through to a plain bitmap.
 					String substring = displayName.substring(19);
-					S8.q(substring, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 					Integer parseIntOrNull = NumberParser.parseIntOrNull(substring);
 					if (parseIntOrNull != null) {
 						MappingData mappingData2 = this.mappingData;
@@ -377,7 +378,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			// Hidden rows are set to GONE but keep their adapter position, so indexes stay stable.
 			view2.setVisibility(((FileItem) listItem).visible ? 0 : 8);
 			ImageView imageView3 = packItemBinding.toggleView;
-			S8.q(imageView3, "toggleEnabled");
+			Intrinsics.checkNotNullExpressionValue(imageView3, "toggleEnabled");
 			setToggleIcon(imageView3, ((FileItem) listItem).enabled);
 			imageView3.setTag(R.id.bound_item, listItem);
 			return;
@@ -410,13 +411,13 @@ public final class ContentAdapter extends BaseItemAdapter {
 				// the play-to-stop sheet runs; for any other item the stop-to-play sheet runs.
 				// With no pending transition the opposite sheet is shown stopped, so its first
 				// frame is the resting icon.
-				boolean playToStop = S8.i(audioItem2, listItem) ? audioItem.playing : !audioItem.playing;
+				boolean playToStop = Intrinsics.areEqual(audioItem2, listItem) ? audioItem.playing : !audioItem.playing;
 				Resources resources = context.getResources();
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				// Density scaling is turned off, so the five-frame split works on source pixels.
 				options.inScaled = false;
 				Bitmap bitmap = BitmapFactory.decodeResource(resources, playToStop ? R.drawable.audio_play_to_stop : R.drawable.audio_stop_to_play, options);
-				S8.o(bitmap);
+				Intrinsics.checkNotNull(bitmap);
 				// Five columns, one row, 40 ms per frame.
 				AnimationDrawable splitSpriteAnimation = uiHelpers.splitSpriteAnimation(context, bitmap, 5, 1, 40, null);
 				if (audioItem.playing) {
@@ -451,13 +452,13 @@ public final class ContentAdapter extends BaseItemAdapter {
 		imageView6.setImageDrawable(resourceToDrawable);
 		ImageView imageView7 = (ImageView) viewHolderItem.toggleView;
 		imageView7.setTag(R.id.bound_item, listItem);
-		S8.q(imageView7, "toggleEnabled");
+		Intrinsics.checkNotNullExpressionValue(imageView7, "toggleEnabled");
 		setToggleIcon(imageView7, ((FontItem) listItem).enabled);
 	}
 
 	@Override
 	public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-		S8.s(recyclerView, "parent");
+		Intrinsics.checkNotNullParameter(recyclerView, "parent");
 		LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
 		int layoutRes;
 		switch (i) {
@@ -489,7 +490,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				throw new IllegalArgumentException(CrashlyticsLogger.format("Unknown viewType: ", i, ""));
 		}
 		View inflate = from.inflate(layoutRes, recyclerView, false);
-		S8.q(inflate, "inflate(...)");
+		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 		switch (i) {
 			case 0:
 				return new HeaderViewHolder(inflate);
@@ -515,7 +516,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				ItemViewHolder itemViewHolder = new ItemViewHolder(inflate);
 				PackItemBinding packItemBinding2 = itemViewHolder.binding;
 				ImageView imageView = packItemBinding2.previewView;
-				S8.q(imageView, "playStopButton");
+				Intrinsics.checkNotNullExpressionValue(imageView, "playStopButton");
 				// In audio rows the preview view doubles as the play/stop button, so it is made
 				// visible here.
 				imageView.setVisibility(0);
@@ -579,7 +580,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	 */
 	public final void onToggleClick(final View view) {
 		Context context = view.getContext();
-		S8.q(context, "getContext(...)");
+		Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		Logger2 logger = PackManager.logger;
 		if (!(Boolean) this.fragment.getComponents().flags.changesAllowed.get()) {
 			if (MainThread.thread == null) {
@@ -631,8 +632,8 @@ public final class ContentAdapter extends BaseItemAdapter {
 		// The new state is saved to storage before the row is redrawn.
 		setFileEnabled(file, z);
 		List list = this.items;
-		S8.o(tag);
-		S8.s(list, "<this>");
+		Intrinsics.checkNotNull(tag);
+		Intrinsics.checkNotNullParameter(list, "<this>");
 		notifyItemChanged(list.indexOf(tag));
 	}
 
@@ -664,7 +665,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 		if (z) {
 			list.remove(name);
 		} else {
-			S8.q(name, "getName(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 			list.add(name);
 		}
 		packInfo2.save(load);

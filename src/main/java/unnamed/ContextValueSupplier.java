@@ -11,6 +11,7 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which value get() produces for the context
 public final class ContextValueSupplier extends LambdaBase implements Navigator {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.zentano.terlauncher.ui.activities.ExportToStorageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind takes the same path: onActivityResult hands the Uri to deliverUri and provide names

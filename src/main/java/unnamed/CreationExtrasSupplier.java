@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the default view-model creation extras of the owner activity; classId is stored, but every
@@ -42,11 +43,11 @@ public final class CreationExtrasSupplier extends LI implements Oy, Function0 {
          switch(classId) {
          case 0:
             extras = owner.getDefaultViewModelCreationExtras();
-            S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
             break;
          default:
             extras = owner.getDefaultViewModelCreationExtras();
-            S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
          }
 
          return extras;
@@ -55,11 +56,11 @@ public final class CreationExtrasSupplier extends LI implements Oy, Function0 {
          switch(classId) {
          case 0:
             extras = owner.getDefaultViewModelCreationExtras();
-            S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
             break;
          default:
             extras = owner.getDefaultViewModelCreationExtras();
-            S8.q(extras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(extras, "requireActivity().defaultViewModelCreationExtras");
          }
 
          return extras;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops clicks that come less than 500 ms after the last accepted click. Each listener keeps its
@@ -27,7 +28,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         // handleItemClick.
         switch (this.mode) {
             case 0:
-                S8.s(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 long currentTimeMillis = System.currentTimeMillis();
                 Long l = this.lastClickTime;
                 // Only accepted clicks reset the timestamp. With clicks at 0, 300 and 600 ms, the
@@ -39,7 +40,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                S8.s(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 long currentTimeMillis2 = System.currentTimeMillis();
                 Long l2 = this.lastClickTime;
                 if (l2 == null || currentTimeMillis2 - l2.longValue() >= 500) {
@@ -49,7 +50,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                S8.s(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 long currentTimeMillis3 = System.currentTimeMillis();
                 Long l3 = this.lastClickTime;
                 if (l3 == null || currentTimeMillis3 - l3.longValue() >= 500) {

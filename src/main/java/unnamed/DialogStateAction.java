@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 reports a close and finishes with CLOSED_BY_USER; any other classId builds a 300 ms
@@ -24,7 +25,7 @@ public final class DialogStateAction extends LI implements Oy {
       case 0:
          WebPaymentViewModel viewModel = owner.getWebViewModel();
          Analytics analytics = viewModel.analytics;
-         S8.s(analytics, "<this>");
+         Intrinsics.checkNotNullParameter(analytics, "<this>");
          ((AnalyticsImpl)analytics).report(AnalyticsEvent.CLOSE);
          FinishCode reason = FinishCode.CLOSED_BY_USER;
          ((FinishCodeReceiverImpl)viewModel.finishCodeReceiver).handleFinishCode(reason);

@@ -233,12 +233,12 @@ public final class DispatchingTask extends LI implements Oy {
                         reason = closed;
                      } else if (!(payment instanceof X70) && !(payment instanceof Cr0) && !(payment instanceof Z70)
                            && !(payment instanceof kQ) && !(payment instanceof gk0)) {
-                        if (!S8.i(payment, rY.a) && !S8.i(payment, aZ.a)) {
+                        if (!Intrinsics.areEqual(payment, rY.a) && !Intrinsics.areEqual(payment, aZ.a)) {
                            throw new wx(0);
                         }
                         reason = FinishCode.SUCCESSFUL_PAYMENT;
                      }
-                  } else if (outcome instanceof V6 || S8.i(outcome, U6.a)) {
+                  } else if (outcome instanceof V6 || Intrinsics.areEqual(outcome, U6.a)) {
                      reason = closed;
                   } else if (outcome != null) {
                      throw new wx(0);
@@ -321,7 +321,7 @@ public final class DispatchingTask extends LI implements Oy {
       switch (tag) {
          case 5: {
             Drawable drawable = ContextCompat.getDrawable((Context) first, ((rj0) second).a);
-            S8.o(drawable);
+            Intrinsics.checkNotNull(drawable);
             return drawable;
          }
          default:
@@ -350,7 +350,7 @@ public final class DispatchingTask extends LI implements Oy {
             Map result = map;
             // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor kind
             // equals ENUM. Locale.ROOT keeps the result the same under any device locale.
-            boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && S8.i(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+            boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
             JsonNamesMapKt.namingStrategy(descriptor, json);
             int count = descriptor.getElementsCount();
             for (int index = 0; index < count; index++) {
@@ -405,7 +405,7 @@ public final class DispatchingTask extends LI implements Oy {
             }
             ho controller = (ho) first;
             uy effect = controller.f;
-            S8.o(null);
+            Intrinsics.checkNotNull(null);
             return;
          }
          case 3:

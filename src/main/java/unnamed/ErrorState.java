@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState implements Provider2 {
     public final String message;
 
@@ -13,7 +15,7 @@ public final class ErrorState implements Provider2 {
             return true;
         }
         // Equality depends on message alone.
-        return other instanceof ErrorState ? S8.i(this.message, ((ErrorState)other).message) : false;
+        return other instanceof ErrorState ? Intrinsics.areEqual(this.message, ((ErrorState)other).message) : false;
     }
 
     @Override

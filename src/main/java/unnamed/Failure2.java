@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on invoiceId, and a null id hashes to 0.
  */
@@ -18,7 +20,7 @@ public final class Failure2 implements RX {
          return false;
       } else {
          Failure2 failure = (Failure2)other;
-         return S8.i(this.invoiceId, failure.invoiceId);
+         return Intrinsics.areEqual(this.invoiceId, failure.invoiceId);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three preset filters. Type 0 keeps names starting with "visible_log_". Type 1 keeps

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared screen with a "to install" list, a "source" list and an apply button. Subclasses decide
@@ -49,7 +50,7 @@ public abstract class FileTransferActivity extends BaseActivity {
     public final FileTransferViews getViews() {
         FileTransferViews views = this.views;
         if (views == null) {
-            S8.g0("views");
+            Intrinsics.throwUninitializedPropertyAccessException("views");
             throw null;
         }
         return views;
@@ -60,28 +61,28 @@ public abstract class FileTransferActivity extends BaseActivity {
      * both progress indicators (8 is View.GONE), fills both lists, then attaches onApply.
      */
     public final void showFileLists(List toInstallFiles, List sourceFiles, Function0 onApply) {
-        S8.s(toInstallFiles, "toInstallFiles");
-        S8.s(sourceFiles, "sourceFiles");
+        Intrinsics.checkNotNullParameter(toInstallFiles, "toInstallFiles");
+        Intrinsics.checkNotNullParameter(sourceFiles, "sourceFiles");
         View toInstallProgress = this.getViews().toInstallProgress;
-        S8.q(toInstallProgress, "toInstallProgress");
+        Intrinsics.checkNotNullExpressionValue(toInstallProgress, "toInstallProgress");
         toInstallProgress.setVisibility(8);
         View sourceProgress = this.getViews().sourceProgress;
-        S8.q(sourceProgress, "sourceProgress");
+        Intrinsics.checkNotNullExpressionValue(sourceProgress, "sourceProgress");
         sourceProgress.setVisibility(8);
         FileListAdapter toInstall = this.toInstallAdapter;
         if (toInstall == null) {
-            S8.g0("toInstallAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");
             throw null;
         }
         toInstall.submitList(toInstallFiles);
         FileListAdapter source = this.sourceAdapter;
         if (source == null) {
-            S8.g0("sourceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("sourceAdapter");
             throw null;
         }
         source.submitList(sourceFiles);
         View applyButton = this.getViews().applyButton;
-        S8.q(applyButton, "applyButton");
+        Intrinsics.checkNotNullExpressionValue(applyButton, "applyButton");
         // Reports to Crashlytics when this is called off the main thread
         if (MainThread.thread == null) {
             MainThread.thread = Looper.getMainLooper().getThread();
@@ -100,21 +101,21 @@ public abstract class FileTransferActivity extends BaseActivity {
      */
     public final void showLoading() {
         View toInstallProgress = this.getViews().toInstallProgress;
-        S8.q(toInstallProgress, "toInstallProgress");
+        Intrinsics.checkNotNullExpressionValue(toInstallProgress, "toInstallProgress");
         toInstallProgress.setVisibility(0);
         View sourceProgress = this.getViews().sourceProgress;
-        S8.q(sourceProgress, "sourceProgress");
+        Intrinsics.checkNotNullExpressionValue(sourceProgress, "sourceProgress");
         sourceProgress.setVisibility(0);
         FileListAdapter toInstall = this.toInstallAdapter;
         if (toInstall == null) {
-            S8.g0("toInstallAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");
             throw null;
         }
         List emptyList = CollectionsKt.emptyList();
         toInstall.submitList(emptyList);
         FileListAdapter source = this.sourceAdapter;
         if (source == null) {
-            S8.g0("sourceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("sourceAdapter");
             throw null;
         }
         source.submitList(emptyList);
@@ -173,25 +174,25 @@ public abstract class FileTransferActivity extends BaseActivity {
                                                         sourceProgress, toInstallList, toInstallListContainer, toInstallProgress);
                                                 this.setContentView(this.getViews().root);
                                                 Window window = this.getWindow();
-                                                S8.q(window, "getWindow(...)");
+                                                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                 LinearLayout insetsTarget = this.getViews().itemsLayout;
-                                                S8.q(insetsTarget, "itemsLayout");
+                                                Intrinsics.checkNotNullExpressionValue(insetsTarget, "itemsLayout");
                                                 // Window insets go to itemsLayout, not to the root.
                                                 WindowUtils.applyInsets(window, insetsTarget);
                                                 ImageView background = this.getViews().backgroundImage;
-                                                S8.q(background, "backgroundImage");
+                                                Intrinsics.checkNotNullExpressionValue(background, "backgroundImage");
                                                 this.getAppearanceState().themeApplier.applyViewTheme(background, ThemeElement.BACKGROUND);
                                                 ButtonStrokeText button = this.getViews().applyButton;
-                                                S8.q(button, "applyButton");
+                                                Intrinsics.checkNotNullExpressionValue(button, "applyButton");
                                                 this.getAppearanceState().themeApplier.applyViewTheme(button, ThemeElement.USUAL_BUTTON);
                                                 // The theme observer of the other screens: the screen is made again when the
                                                 // theme changes while it is started.
                                                 this.getLifecycle().addObserver(new ViewModelObserver(this, App.Companion.getInstance().diComponent.appModule().themeState));
                                                 DefaultValues player = AnimationHelper.defaultSettings;
                                                 FrameLayout animatedLayout = this.getViews().mainLayout;
-                                                S8.q(animatedLayout, "mainLayout");
+                                                Intrinsics.checkNotNullExpressionValue(animatedLayout, "mainLayout");
                                                 LinearLayout animatedItems = this.getViews().itemsLayout;
-                                                S8.q(animatedItems, "itemsLayout");
+                                                Intrinsics.checkNotNullExpressionValue(animatedItems, "itemsLayout");
                                                 AnimationHelper.playAnimations(animatedLayout, animatedItems, this.getAppearanceState().animationsProvider);
                                                 // The adapters exist only from here on.
                                                 // showFileLists or showLoading called earlier would
@@ -201,11 +202,11 @@ public abstract class FileTransferActivity extends BaseActivity {
                                                 this.toInstallAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.REMOVE_BUTTON, new ReferenceCallback(13, this));
                                                 this.sourceAdapter = new FileListAdapter(this.getAppearanceState().themeApplier, ThemeElement.ADD_BUTTON, new ReferenceCallback(14, this));
                                                 LinearLayout containers = this.getViews().listsContainer;
-                                                S8.q(containers, "listsContainer");
+                                                Intrinsics.checkNotNullExpressionValue(containers, "listsContainer");
                                                 RelativeLayout toInstallContainer = this.getViews().toInstallListContainer;
-                                                S8.q(toInstallContainer, "toInstallListContainer");
+                                                Intrinsics.checkNotNullExpressionValue(toInstallContainer, "toInstallListContainer");
                                                 RelativeLayout sourceContainer = this.getViews().sourceListContainer;
-                                                S8.q(sourceContainer, "sourceListContainer");
+                                                Intrinsics.checkNotNullExpressionValue(sourceContainer, "sourceListContainer");
                                                 RecyclerViewUtils.setupContainers(containers, toInstallContainer, sourceContainer);
                                                 // Each list gets its item animator before its
                                                 // adapter: 1 for to-install, 0 for source.

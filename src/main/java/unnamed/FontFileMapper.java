@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps a pack file to its font (0) or gui (other) entry, or null when it can't be read
 public final class FontFileMapper extends LI implements Qy {
@@ -33,7 +34,7 @@ public final class FontFileMapper extends LI implements Qy {
         switch (i) {
             case 0:
                 File file = (File) obj;
-                S8.s(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 PackInfo2 storage = contentAdapter.packStorage;
                 // A null pack from logOnFailure makes this return null, so callers must skip null
                 // results.
@@ -45,7 +46,7 @@ public final class FontFileMapper extends LI implements Qy {
                 return null;
             default:
                 File file2 = (File) obj;
-                S8.s(file2, "it");
+                Intrinsics.checkNotNullParameter(file2, "it");
                 BitmapRequest guiPack = (BitmapRequest) VideoEvent.logOnFailure(contentAdapter, context, "gui", contentAdapter.packStorage.readGuiPack(file2));
                 if (guiPack == null) {
                     return null;

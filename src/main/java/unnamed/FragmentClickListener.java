@@ -7,6 +7,7 @@ import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the buttons of a paylib screen; {@code action} selects the button.
@@ -28,20 +29,20 @@ public final class FragmentClickListener implements View.OnClickListener {
         PaylibNativeFragment this$0 = this.fragment;
         switch (i) {
             case 0: {
-                S8.s(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ErrorViewModel viewModel = this$0.getViewModel();
                 ErrorAction errorAction = viewModel.errorAction;
-                // An unset errorAction is passed to S8.g0 by name, and the click then ends with an
-                // exception.
+                // An unset errorAction is passed to Intrinsics.throwUninitializedPropertyAccessException
+                // by name, and the click then ends with an exception.
                 if (errorAction == null) {
-                    S8.g0("errorAction");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorAction");
                     throw null;
                 }
                 SimpleErrorPayload simplePayload = SimpleErrorPayload.INSTANCE;
                 // The click is logged to analytics only when the payload is the simple payload.
-                if (S8.i(errorAction.value, simplePayload)) {
+                if (Intrinsics.areEqual(errorAction.value, simplePayload)) {
                     AnalyticsTracker analytics = viewModel.analytics;
-                    S8.s(analytics, "<this>");
+                    Intrinsics.checkNotNullParameter(analytics, "<this>");
                     AnalyticsEvent event = AnalyticsEvent.ERROR_ACTION_CLICKED;
                     ((AnalyticsTrackerImpl) analytics).logEvent(event);
                 }
@@ -49,7 +50,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // check.
                 ErrorAction currentAction = viewModel.errorAction;
                 if (currentAction == null) {
-                    S8.g0("errorAction");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorAction");
                     throw null;
                 }
                 ErrorOrigin origin = viewModel.origin;
@@ -69,7 +70,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         PaylibExceptionSource host = (PaylibExceptionSource) router.fragmentHolder.fragmentRef.get();
                         if (host != null) {
                             FragmentManager fragmentManager = host.fragment.getChildFragmentManager();
-                            S8.q(fragmentManager, "this@PaylibNativeFragment.childFragmentManager");
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, "this@PaylibNativeFragment.childFragmentManager");
                             // Four animation fields are set on the transaction before the details
                             // fragment is added.
                             B9 transaction = new B9(fragmentManager);
@@ -118,11 +119,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                S8.s(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getViewModel().finish();
                 return;
             default:
-                S8.s(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 e9.T(this$0.getViewModel().router);
                 return;
         }

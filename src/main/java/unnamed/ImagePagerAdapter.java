@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImagePagerAdapter extends ImageAdapterBase {
 
@@ -34,8 +35,8 @@ public abstract class ImagePagerAdapter extends ImageAdapterBase {
             );
 
             ImageView itemImage = (ImageView) holder.binding.itemImage;
-            S8.q(itemImage, "itemImage");
-            S8.s(dataPoint, "imageSource");
+            Intrinsics.checkNotNullExpressionValue(itemImage, "itemImage");
+            Intrinsics.checkNotNullParameter(dataPoint, "imageSource");
             itemImage.setTag(R.id.bound_item, dataPoint);
 
             UiHelpers.loadImageInto(dataPoint, itemImage);

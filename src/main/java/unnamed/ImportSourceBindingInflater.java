@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportSourceBindingInflater extends BaseFunctionReference implements Function3 {
     public static final ImportSourceBindingInflater INSTANCE = new ImportSourceBindingInflater(3, TlActivityImportSourceBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityImportSourceBinding;", 0);

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class with two behaviours chosen by mode. Mode 0 shows selectable text rows, and

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifies server chains through X509TrustManagerExtensions, passing the hostname so the
@@ -20,7 +21,7 @@ public final class J2 extends hN0 {
 
   public J2(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
     super();
-    S8.s(trustManager, "trustManager");
+    Intrinsics.checkNotNullParameter(trustManager, "trustManager");
     this.f = trustManager;
     this.g = extensions;
   }
@@ -38,12 +39,12 @@ public final class J2 extends hN0 {
    */
   @Override public final List g(String hostname, List chain) {
     try {
-      S8.s(chain, "chain");
-      S8.s(hostname, "hostname");
+      Intrinsics.checkNotNullParameter(chain, "chain");
+      Intrinsics.checkNotNullParameter(hostname, "hostname");
       X509Certificate[] chainArray = (X509Certificate[]) ((Collection) chain).toArray(new X509Certificate[0]);
       try {
         List<X509Certificate> trusted = g.checkServerTrusted(chainArray, "RSA", hostname);
-        S8.q(trusted, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
+        Intrinsics.checkNotNullExpressionValue(trusted, "x509TrustManagerExtensio\u2026ficates, \"RSA\", hostname)");
         return trusted;
       } catch (CertificateException e) {
         SSLPeerUnverifiedException exception =

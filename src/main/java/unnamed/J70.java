@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class J70 implements QJ {
     public final String a;
     public final I70 b;
@@ -28,8 +30,8 @@ public final class J70 implements QJ {
      * a.
      */
     public final void e(IJ lifecycle, P70 registry) {
-        S8.s(registry, "registry");
-        S8.s(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         if(this.c) {
             throw new IllegalStateException("Already attached to lifecycleOwner".toString());
         } else {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonRandomCompoundSerializer implements GeneratedSerializer {
     public static final JsonRandomCompoundSerializer INSTANCE = new JsonRandomCompoundSerializer();

@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchTabFragment extends BaseFragment {
     public static final KProperty[] PROPERTIES;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogWriter implements TextSink, WrappedSource {
     // 0 writes to logcat, 1 forwards to the sinks in payload

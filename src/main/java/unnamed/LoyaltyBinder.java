@@ -11,6 +11,7 @@ import com.zentano.terlauncher.rustore.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyBinder implements FlowCollector {
    public final int id;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuTexturesBindingInflater extends BaseFunctionReference implements Function3 {
     public static final MenuTexturesBindingInflater INSTANCE = new MenuTexturesBindingInflater(3, TlActivityMenuTexturesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityMenuTexturesBinding;", 0);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentano.terlauncher.rustore.R;
 import com.sdkit.paylib.paylibnative.ui.common.view.PaylibButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an inflated root view into a PaylibNativeFragmentMobilebBinding. INSTANCE is the one
@@ -36,7 +37,7 @@ public final class MobileFragmentBinder extends pz implements Qy {
     @Override
     public final Object m(Object obj) {
         View view = (View) obj;
-        S8.s(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id is reassigned before every lookup, so after a failed lookup it still holds that
         // view's id for the exception message. The lookups run in a fixed order, so only the first
         // absent view is reported.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackDetailsBindingFactory extends BaseFunctionReference implements Function3 {
     public static final PackDetailsBindingFactory INSTANCE = new PackDetailsBindingFactory(3, PackDetailsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityPackDetailsBinding;", 0);

@@ -22,6 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pack details screen: styles its three buttons, shows pack error texts and collects the view
@@ -149,7 +150,7 @@ public final class PackInfoFragment extends BaseFragment {
         AuthorsAdapter adapter = this.authorsAdapter;
         if (adapter == null) {
             // The adapter was assigned just above, so this branch is not taken here.
-            S8.g0("authorsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("authorsAdapter");
             throw null;
         }
 

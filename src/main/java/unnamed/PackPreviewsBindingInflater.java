@@ -13,6 +13,7 @@ import com.zentano.terlauncher.rustore.R;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackPreviewsBindingInflater extends BaseFunctionReference implements Function3 {
     public static final PackPreviewsBindingInflater INSTANCE;

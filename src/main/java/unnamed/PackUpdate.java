@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackUpdate {
     public final PackInfo2 localPack;
     public final ServerPack serverPack;
 
     public PackUpdate(PackInfo2 localPack, ServerPack serverPack) {
         // Only serverPack is checked. localPack is stored as given.
-        S8.s(serverPack, "serverPack");
+        Intrinsics.checkNotNullParameter(serverPack, "serverPack");
         this.localPack = localPack;
         this.serverPack = serverPack;
     }
@@ -16,7 +18,7 @@ public final class PackUpdate {
         if(this == other) {
             return true;
         }
-        return other instanceof PackUpdate ? S8.i(this.localPack, ((PackUpdate)other).localPack) && S8.i(this.serverPack, ((PackUpdate)other).serverPack) : false;
+        return other instanceof PackUpdate ? Intrinsics.areEqual(this.localPack, ((PackUpdate)other).localPack) && Intrinsics.areEqual(this.serverPack, ((PackUpdate)other).serverPack) : false;
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one pack folder. It reads the folder path and error list from saved state,

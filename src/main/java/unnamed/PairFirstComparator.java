@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairFirstComparator extends LI implements ez {
     /**
      * A shared instance with arity 2.
@@ -11,14 +13,14 @@ public final class PairFirstComparator extends LI implements ez {
     }
 
     /**
-     * Orders two ValuePairs by their first component only. Both are checked by S8.s first.
+     * Orders two ValuePairs by their first component only. Both are checked by Intrinsics.checkNotNullParameter first.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
         EntryPair left = (EntryPair) obj;
         EntryPair right = (EntryPair) obj2;
-        S8.s(left, "f");
-        S8.s(right, "s");
-        return S8.i(left.first, right.first);
+        Intrinsics.checkNotNullParameter(left, "f");
+        Intrinsics.checkNotNullParameter(right, "s");
+        return Intrinsics.areEqual(left.first, right.first);
     }
 }

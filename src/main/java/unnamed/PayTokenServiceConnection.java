@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the pay-token provider service for a token. Every failure, including a disconnect, goes to
@@ -17,7 +18,7 @@ public final class PayTokenServiceConnection implements ServiceConnection {
 	public final Qy errorCallback;
 
 	public PayTokenServiceConnection(boolean z, String str, Qy resultCallback, Qy resultCallback2) {
-		S8.s(str, "applicationId");
+		Intrinsics.checkNotNullParameter(str, "applicationId");
 		this.debugEnabled = z;
 		this.applicationId = str;
 		this.successCallback = resultCallback;

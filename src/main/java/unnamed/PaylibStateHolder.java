@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaylibStateHolder {
 
     public final PaylibStateManager stateManager;
@@ -8,7 +10,7 @@ public final class PaylibStateHolder {
      * The manager is assigned only here and the field is final.
      */
     public PaylibStateHolder(PaylibStateManager paylibStateManager) {
-        S8.s(paylibStateManager, "paylibStateManager");
+        Intrinsics.checkNotNullParameter(paylibStateManager, "paylibStateManager");
         this.stateManager = paylibStateManager;
     }
 }

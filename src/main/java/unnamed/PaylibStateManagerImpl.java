@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaylibStateManagerImpl implements PaylibStateManager {
 
     public final Logger2 logger;
@@ -16,7 +18,7 @@ public final class PaylibStateManagerImpl implements PaylibStateManager {
     }
 
     public PaylibStateManagerImpl(LoggerFactory loggerFactory) {
-        Intrinsics.s(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.logger = ((LoggerFactoryImpl) loggerFactory).getLogger("PaylibStateManagerImpl");
         this.state = InitialState.INSTANCE;
     }
@@ -88,7 +90,7 @@ public final class PaylibStateManagerImpl implements PaylibStateManager {
         } else {
             throw new NoWhenBranchException(0);
         }
-        Intrinsics.s(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 }

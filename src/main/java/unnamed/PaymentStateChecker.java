@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one payment-state check per call through a fresh PaymentController that holds the
@@ -24,13 +25,13 @@ public final class PaymentStateChecker {
     public final Logger2 logger;
 
     public PaymentStateChecker(Analytics analytics, PaymentConfig config, GetPurchaseInfoModel getPurchaseInfoModel, PurchaseModel model, PaylibStateManager paylibStateManager, Router router, LoggerFactory loggerFactory) {
-        Intrinsics.s(analytics, "analytics");
-        Intrinsics.s(config, "config");
-        Intrinsics.s(getPurchaseInfoModel, "getPurchaseInfoModel");
-        Intrinsics.s(model, "model");
-        Intrinsics.s(paylibStateManager, "paylibStateManager");
-        Intrinsics.s(router, "router");
-        Intrinsics.s(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(getPurchaseInfoModel, "getPurchaseInfoModel");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(paylibStateManager, "paylibStateManager");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.analytics = analytics;
         this.config = config;
         this.purchaseInfoModel = getPurchaseInfoModel;
@@ -51,9 +52,9 @@ public final class PaymentStateChecker {
         PaymentController paymentController = new PaymentController();
         // Only these three callbacks are checked for null; onCancel, onError and onFinish may be
         // null.
-        Intrinsics.s(onSuccessfulPayment, "onSuccessfulPayment");
-        Intrinsics.s(onPurchaseStateLoading, "onPurchaseStateLoading");
-        Intrinsics.s(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onSuccessfulPayment, "onSuccessfulPayment");
+        Intrinsics.checkNotNullParameter(onPurchaseStateLoading, "onPurchaseStateLoading");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         paymentController.checker = this;
         paymentController.onSuccessfulPayment = onSuccessfulPayment;
         paymentController.onPurchaseStateLoading = onPurchaseStateLoading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @n90
 public final class PaymentUserId {
    public static final UY Companion = new UY();
@@ -28,7 +30,7 @@ public final class PaymentUserId {
          return false;
       } else {
          PaymentUserId userId = (PaymentUserId)other;
-         return S8.i(this.userUid, userId.userUid);
+         return Intrinsics.areEqual(this.userUid, userId.userUid);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A payment widget plus its selection flag; toString prints the PaymentWayVO label.
  */
@@ -8,7 +10,7 @@ public final class PaymentWayItem {
    public final PaymentWidget widget;
 
    public PaymentWayItem(PaymentWidget widget, boolean selected) {
-      S8.s(widget, "widget");
+      Intrinsics.checkNotNullParameter(widget, "widget");
       this.widget = widget;
       this.selected = selected;
    }

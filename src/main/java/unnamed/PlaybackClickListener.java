@@ -14,6 +14,7 @@ import javax.crypto.CipherInputStream;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views, and kind picks the action. Kinds 0 and 4 run

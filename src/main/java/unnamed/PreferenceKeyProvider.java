@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant maps a Context to a preference key or a default value, chosen by kind. Kinds 0 and
@@ -33,23 +34,23 @@ public final class PreferenceKeyProvider extends LambdaBase implements Qy {
     public final String resolveString(Context context) {
         switch (kind) {
             case 0:
-                S8.s(context, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(context, "$this$$receiver");
                 return "terraria_data_dir";
             case 2:
-                S8.s(context, "$this$ofString");
+                Intrinsics.checkNotNullParameter(context, "$this$ofString");
                 return "user_license";
             case 3:
-                S8.s(context, "$this$ofString");
+                Intrinsics.checkNotNullParameter(context, "$this$ofString");
                 return "";
             case 4:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 String string = context.getString(R.string.settings_visible_log_enabled);
-                S8.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             default:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 String string2 = context.getString(R.string.settings_write_visible_log_to_file);
-                S8.q(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
         }
     }
@@ -63,9 +64,9 @@ public final class PreferenceKeyProvider extends LambdaBase implements Qy {
                 return resolveString((Context) object);
             case 1:
                 // The context is only null-checked. The result is always Uri.EMPTY.
-                S8.s((Context) object, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Context) object, "$this$$receiver");
                 Uri uri = Uri.EMPTY;
-                S8.q(uri, "EMPTY");
+                Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
                 return uri;
             case 2:
                 return resolveString((Context) object);
@@ -74,12 +75,12 @@ public final class PreferenceKeyProvider extends LambdaBase implements Qy {
             case 4:
                 return resolveString((Context) object);
             case 5:
-                S8.s((Context) object, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter((Context) object, "$this$ofBoolean");
                 break;
             case 6:
                 return resolveString((Context) object);
             default:
-                S8.s((Context) object, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter((Context) object, "$this$ofBoolean");
                 break;
         }
         return bool;

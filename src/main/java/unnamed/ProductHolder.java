@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash depend on productCase only.
  */
@@ -20,7 +22,7 @@ public final class ProductHolder implements CaseHolder {
         if(this == other) {
             return true;
         }
-        return other instanceof ProductHolder ? S8.i(this.productCase, ((ProductHolder)other).productCase) : false;
+        return other instanceof ProductHolder ? Intrinsics.areEqual(this.productCase, ((ProductHolder)other).productCase) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable progress value. Two instances are equal only when title, current and maximum all
  * match.
@@ -10,7 +12,7 @@ public final class Progress2 implements ErrorType {
 	public final int maximum;
 
 	public Progress2(String str, int i, int i2) {
-		S8.s(str, "title");
+		Intrinsics.checkNotNullParameter(str, "title");
 		this.title = str;
 		this.current = i;
 		this.maximum = i2;
@@ -25,7 +27,7 @@ public final class Progress2 implements ErrorType {
 			return false;
 		}
 		Progress2 progress2 = (Progress2) obj;
-		if (!S8.i(this.title, progress2.title) || this.current != progress2.current || this.maximum != progress2.maximum) {
+		if (!Intrinsics.areEqual(this.title, progress2.title) || this.current != progress2.current || this.maximum != progress2.maximum) {
 			return false;
 		}
 		return true;

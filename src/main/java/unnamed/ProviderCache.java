@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderCache {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ProviderCache {
         switch (this.kind) {
             case 0:
                 Object weak = ((ReferenceMap) this.cache).get(ky0.getJavaClass(kClassKey));
-                S8.q(weak, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(weak, "get(...)");
 
                 InstanceHolder holder = (InstanceHolder) ((SlotRef) weak).reference.get();
                 // An empty slot is filled through getOrCreate with a task that builds the holder

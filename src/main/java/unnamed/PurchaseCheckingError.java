@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is initialised to null and the constructor passes only nulls up, so all instances
  * compare equal, hash to 0 and print every field as null.
@@ -45,14 +47,14 @@ public final class PurchaseCheckingError extends XW {
          return false;
       } else {
          PurchaseCheckingError error = (PurchaseCheckingError)other;
-         if (!S8.i(this.userMessage, error.userMessage)) {
+         if (!Intrinsics.areEqual(this.userMessage, error.userMessage)) {
             return false;
-         } else if (!S8.i(this.code, error.code)) {
+         } else if (!Intrinsics.areEqual(this.code, error.code)) {
             return false;
-         } else if (!S8.i(this.description, error.description)) {
+         } else if (!Intrinsics.areEqual(this.description, error.description)) {
             return false;
          } else {
-            return S8.i(this.traceId, error.traceId);
+            return Intrinsics.areEqual(this.traceId, error.traceId);
          }
       }
    }

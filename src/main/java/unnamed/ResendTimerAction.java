@@ -5,6 +5,7 @@ import com.zentano.terlauncher.rustore.R;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 puts a resend-countdown message into a CodeState; classId 1 extends the client's
@@ -40,20 +41,20 @@ public final class ResendTimerAction extends LI implements Qy {
       switch(classId) {
       case 0:
          CodeState state = (CodeState)o;
-         S8.s(state, "$this$reduceState");
+         Intrinsics.checkNotNullParameter(state, "$this$reduceState");
          // The countdown value is formatted into the resend-code string.
          String message = ((ResendTimerContext)source).context.getString(R.string.paylib_native_resend_code_after, timeLeft);
-         S8.q(message, "context.getString(R.stri…after, timeLeftInSeconds)");
+         Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri…after, timeLeftInSeconds)");
          return CodeState.copy(state, false, 0, null, new MessageWithTimer(message), null, 23);
       default:
          OkHttpClient.Builder timeouts = (OkHttpClient.Builder)o;
-         S8.s(timeouts, "$this$modify");
+         Intrinsics.checkNotNullParameter(timeouts, "$this$modify");
          ApiClient client = (ApiClient)source;
          // Each timeout is its client base plus timeLeft; for example, write 30 s with timeLeft 15
          // gives 45 s.
          long writeTimeout = client.writeTimeoutSec + timeLeft;
          TimeUnit unit = TimeUnit.SECONDS;
-         S8.s(unit, "unit");
+         Intrinsics.checkNotNullParameter(unit, "unit");
          timeouts.writeTimeout(writeTimeout, unit);
          timeouts.readTimeout(client.readTimeoutSec + timeLeft, unit);
          timeouts.connectTimeout(timeLeft + client.connectTimeoutSec, unit);

@@ -4,6 +4,7 @@ import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run for each emitted Boolean, refreshing the resource tab buttons of the

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable SBOL Pay option row that inflates its own layout and binds its child views.
@@ -60,7 +61,7 @@ public final class SbolPayWidget extends ConstraintLayout implements SelectableW
       this.setBackgroundResource(selected ? R.drawable.paylib_native_bg_widget_selected : R.drawable.paylib_native_bg_widget_unselected);
       if (selected) {
          ImageView checkbox = binding.widgetCheckbox;
-         S8.q(checkbox, "binding.widgetCheckbox");
+         Intrinsics.checkNotNullExpressionValue(checkbox, "binding.widgetCheckbox");
          ViewExtensions.animateSelection(checkbox);
       }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequentialRunner {
 
@@ -27,7 +28,7 @@ public final class SequentialRunner {
         delegate = action;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
 
-        S8.q(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         executor = newSingleThreadExecutor;
     }
 

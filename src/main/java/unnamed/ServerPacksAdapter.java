@@ -13,6 +13,7 @@ import com.zentano.terlauncher.ui.views.PixelatedImageView;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerPacksAdapter extends PacksListAdapter {
     public final ThemeApplier themeApplier;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceLocator {
 
@@ -12,7 +13,7 @@ public final class ServiceLocator {
 
     public ServiceLocator(Context appContext) {
 
-        S8.s(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
 
         ContextValueSupplier supplier = new ContextValueSupplier(appContext, 3);
         // The service is built once, here, from a supplier over the given context.

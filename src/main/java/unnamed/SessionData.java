@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed only by sessionId; toString prints the FirebaseSessionsData
  * label.
@@ -19,7 +21,7 @@ public final class SessionData {
          if (o instanceof SessionData) {
             String sessionId = this.sessionId;
             SessionData other = (SessionData)o;
-            if (S8.i(sessionId, other.sessionId)) {
+            if (Intrinsics.areEqual(sessionId, other.sessionId)) {
                equal = true;
                return equal;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zentano.terlauncher.rustore.R;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per setting id from 0 to 29. The id alone selects the behaviour of keyName,
@@ -50,77 +51,77 @@ public final class SettingKey2 extends LI implements Qy {
         // changes the key text itself.
         switch(this.id) {
             case 0:
-                S8.s(context, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(context, "$this$$receiver");
                 String string2 = context.getString(R.string.settings_app_language_key);// 取得語系設定字串
-                S8.q(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
             case 2:
-                S8.s(context, "$this$ofVisual");
+                Intrinsics.checkNotNullParameter(context, "$this$ofVisual");
                 String string3 = context.getString(R.string.settings_visual_app_language_key); //取得視覺語系設定字串
-                S8.q(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 return string3;
             // Ids 3 and 11 have no key and always throw IllegalStateException. Reaching them
             // through m throws as well.
             case 3:
-                S8.s(context, "$this$ofVisual");
+                Intrinsics.checkNotNullParameter(context, "$this$ofVisual");
                 throw new IllegalStateException("Only visual setting");
             case 4:
-                S8.s(context, "$this$ofUUID");
+                Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                 return "appTheme";
             case 6:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return "armor_remapping_changes_warning_shown";
             case 8:
-                S8.s(context, "$this$ofInt");
+                Intrinsics.checkNotNullParameter(context, "$this$ofInt");
                 return "background_index";
             case 10:
-                S8.s(context, "$this$ofVisual");
+                Intrinsics.checkNotNullParameter(context, "$this$ofVisual");
                 String string4 = context.getString(R.string.settings_visual_bonus_code); // 取得 Bonus code 設定字串
-                S8.q(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 return string4;
             case 11:
-                S8.s(context, "$this$ofVisual");
+                Intrinsics.checkNotNullParameter(context, "$this$ofVisual");
                 throw new IllegalStateException("Only visual setting");
             case 12:
                 // Keep this literal exactly as written, because the text is the key.
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return "change_language_promt_shown";
             case 14:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 string = context.getString(R.string.settings_confirm_pack_deletion); // 取得刪除訊息字串
-                S8.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 16:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 string = context.getString(R.string.settings_disable_tl_modifications); // 取得關閉 TL modifications 設定字串
-                S8.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 18:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 string = context.getString(R.string.settings_full_texture_names); // 取得完整紋理名稱設定字串
-                S8.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 20:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return "initial_import_dialog_shown";
             case 22:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return "last_terraria_launch_successful";
             case 24:
-                S8.s(context, "$this$ofUUID");
+                Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                 return "latest_default_theme";
             case 26:
-                S8.s(context, "$this$ofString");
+                Intrinsics.checkNotNullParameter(context, "$this$ofString");
                 return "launchData";
             case 27:
-                S8.s(context, "$this$ofString");
+                Intrinsics.checkNotNullParameter(context, "$this$ofString");
                 return "";
             // Through m this branch is only reached for id 28. Any other id that ends up here gets
             // the same resource key.
             default:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 string = context.getString(R.string.settings_launch_terraria_support); // 取得啟動 Terraria 支援設定字串
-                S8.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
         }
     }
@@ -130,36 +131,36 @@ public final class SettingKey2 extends LI implements Qy {
         // Only ids 15 and 23 default to true. Every other id, listed or not, yields false.
         switch(this.id) {
             case 7:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false; //預設為關閉
 
             case 19:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false; //預設為關閉
 
             case 21:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false; //預設為關閉
 
             case 13:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false;
 
             case 15:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return true; //預設為開啟
 
             case 17:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false; //預設為關閉
 
             case 23:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return true; //預設為開啟
 
             // This covers id 29 and any id without its own case.
             default:
-                S8.s(context, "$this$ofBoolean");
+                Intrinsics.checkNotNullParameter(context, "$this$ofBoolean");
                 return false;
         }
     }
@@ -176,7 +177,7 @@ public final class SettingKey2 extends LI implements Qy {
         // cast to match the key.
         switch(this.id) {
             case 1:
-                S8.s(((Context)object), "$this$$receiver");
+                Intrinsics.checkNotNullParameter(((Context)object), "$this$$receiver");
                 return Language.NONE;
             case 5: {
                 Context context = (Context)object;
@@ -184,18 +185,18 @@ public final class SettingKey2 extends LI implements Qy {
                 // id is 5 here, so this always takes Themes.DEFAULT_ID.
                 switch(this.id) {
                     case 5:
-                        S8.s(context, "$this$ofUUID");
+                        Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                         uuid = Themes.DEFAULT_ID;
                         break;
                     default:
-                        S8.s(context, "$this$ofUUID");
+                        Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                         uuid = new UUID(0L, 0L);
                         break;
                 }
                 return uuid;
             }
             case 9:
-                S8.s(((Context)object), "$this$ofInt");
+                Intrinsics.checkNotNullParameter(((Context)object), "$this$ofInt");
                 return 0; //預設為 0
             case 25: {
                 Context context = (Context)object;
@@ -203,11 +204,11 @@ public final class SettingKey2 extends LI implements Qy {
                 // id is 25 here, so this always yields the all-zero UUID.
                 switch(this.id) {
                     case 5:
-                        S8.s(context, "$this$ofUUID");
+                        Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                         uuid = Themes.DEFAULT_ID;
                         break;
                     default:
-                        S8.s(context, "$this$ofUUID");
+                        Intrinsics.checkNotNullParameter(context, "$this$ofUUID");
                         uuid = new UUID(0L, 0L);
                         break;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable limits for one SMS confirmation step. It is Parcelable so it can be passed in a Bundle
@@ -21,7 +22,7 @@ public final class SmsConfirmConstraints implements Parcelable {
 
     public SmsConfirmConstraints(boolean newRequestSmsAvailable, int smsCodeEnterAttemptsNumber, int smsRequestInterval, int smsCodeLength, long smsSentTime, int smsCodeExpiredTime, String validationRegex, int codeEnterAttemptsNumber) {
 
-        S8.s(validationRegex, "validationRegex");
+        Intrinsics.checkNotNullParameter(validationRegex, "validationRegex");
 
         this.isNewRequestSmsAvailable = newRequestSmsAvailable;
         this.smsCodeEnterAttemptsNumber = smsCodeEnterAttemptsNumber;
@@ -52,7 +53,7 @@ public final class SmsConfirmConstraints implements Parcelable {
         if (this.smsCodeLength != that.smsCodeLength) return false;
         if (this.smsSentTime != that.smsSentTime) return false;
         if (this.smsCodeExpiredTime != that.smsCodeExpiredTime) return false;
-        if (!S8.i(this.validationRegex, that.validationRegex)) return false;
+        if (!Intrinsics.areEqual(this.validationRegex, that.validationRegex)) return false;
         return this.codeEnterAttemptsNumber == that.codeEnterAttemptsNumber;
     }
 
@@ -88,7 +89,7 @@ public final class SmsConfirmConstraints implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
 
-        S8.s(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // This write order is the parcel format. CREATOR must read the fields back in the same
         // order and with the same types: the boolean as an int 1/0, smsSentTime as a long and

@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small callbacks. `kind` picks the branch and `payload` is cast to the type
@@ -103,7 +104,7 @@ public final class SwitchTask extends LI implements Oy {
                             String head;
                             if (tokenInfo != null && (headToken = tokenInfo.token) != null) {
                                 head = headToken.substring(0, 8);
-                                S8.q(head, "this as java.lang.String…ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String…ing(startIndex, endIndex)");
                             } else {
                                 head = null;
                             }
@@ -115,7 +116,7 @@ public final class SwitchTask extends LI implements Oy {
                                     // Both substrings are in range because length is above 16
                                     // here.
                                     tail = tailToken.substring(length.intValue() - 8, end);
-                                    S8.q(tail, "this as java.lang.String…ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String…ing(startIndex, endIndex)");
                                 }
                             }
                             text = prefix.append(tail).toString();
@@ -175,7 +176,7 @@ public final class SwitchTask extends LI implements Oy {
             case 8:
                 {
                     Analytics analytics = ((PaymentStatusHandler) payload).analytics;
-                    S8.s(analytics, "<this>");
+                    Intrinsics.checkNotNullParameter(analytics, "<this>");
                     EventKey key = EventKey.PAYMENT_FINISH_FLOW;
                     ((AnalyticsTracker) analytics).track(key);
                     return;
@@ -350,7 +351,7 @@ public final class SwitchTask extends LI implements Oy {
                     {
                         ((ExecutorProvider) payload).getClass();
                         ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory("sequentialWork", 1));
-                        S8.q(service, "newSingleThreadExecutor \u2026threadName)\n            }");
+                        Intrinsics.checkNotNullExpressionValue(service, "newSingleThreadExecutor \u2026threadName)\n            }");
                         return new SequentialExecutor(service);
                     }
                 case 26:

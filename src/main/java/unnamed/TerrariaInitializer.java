@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prepares the native game runtime once per process. It passes paths, options and the license to
@@ -45,12 +46,12 @@ public final class TerrariaInitializer {
     public final DefaultValues duplicateHandler;
 
     public TerrariaInitializer(Context appContext, ResourceProvider resourceProvider, PreferenceInitializer settingsProvider, LicenseManager licenseManager, GlobalState globalState, ServicePacksUtils packInfoManager) {
-        S8.s(appContext, "appContext");
-        S8.s(resourceProvider, "resourceProvider");
-        S8.s(settingsProvider, "settingsProvider");
-        S8.s(licenseManager, "licenseManager");
-        S8.s(globalState, "globalState");
-        S8.s(packInfoManager, "servicePacksUtils");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(settingsProvider, "settingsProvider");
+        Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
+        Intrinsics.checkNotNullParameter(globalState, "globalState");
+        Intrinsics.checkNotNullParameter(packInfoManager, "servicePacksUtils");
 
         this.appContext = appContext;
         this.resourceProvider = resourceProvider;
@@ -82,7 +83,7 @@ public final class TerrariaInitializer {
                 StringFormatter.recordException(new Exception("Last Terraria launch finished with an error. Removing version dependant directories"), FirebaseCrashlytics.getInstance());
 
                 Set dependentDirs = VersionDependentDirs.names;
-                S8.s(this.globalState, "globalState");
+                Intrinsics.checkNotNullParameter(this.globalState, "globalState");
                 e9.u(new File(this.globalState.baseDir, "cache"));
                 e9.u(new File(this.globalState.baseDir, "files"));
             }
@@ -107,7 +108,7 @@ public final class TerrariaInitializer {
 
                 for (String str : strArr) {
 
-                    S8.o(str);
+                    Intrinsics.checkNotNull(str);
 
                     if (StringUtils.contains(str, "terraria_assets", false)) {
                         terrariaAssets = str;
@@ -123,14 +124,14 @@ public final class TerrariaInitializer {
                 terrariaAssets = apk;
             }
 
-            S8.o(apk);
-            S8.o(terrariaAssets);
+            Intrinsics.checkNotNull(apk);
+            Intrinsics.checkNotNull(terrariaAssets);
 
             String absolutePath = this.globalState.gameDir.getAbsolutePath();
-            S8.q(absolutePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 
             String absolutePath2 = emptyFile.getAbsolutePath();
-            S8.q(absolutePath2, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
 
             boolean booleanValue = (Boolean) this.settingsProvider.firstNativeOption.get();
 
@@ -141,7 +142,7 @@ public final class TerrariaInitializer {
             boolean booleanValue4 = (Boolean) this.settingsProvider.fourthNativeOption.get();
 
             String absolutePath3 = this.globalState.runtimeDir.getAbsolutePath();
-            S8.q(absolutePath3, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
 
             String licenseKey;
             // LicenseValid supplies a key with empty data, and LicenseSigned supplies a key with
@@ -169,7 +170,7 @@ public final class TerrariaInitializer {
             }
 
             AssetManager assetManager = context.getAssets();
-            S8.q(assetManager, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(assetManager, "getAssets(...)");
 
             // These arguments are positional and must follow the order the native initialize
             // expects.
@@ -236,7 +237,7 @@ public final class TerrariaInitializer {
                                 throw new IllegalArgumentHelper(0);
                         }
                         String absolutePath4 = entry.file.getAbsolutePath();
-                        S8.q(absolutePath4, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath4, "getAbsolutePath(...)");
 
                         instance.addRedirection(str, absolutePath4, entry.encrypted, entry.redirectOptions);
                     }
@@ -317,7 +318,7 @@ public final class TerrariaInitializer {
                 TranslationEntry translation = (TranslationEntry)((ListIterator)holder.delegate).previous();
 
                 String absolutePath6 = translation.file.getAbsolutePath();
-                S8.q(absolutePath6, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath6, "getAbsolutePath(...)");
 
                 instance.addTranslation(translation.language, absolutePath6, translation.encrypted);
             }
@@ -373,7 +374,7 @@ public final class TerrariaInitializer {
                 } else {
 
                     String absolutePath8 = audio.file.getAbsolutePath();
-                    S8.q(absolutePath8, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath8, "getAbsolutePath(...)");
 
                     String audioPath = audio.name;
 
@@ -431,15 +432,15 @@ public final class TerrariaInitializer {
                 } else {
 
                     String absolutePath11 = mod.mainFile.getAbsolutePath();
-                    S8.q(absolutePath11, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath11, "getAbsolutePath(...)");
 
                     UUID id = mod.id;
 
                     String uuidStr = id.toString();
-                    S8.q(uuidStr, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuidStr, "toString(...)");
 
                     String packStr = mod.packUuid.toString();
-                    S8.q(packStr, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(packStr, "toString(...)");
 
                     instance.addMod(mod.name, absolutePath11, uuidStr, packStr, mod.version, modsDirs);
                     set3.add(id);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.zentano.terlauncher.rustore.R;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the current ThemeConfig. get() is called again for each value read, so one call can read
@@ -19,7 +20,7 @@ public final class ThemeApplier {
   public final Provider themeProvider;
 
   public ThemeApplier(Provider themeProvider) {
-    S8.s(themeProvider, "themeProvider");
+    Intrinsics.checkNotNullParameter(themeProvider, "themeProvider");
     this.themeProvider = themeProvider;
   }
 
@@ -29,7 +30,7 @@ public final class ThemeApplier {
    */
   public final void applyButtonPadding(Button button) {
     Context context = button.getContext();
-    S8.q(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     float density = context.getResources().getDisplayMetrics().density;
     Integer numScaleDimension = scaleDimension(density, ((ThemeConfig) this.themeProvider.get()).paddingLeft);
     int left = numScaleDimension != null ? numScaleDimension.intValue()
@@ -61,7 +62,7 @@ public final class ThemeApplier {
    * styles below, and any other value throws wx.
    */
   public final void applyActivityTheme(Activity activity, ThemeMode mode) {
-    S8.s(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     int ordinal = mode.ordinal();
     int style;
     if (ordinal == 0) {
@@ -147,12 +148,12 @@ public final class ThemeApplier {
    * Button. Other ordinals do nothing.
    */
   public final void applyViewTheme(View view, ThemeElement theme) {
-    S8.s(theme, "theme");
+    Intrinsics.checkNotNullParameter(theme, "theme");
     switch (theme.ordinal()) {
       case 0: {
         ImageView imageView = (ImageView) view;
         Oy logo = ((ThemeAssets) ((ThemeConfig) this.themeProvider.get()).assets).logo;
-        S8.s(logo, "container");
+        Intrinsics.checkNotNullParameter(logo, "container");
         imageView.setImageDrawable((Drawable) logo.c());
         Float scale = ((ThemeConfig) this.themeProvider.get()).logoScale;
         // A null logoScale means no scaling, a factor of 1.
@@ -165,7 +166,7 @@ public final class ThemeApplier {
         ImageView imageView2 = (ImageView) view;
         ThemeConfig config = (ThemeConfig) this.themeProvider.get();
         Oy image = (Oy) ((ThemeAssets) config.assets).imagesByKey.get(config.imageKey);
-        S8.s(image, "container");
+        Intrinsics.checkNotNullParameter(image, "container");
         imageView2.setImageDrawable((Drawable) image.c());
         return;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToDomainExceptionMapper extends pz implements Qy {
     /**
      * One shared instance; arity 1 and the signature describe the wrapped one-argument function.
@@ -11,7 +13,7 @@ public final class ToDomainExceptionMapper extends pz implements Qy {
     @Override
     public final Object m(Object o) {
         ResponseWithCode p0 = (ResponseWithCode) o;
-        S8.s(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The code, message, details and trace id are copied unchanged into the domain exception.
         return new PaylibDomainException(p0.getCode(), p0.getMessage(), p0.getDetails(), p0.getTraceId());
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 and 1 set or clear the owner's pressed flag; any other type feeds taps to a TapTracker.
@@ -24,7 +25,7 @@ public final class TouchHandler implements View.OnTouchListener {
       switch(type) {
       case 0:
          WebPaymentSheetFragment pressedOwner = (WebPaymentSheetFragment)target;
-         S8.s(pressedOwner, "this$0");
+         Intrinsics.checkNotNullParameter(pressedOwner, "this$0");
          // Action 0 is ACTION_DOWN.
          if (event.getAction() == 0) {
             pressedOwner.touchState.pressed = true;
@@ -33,7 +34,7 @@ public final class TouchHandler implements View.OnTouchListener {
          return handled;
       case 1:
          WebPaymentSheetFragment releasedOwner = (WebPaymentSheetFragment)target;
-         S8.s(releasedOwner, "this$0");
+         Intrinsics.checkNotNullParameter(releasedOwner, "this$0");
          // This also reacts to ACTION_DOWN, clearing the flag.
          if (event.getAction() == 0) {
             releasedOwner.touchState.pressed = false;

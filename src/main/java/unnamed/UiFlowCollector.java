@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the values of one flow for one screen, adapter or preference. The kind chosen at
@@ -290,7 +291,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 CompanionKey companionKey5 = PackRemapperActivity.companion;
                 if (z) {
                     String string7 = packRemapperActivity2.getString(R.string.all_done);
-                    S8.q(string7, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     e9.W(packRemapperActivity2, string7);
                     // The remapper closes only on true. False leaves the screen open.
                     packRemapperActivity2.finish();
@@ -326,7 +327,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         // next true find it.
                         d2.dialog = ho4;
                     }
-                    S8.o(d2.dialog);
+                    Intrinsics.checkNotNull(d2.dialog);
                 } else {
                     d2.dismiss();
                 }
@@ -353,7 +354,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         packRemapperActivity4.trackDialog(ho5);
                         e.dialog = ho5;
                     }
-                    S8.o(e.dialog);
+                    Intrinsics.checkNotNull(e.dialog);
                 } else {
                     e.dismiss();
                 }
@@ -363,7 +364,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 CompanionKey companionKey8 = ServerPackDetailsActivity.Companion;
                 if (z) {
                     String string8 = serverPackDetailsActivity3.getString(R.string.pack_details_download_failed);
-                    S8.q(string8, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     serverPackDetailsActivity3.trackDialog(DefaultValues.showError(serverPackDetailsActivity3, string8, new TaskDispatcher(14, serverPackDetailsActivity3)));
                 } else {
                     serverPackDetailsActivity3.getClass();
@@ -432,7 +433,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     } else if (pt instanceof ExportErrorAction) {
                         ExportErrorAction ot = (ExportErrorAction) pt;
                         String string = exportToStorageActivity2.getString(R.string.error_occurred_message, ot.error);
-                        S8.q(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         exportToStorageActivity2.trackDialog(DefaultValues.showError(exportToStorageActivity2, string, ot.onClose));
                     } else if (pt instanceof ExportDoneAction) {
                         // A duration of 1 is Toast.LENGTH_LONG.
@@ -492,7 +493,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     // The first argument is the pack count. The second lists the packs one per
                     // line, so 2 packs give a count of 2 and two lines.
                     String string2 = mainActivity2.getString(R.string.packs_update_available_content, Integer.valueOf(((PacksUpdateAvailable) n4).packs.size()), CollectionUtils2.joinToString(((PacksUpdateAvailable) n4).packs, "\n", null, null, ViewModelInitializer.packUpdateLine, 30));
-                    S8.q(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ky0.I(ho, string2);
                     ho.makeModal();
                     // This path never calls onHandled itself. Both buttons are given the action.
@@ -506,9 +507,9 @@ public final class UiFlowCollector extends M1 implements ez {
                         UpdateProgress updateProgress = (UpdateProgress) n4;
                         handledEvent = updateProgress;
                         String string3 = mainActivity2.getString(R.string.downloading_packs, Integer.valueOf(updateProgress.current), Integer.valueOf(updateProgress.maximum));
-                        S8.q(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = mainActivity2.getString(R.string.pack_download_progress, Integer.valueOf(updateProgress.stage), Integer.valueOf(updateProgress.totalStages), Integer.valueOf(updateProgress.percentage));
-                        S8.q(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         // The progress dialog is built once per slot. Later emissions reuse it and
                         // pass it the newly formatted strings.
                         ActionQueue a2 = mMVar.holder;
@@ -524,7 +525,7 @@ public final class UiFlowCollector extends M1 implements ez {
                             a2.dialog = ho2;
                         }
                         AlertDialogBuilder a3 = a2.dialog;
-                        S8.o(a3);
+                        Intrinsics.checkNotNull(a3);
                         ky0.G0(a3, string3);
                         ky0.I(a3, string4);
                     } else {
@@ -554,7 +555,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     ActionQueue q = mMVar2.holder;
                     if (q.dialog == null) {
                         String string5 = mainActivity3.getString(R.string.launching);
-                        S8.q(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         MainThread.check();
                         MainThread.check();
                         AlertDialogBuilder ho3 = new AlertDialogBuilder(mainActivity3);
@@ -565,7 +566,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         ho3.show();
                         q.dialog = ho3;
                     }
-                    S8.o(q.dialog);
+                    Intrinsics.checkNotNull(q.dialog);
                     handledEvent2 = (LaunchingStarted) fm;
                 } else if (fm instanceof LaunchingFinished) {
                     mMVar2.holder.dismiss();
@@ -580,7 +581,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     if (fm instanceof DefaultSettings) {
                         mMVar2.holder.dismiss();
                         String string6 = mainActivity3.getString(R.string.error_while_preparing_terraria);
-                        S8.q(string6, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         mainActivity3.trackDialog(DefaultValues.showError(mainActivity3, string6, new TaskDispatcher(12, fm)));
                     }
                     return nn0.a;
@@ -594,7 +595,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 CompanionKey companionKey4 = PackRemapperActivity.companion;
                 packRemapperActivity.getClass();
                 // The loading state shows nothing.
-                if (!S8.i(v, UiStateLoading.INSTANCE)) {
+                if (!Intrinsics.areEqual(v, UiStateLoading.INSTANCE)) {
                     if (v instanceof UiStateFailed) {
                         DefaultValues.showError(packRemapperActivity, ((UiStateFailed) v).message, new RemapperCallback(packRemapperActivity, 0));
                     } else if (v instanceof UiStateLoaded) {
@@ -616,11 +617,11 @@ public final class UiFlowCollector extends M1 implements ez {
                         ViewPager2 pager = bk4.pager;
                         new TabLayoutMediator(tabs, pager, tabConfigurer).attach();
                         SearchView h14 = packRemapperActivity.getViews().search;
-                        S8.q(h14, "search");
+                        Intrinsics.checkNotNullExpressionValue(h14, "search");
                         // The search view is prepared before its listeners are bound.
                         RecyclerViewUtils.setupSearchView(h14);
                         SearchView h15 = packRemapperActivity.getViews().search;
-                        S8.q(h15, "search");
+                        Intrinsics.checkNotNullExpressionValue(h15, "search");
                         RecyclerViewUtils.setSearchListeners(h15, new RemapperCallback(packRemapperActivity, 1), new RemapperListener(packRemapperActivity, 3));
                     }
                 }
@@ -658,7 +659,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 // The failure slot is dismissed first on every emission, whatever the state. The
                 // failed branch below builds a dialog only when that slot holds none.
                 f.dismiss();
-                boolean i = S8.i(gw, PackInstallationIdle.INSTANCE);
+                boolean i = Intrinsics.areEqual(gw, PackInstallationIdle.INSTANCE);
                 ActionQueue g = packsActivity.toInstallScope;
                 if (i) {
                     g.dismiss();
@@ -667,12 +668,12 @@ public final class UiFlowCollector extends M1 implements ez {
                     // When a progress dialog is already up, its shown title is checked against the
                     // state's title. On a mismatch it is dismissed, so that a new dialog is built
                     // below for the new step.
-                    if (ho6 != null && !S8.i(((TextView) ho6.findViewById(androidx.appcompat.R.id.alertTitle)).getText(), ((PackInstallationProgress) gw).title)) {
+                    if (ho6 != null && !Intrinsics.areEqual(((TextView) ho6.findViewById(androidx.appcompat.R.id.alertTitle)).getText(), ((PackInstallationProgress) gw).title)) {
                         g.dismiss();
                     }
                     if (g.dialog == null) {
                         String title = ((PackInstallationProgress) gw).title;
-                        S8.s(title, "title");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         MainThread.check();
                         MainThread.check();
                         AlertDialogBuilder ho7 = new AlertDialogBuilder(packsActivity);
@@ -684,7 +685,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         g.dialog = ho7;
                     }
                     AlertDialogBuilder a4 = g.dialog;
-                    S8.o(a4);
+                    Intrinsics.checkNotNull(a4);
                     // Progress and max from the state are passed on every emission, not only when
                     // the dialog is built.
                     ky0.v0(a4, ((PackInstallationProgress) gw).progress, ((PackInstallationProgress) gw).max);
@@ -692,7 +693,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     if (f.dialog == null) {
                         f.dialog = DefaultValues.showError(packsActivity, ((PackInstallationFailed) gw).message, new PacksCallback(packsActivity, 0));
                     }
-                    S8.o(f.dialog);
+                    Intrinsics.checkNotNull(f.dialog);
                 }
                 return nn0.a;
             case 13:
@@ -708,7 +709,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     // update when an older version is.
                     serverPackDetailsActivity.getBinding().lowerButton.setText(serverPackDetailsActivity.getString(installedPack == null ? R.string.server_pack_download : R.string.server_pack_update));
                     View h16 = serverPackDetailsActivity.getBinding().lowerButton;
-                    S8.q(h16, "lowerButton");
+                    Intrinsics.checkNotNullExpressionValue(h16, "lowerButton");
                     if (MainThread.thread == null) {
                         MainThread.thread = Looper.getMainLooper().getThread();
                     }
@@ -717,17 +718,17 @@ public final class UiFlowCollector extends M1 implements ez {
                     }
                     h16.setOnClickListener(new ServerPackClickListener(0, serverPackDetailsActivity));
                     ButtonStrokeText h17 = serverPackDetailsActivity.getBinding().lowerButton;
-                    S8.q(h17, "lowerButton");
+                    Intrinsics.checkNotNullExpressionValue(h17, "lowerButton");
                     ky0.W(h17, 300L, false);
                     LinearLayout g2 = serverPackDetailsActivity.getBinding().itemsLayout;
-                    S8.q(g2, "itemsLayout");
+                    Intrinsics.checkNotNullExpressionValue(g2, "itemsLayout");
                     ky0.W(g2, 300L, false);
                 } else {
                     // The click listener is cleared before the 300 ms fade starts, so a tap during
                     // or after the fade does nothing.
                     serverPackDetailsActivity.getBinding().lowerButton.setOnClickListener(null);
                     ButtonStrokeText h18 = serverPackDetailsActivity.getBinding().lowerButton;
-                    S8.q(h18, "lowerButton");
+                    Intrinsics.checkNotNullExpressionValue(h18, "lowerButton");
                     if (MainThread.thread == null) {
                         MainThread.thread = Looper.getMainLooper().getThread();
                     }
@@ -738,7 +739,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     duration.setListener(new AnimatorEndListener(h18));
                     duration.start();
                     LinearLayout g3 = serverPackDetailsActivity.getBinding().itemsLayout;
-                    S8.q(g3, "itemsLayout");
+                    Intrinsics.checkNotNullExpressionValue(g3, "itemsLayout");
                     ky0.W(g3, 300L, false);
                 }
                 return nn0.a;
@@ -754,12 +755,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 // The adapter has to be set before the first emission. Otherwise the throw null
                 // raises a NullPointerException.
                 if (vKVar == null) {
-                    S8.g0("previewsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("previewsAdapter");
                     throw null;
                 }
                 vKVar.setItems(d90.previews);
                 View j1 = serverPackDetailsActivity2.getBinding().previewsList;
-                S8.q(j1, "previews");
+                Intrinsics.checkNotNullExpressionValue(j1, "previews");
                 // 0 is View.VISIBLE and 8 is View.GONE. An empty previews list hides the strip and
                 // skips the positioning.
                 j1.setVisibility(!d90.previews.isEmpty() ? 0 : 8);
@@ -767,7 +768,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     ActivityBinding binding = serverPackDetailsActivity2.getBinding();
                     PreviewLinksAdapter previewsAdapter = serverPackDetailsActivity2.previewsAdapter;
                     if (previewsAdapter == null) {
-                        S8.g0("previewsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewsAdapter");
                         throw null;
                     }
                     ArrayList previewItems = previewsAdapter.items;
@@ -788,7 +789,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     binding.previewsList.scrollToPosition(position);
                 }
                 View b2 = serverPackDetailsActivity2.getBinding().authors;
-                S8.q(b2, "authors");
+                Intrinsics.checkNotNullExpressionValue(b2, "authors");
                 // An empty authors list hides the section, but the empty list is still submitted.
                 b2.setVisibility(!d90.authors.isEmpty() ? 0 : 8);
                 List<AuthorJson> list = d90.authors;
@@ -800,17 +801,17 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 AsyncListHolder g4 = serverPackDetailsActivity2.authorsAdapter;
                 if (g4 == null) {
-                    S8.g0("authorsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("authorsAdapter");
                     throw null;
                 }
                 g4.submitList(list2);
                 View f2 = serverPackDetailsActivity2.getBinding().descriptionTitle;
-                S8.q(f2, "descriptionTitle");
+                Intrinsics.checkNotNullExpressionValue(f2, "descriptionTitle");
                 String str2 = d90.description;
                 // An empty description hides both its title and its text view.
                 f2.setVisibility(str2.length() > 0 ? 0 : 8);
                 View descriptionView = serverPackDetailsActivity2.getBinding().description;
-                S8.q(descriptionView, "description");
+                Intrinsics.checkNotNullExpressionValue(descriptionView, "description");
                 descriptionView.setVisibility(str2.length() > 0 ? 0 : 8);
                 // Html.fromHtml with a flags argument exists only from API 24. Older devices use
                 // the single-argument form.
@@ -844,7 +845,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 ServerPackDetailsActivity serverPackDetailsActivity5 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey10 = ServerPackDetailsActivity.Companion;
                 String string9 = serverPackDetailsActivity5.getString(R.string.download_failed);
-                S8.q(string9, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 serverPackDetailsActivity5.trackDialog(DefaultValues.showError(serverPackDetailsActivity5, string9, NoOpCallback.INSTANCE));
                 return nn0.a;
             case 18:
@@ -855,20 +856,20 @@ public final class UiFlowCollector extends M1 implements ez {
                 serverPackDetailsActivity6.getClass();
                 // The hidden state dismisses the dialog and clears the field, so the next start
                 // builds a new one.
-                if (S8.i(i2, PackLoadingStep.HIDDEN)) {
+                if (Intrinsics.areEqual(i2, PackLoadingStep.HIDDEN)) {
                     AlertDialogBuilder alertDialogBuilder = serverPackDetailsActivity6.downloadDialog;
                     if (alertDialogBuilder != null) {
                         alertDialogBuilder.dismiss();
                     }
                     serverPackDetailsActivity6.downloadDialog = null;
-                } else if (S8.i(i2, PackLoadingStep.STARTED)) {
+                } else if (Intrinsics.areEqual(i2, PackLoadingStep.STARTED)) {
                     ServerPackDetailsActivity.showDownloadDialog(serverPackDetailsActivity6);
                 } else if (i2 instanceof PackLoadingProgress) {
                     AlertDialogBuilder showDownloadDialog = ServerPackDetailsActivity.showDownloadDialog(serverPackDetailsActivity6);
                     // The arguments are stage, total stages and percentage, for example 2, 3 and
                     // 40.
                     String string10 = serverPackDetailsActivity6.getString(R.string.pack_download_progress, Integer.valueOf(((PackLoadingProgress) i2).stage), Integer.valueOf(((PackLoadingProgress) i2).totalStages), Integer.valueOf(((PackLoadingProgress) i2).percentage));
-                    S8.q(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     ky0.I(showDownloadDialog, string10);
                 }
                 return nn0.a;
@@ -898,7 +899,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         e2.dialog = ho8;
                     }
                     AlertDialogBuilder alertDialogBuilder2 = e2.dialog;
-                    S8.o(alertDialogBuilder2);
+                    Intrinsics.checkNotNull(alertDialogBuilder2);
                     ky0.I(alertDialogBuilder2, ia0Var.message);
                 }
                 return nn0.a;
@@ -942,7 +943,7 @@ public final class UiFlowCollector extends M1 implements ez {
                             // not handle.
                             ActivityResultLauncher g5 = terrariaTransferActivity2.filePickerLauncher;
                             if (g5 == null) {
-                                S8.g0("chooseTerrariaDirLauncher");
+                                Intrinsics.throwUninitializedPropertyAccessException("chooseTerrariaDirLauncher");
                                 throw null;
                             }
                             // When no activity can handle the request, the
@@ -962,7 +963,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         AlertDialogBuilder ho10 = new AlertDialogBuilder(terrariaTransferActivity2);
                         AlertDialogBuilder.title(ho10, R.string.information, null, 2);
                         String string11 = terrariaTransferActivity2.getString(R.string.terraria_transfer_data_dir_hint, ((DataDirHint) zi0Var).path);
-                        S8.q(string11, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                         ky0.I(ho10, string11);
                         ho10.makeModal();
                         AlertDialogBuilder.positiveButton(ho10, R.string.ok, null, new TransferDialogListener(zi0Var, 0), 2);
@@ -996,7 +997,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         AlertDialogBuilder ho12 = new AlertDialogBuilder(terrariaTransferActivity2);
                         AlertDialogBuilder.title(ho12, R.string.information, null, 2);
                         String string12 = terrariaTransferActivity2.getString(R.string.terraria_transfer_data_dir_picked, ((DataDirPicked) zi0Var).path);
-                        S8.q(string12, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                         ky0.I(ho12, string12);
                         ho12.makeModal();
                         AlertDialogBuilder.positiveButton(ho12, R.string.ok, null, new TransferDialogListener(zi0Var, 3), 2);
@@ -1005,7 +1006,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     } else if (zi0Var instanceof ImportFailed) {
                         ImportFailed ui0Var = (ImportFailed) zi0Var;
                         String string13 = terrariaTransferActivity2.getString(R.string.error_occurred_message, ui0Var.getMessage());
-                        S8.q(string13, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                         terrariaTransferActivity2.trackDialog(DefaultValues.showError(terrariaTransferActivity2, string13, ui0Var.onHandled));
                     } else if (zi0Var instanceof FileExistsPrompt) {
                         if (MainThread.thread == null) {
@@ -1017,7 +1018,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         AlertDialogBuilder ho13 = new AlertDialogBuilder(terrariaTransferActivity2);
                         AlertDialogBuilder.title(ho13, R.string.information, null, 2);
                         String string14 = terrariaTransferActivity2.getString(R.string.file_already_exists_promt, ((FileExistsPrompt) zi0Var).fileName);
-                        S8.q(string14, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                         ky0.I(ho13, string14);
                         ho13.makeModal();
                         AlertDialogBuilder.negativeButton(ho13, R.string.no, null, new TransferDialogListener(zi0Var, 4), 2);
@@ -1035,7 +1036,7 @@ public final class UiFlowCollector extends M1 implements ez {
                                 q2.dismiss();
                             }
                             String string15 = terrariaTransferActivity2.getString(R.string.initialization);
-                            S8.q(string15, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                             MainThread.check();
                             MainThread.check();
                             q2 = new AlertDialogBuilder(terrariaTransferActivity2);
@@ -1061,7 +1062,7 @@ public final class UiFlowCollector extends M1 implements ez {
                                 q3.dismiss();
                             }
                             String string16 = terrariaTransferActivity2.getString(((ImportProgress) zi0Var).getTitleRes());
-                            S8.q(string16, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                             MainThread.check();
                             MainThread.check();
                             q3 = new AlertDialogBuilder(terrariaTransferActivity2);
@@ -1108,7 +1109,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 SettingsFragment settingsFragment = (SettingsFragment) this.a;
                 int i3 = SettingsFragment.DEFAULT_FLAGS;
                 settingsFragment.getClass();
-                boolean i4 = S8.i(q4, ProgressModel.Hidden);
+                boolean i4 = Intrinsics.areEqual(q4, ProgressModel.Hidden);
                 ActionQueue y0 = settingsFragment.subscriptions;
                 // The idle state dismisses the dialog. States that are neither idle nor progress
                 // are ignored.
@@ -1124,7 +1125,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         }
                         Context context = settingsFragment.requireContext();
                         String string17 = context.getString(R.string.saving_logs);
-                        S8.q(string17, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                         MainThread.check();
                         MainThread.check();
                         a6 = new AlertDialogBuilder(context);

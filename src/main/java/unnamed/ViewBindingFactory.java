@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBindingFactory extends BaseFunctionReference implements Function1 {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory(1, SuccessBinding.class, "bind", "bind(Landroid/view/View;)Lunnamed/SuccessBinding;", 0);

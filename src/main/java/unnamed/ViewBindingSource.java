@@ -14,6 +14,7 @@ import com.zentano.terlauncher.rustore.R;
 import com.zentano.terlauncher.ui.views.ButtonStrokeText;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBindingSource extends BaseFunctionReference implements Function3 {
     public static final ViewBindingSource INSTANCE = new ViewBindingSource(3, ActivityBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zentano/terlauncher/databinding/TlActivityServerPackDetailsBinding;", 0);

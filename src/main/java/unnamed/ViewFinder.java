@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zentano.terlauncher.rustore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 maps a view to its parent view; any other classId maps a view to its lifecycle-owner
@@ -27,7 +28,7 @@ public final class ViewFinder extends LI implements Qy {
       switch(this.classId) {
       case 0:
          View currentView = (View)o;
-         S8.s(currentView, "currentView");
+         Intrinsics.checkNotNullParameter(currentView, "currentView");
          ViewParent parent = currentView.getParent();
          // A parent that is not a View yields null.
          if (parent instanceof View) {
@@ -39,7 +40,7 @@ public final class ViewFinder extends LI implements Qy {
          return result;
       default:
          View viewParent = (View)o;
-         S8.s(viewParent, "viewParent");
+         Intrinsics.checkNotNullParameter(viewParent, "viewParent");
          Object tag = viewParent.getTag(R.id.view_tree_lifecycle_owner);
          // A missing tag, or a tag that is not a LifecycleOwner, gives null.
          if (tag instanceof LifecycleOwner) {

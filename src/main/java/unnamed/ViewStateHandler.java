@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides both the type of target and the type of the value passed to invoke. Kinds 7, 8, 10,
@@ -121,11 +122,11 @@ public final class ViewStateHandler implements SuspendAction {
                 View shownView;
                 // Only the CONTENT and LOADING states touch the views. Any other state returns and
                 // leaves them as they are.
-                if (S8.i(screenState, CardsScreenStates.CONTENT)) {
+                if (Intrinsics.areEqual(screenState, CardsScreenStates.CONTENT)) {
                     InvoiceDetailsBinder.bind(paylibCardsFragment.getBinding().invoiceDetails, (InvoiceValue) paylibCardsFragment.pendingAdapter.getValue(), invoiceState.invoice, invoiceState.invoiceExtra);
                     InvoiceAdapter invoiceAdapter = (InvoiceAdapter) paylibCardsFragment.cardsAdapter.getValue();
                     List list = invoiceState.items;
-                    S8.s(list, "items");
+                    Intrinsics.checkNotNullParameter(list, "items");
                     ArrayList arrayList = invoiceAdapter.items;
                     // The list is replaced in place, and refresh runs only after the new items are
                     // in.
@@ -166,38 +167,38 @@ public final class ViewStateHandler implements SuspendAction {
                     constraintLayout.requestLayout();
                     paylibCardsFragment.getBinding().btnAddCardAndPay.setText(paylibCardsFragment.getString(invoiceState.buttonTextRes), true);
                     View button = paylibCardsFragment.getBinding().btnAddCardAndPay;
-                    S8.q(button, "binding.btnAddCardAndPay");
+                    Intrinsics.checkNotNullExpressionValue(button, "binding.btnAddCardAndPay");
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     button.setVisibility(invoiceState.addCardButtonVisible ? 0 : 8);
                     View loadingRoot = paylibCardsFragment.getBinding().loading.rootView;
-                    S8.q(loadingRoot, "binding.loading.root");
+                    Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
                     loadingRoot.setVisibility(8);
                     View invoiceDetailsRoot = paylibCardsFragment.getBinding().invoiceDetails.rootView;
-                    S8.q(invoiceDetailsRoot, "binding.invoiceDetails.root");
+                    Intrinsics.checkNotNullExpressionValue(invoiceDetailsRoot, "binding.invoiceDetails.root");
                     invoiceDetailsRoot.setVisibility(8);
                     View view = paylibCardsFragment.getBinding().viewDivider;
-                    S8.q(view, "binding.viewDivider");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.viewDivider");
                     view.setVisibility(8);
                     // CONTENT shows only content. LOADING shows loading, invoice details and the
                     // divider and hides content. shownView is the view made visible after the
                     // branch.
                     shownView = paylibCardsFragment.getBinding().content;
-                    S8.q(shownView, "binding.content");
+                    Intrinsics.checkNotNullExpressionValue(shownView, "binding.content");
                 } else {
-                    if (!S8.i(screenState, CardsScreenStates.LOADING)) {
+                    if (!Intrinsics.areEqual(screenState, CardsScreenStates.LOADING)) {
                         return unit;
                     }
                     View content = paylibCardsFragment.getBinding().content;
-                    S8.q(content, "binding.content");
+                    Intrinsics.checkNotNullExpressionValue(content, "binding.content");
                     content.setVisibility(8);
                     View loadingRoot = paylibCardsFragment.getBinding().loading.rootView;
-                    S8.q(loadingRoot, "binding.loading.root");
+                    Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
                     loadingRoot.setVisibility(0);
                     View invoiceDetailsRoot = paylibCardsFragment.getBinding().invoiceDetails.rootView;
-                    S8.q(invoiceDetailsRoot, "binding.invoiceDetails.root");
+                    Intrinsics.checkNotNullExpressionValue(invoiceDetailsRoot, "binding.invoiceDetails.root");
                     invoiceDetailsRoot.setVisibility(0);
                     shownView = paylibCardsFragment.getBinding().viewDivider;
-                    S8.q(shownView, "binding.viewDivider");
+                    Intrinsics.checkNotNullExpressionValue(shownView, "binding.viewDivider");
                 }
                 shownView.setVisibility(0);
                 return unit;
@@ -210,7 +211,7 @@ public final class ViewStateHandler implements SuspendAction {
                     InvoiceDetailsBinder.bind(detailsFragment.getBinding().invoiceDetails, (InvoiceValue) detailsFragment.invoiceLazy.getValue(), invoiceData, invoiceEventData.loading);
                     ((TextView) detailsFragment.getBinding().loading.loadingUserMessage).setText(invoiceEventData.message);
                     TextView textView = (TextView) detailsFragment.getBinding().loading.loadingUserMessage;
-                    S8.q(textView, "binding.loading.loadingUserMessage");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.loading.loadingUserMessage");
                     // An empty but non-null message keeps the text view visible.
                     textView.setVisibility(invoiceEventData.message != null ? 0 : 8);
                 }
@@ -241,7 +242,7 @@ public final class ViewStateHandler implements SuspendAction {
                             // 1 when there is a non-empty argument to format into the message
                             final int i5 = 1 ^ (obj2 == null || ((CharSequence) obj2).length() == 0 ? 1 : 0);
                             TextView textView2 = paymentSuccessFragment.getBinding3().additionalMessage;
-                            S8.q(textView2, "binding.additionalMessage");
+                            Intrinsics.checkNotNullExpressionValue(textView2, "binding.additionalMessage");
                             // With no argument the message view is hidden, but its text is still
                             // set below.
                             textView2.setVisibility(i5 != 0 ? 0 : 8);
@@ -277,7 +278,7 @@ public final class ViewStateHandler implements SuspendAction {
                 List list2 = (List) object;
                 PaymentWaysPresenter presenter = ((PaymentWaysView) obj).a1;
                 presenter.getClass();
-                S8.s(list2, "paymentWays");
+                Intrinsics.checkNotNullParameter(list2, "paymentWays");
                 // The diff is built from the old list, so the field must be replaced only after
                 // it. Assigning first would compare the new list with itself.
                 DiffUtil.calculateDiff(new ListDiffCallback(presenter.paymentWays, list2, 1)).dispatchUpdatesTo(new ResultConsumer(presenter));

@@ -6,6 +6,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ac implements fe0 {
     public static final YO a;
@@ -27,7 +28,7 @@ public final class ac implements fe0 {
         String applicationProtocol = ((BCSSLSocket) socket).getApplicationProtocol();
         if(applicationProtocol != null) {
             // A null or empty negotiated protocol is returned as null.
-            if(!S8.i(applicationProtocol, "")) {
+            if(!Intrinsics.areEqual(applicationProtocol, "")) {
                 return applicationProtocol;
             }
         }
@@ -42,7 +43,7 @@ public final class ac implements fe0 {
 
     @Override
     public final void d(SSLSocket socket, String hostname, List protocols) {
-        S8.s(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // Sockets of other types are left untouched.
         if(this.a(socket)) {
             BCSSLSocket bcSocket = (BCSSLSocket)socket;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ad0 extends bd0 {
     public final ez a;
@@ -11,7 +12,7 @@ public final class ad0 extends bd0 {
     public ad0(ez a, th b, zf0 c, CoroutineContext callerContext) {
         super();
         // Only callerContext is checked. a, b and c are stored as given.
-        S8.s(callerContext, "callerContext");
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         this.a = a;
         this.b = b;
         this.c = c;

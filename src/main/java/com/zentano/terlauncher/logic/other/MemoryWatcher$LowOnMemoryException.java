@@ -1,6 +1,6 @@
 package com.zentano.terlauncher.logic.other;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception whose message must be non-null.

@@ -21,7 +21,7 @@ import unnamed.CreationExtrasSupplier;
 import unnamed.DefaultValues;
 import unnamed.ExportBindingFactory;
 import unnamed.ExportButtonListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
 import unnamed.MainThread;

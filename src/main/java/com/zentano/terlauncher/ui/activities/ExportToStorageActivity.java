@@ -28,7 +28,7 @@ import unnamed.CrashLogger;
 import unnamed.CreateDocumentCallback;
 import unnamed.CreationExtrasSupplier;
 import unnamed.FileTransferActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyInstanceHolder;
 import unnamed.LoadedState;
 import unnamed.Reflection;
@@ -123,7 +123,7 @@ public final class ExportToStorageActivity extends FileTransferActivity {
                     index++;
                 }
                 if (index != -1) {
-                    sourceFiles = Intrinsics.withoutIndex(index, sourceFiles);
+                    sourceFiles = CollectionUtils.withoutIndex(index, sourceFiles);
                 }
                 state = new LoadedState(toInstallFiles, sourceFiles);
             }
@@ -159,7 +159,7 @@ public final class ExportToStorageActivity extends FileTransferActivity {
                     index++;
                 }
                 if (index != -1) {
-                    toInstallFiles = Intrinsics.withoutIndex(index, toInstallFiles);
+                    toInstallFiles = CollectionUtils.withoutIndex(index, toInstallFiles);
                 }
                 // The file is appended to sourceFiles even if it was not in the first list.
                 ArrayList sourceFiles = CollectionUtils2.plus((Collection) filesState.getSourceFiles(), file);

@@ -20,7 +20,7 @@ import unnamed.CreationExtrasSupplier;
 import unnamed.DefaultValues;
 import unnamed.ImportBindingFactory;
 import unnamed.ImportButtonListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import unnamed.LazyInstanceHolder;
 import unnamed.CompanionKey;

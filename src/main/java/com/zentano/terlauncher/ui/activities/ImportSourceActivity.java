@@ -28,7 +28,6 @@ import unnamed.CompanionKey;
 import unnamed.ImportSourceBindingInflater;
 import unnamed.ImportSourceClickListener;
 import unnamed.MainThread;
-import unnamed.S8;
 import unnamed.StringFormatter;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
@@ -46,6 +45,7 @@ import kotlin.reflect.KProperty;
 import unnamed.PropertyRef;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import source picker: a document-tree entry, a storage file named with the view model's type
@@ -89,7 +89,7 @@ public final class ImportSourceActivity extends BaseActivity {
                 // The launcher is assigned only at the end of onCreate, so calling this earlier
                 // fails on this path instead of launching.
                 if (resultCallback == null) {
-                    S8.g0("openDocumentLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("openDocumentLauncher");
                     throw null;
                 }
                 resultCallback.launch(new String[]{str});
@@ -109,9 +109,9 @@ public final class ImportSourceActivity extends BaseActivity {
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         setContentView(getViews().root);
         Window window = getWindow();
-        S8.q(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
-        S8.q(linearLayout, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
         WindowUtils.applyInsets(window, linearLayout);
         getViewModel().themeApplier.applyViewTheme(getViews().backgroundImage, ThemeElement.BACKGROUND);
         getViewModel().themeApplier.applyViewTheme(getViews().logo, ThemeElement.LOGO);
@@ -122,9 +122,9 @@ public final class ImportSourceActivity extends BaseActivity {
         getLifecycle().addObserver(new ViewModelObserver(this, App.Companion.getInstance().diComponent.appModule().themeState));
         DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
-        S8.q(frameLayout, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
         LinearLayout linearLayout2 = getViews().itemsLayout;
-        S8.q(linearLayout2, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemsLayout");
         AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationsProvider);
         TlActivityImportSourceBinding views = getViews();
         // Both storage buttons share one format string and differ only in the extension. A suffix
@@ -133,22 +133,22 @@ public final class ImportSourceActivity extends BaseActivity {
         TlActivityImportSourceBinding views2 = getViews();
         views2.storageZip.setText(getString(R.string.import_source_storage, ".zip"));
         View view = getViews().terraria;
-        S8.q(view, "terraria");
+        Intrinsics.checkNotNullExpressionValue(view, "terraria");
         PackageManager packageManager = getPackageManager();
-        S8.q(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // The button is hidden when no activity resolves OPEN_DOCUMENT_TREE, so it never offers a
         // picker that cannot start. 0 is VISIBLE and 8 is GONE.
         view.setVisibility(new Intent("android.intent.action.OPEN_DOCUMENT_TREE").resolveActivity(packageManager) != null ? 0 : 8);
         View view2 = getViews().terraria;
-        S8.q(view2, "terraria");
+        Intrinsics.checkNotNullExpressionValue(view2, "terraria");
         MainThread.check();
         view2.setOnClickListener(new ImportSourceClickListener(this, 0));
         View view3 = getViews().storage;
-        S8.q(view3, "storage");
+        Intrinsics.checkNotNullExpressionValue(view3, "storage");
         MainThread.check();
         view3.setOnClickListener(new ImportSourceClickListener(this, 1));
         View view4 = getViews().storageZip;
-        S8.q(view4, "storageZip");
+        Intrinsics.checkNotNullExpressionValue(view4, "storageZip");
         MainThread.check();
         view4.setOnClickListener(new ImportSourceClickListener(this, 2));
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);

@@ -42,7 +42,6 @@ import unnamed.Qe0;
 import unnamed.Qr;
 import unnamed.RA;
 import unnamed.Re0;
-import unnamed.S8;
 import unnamed.Te0;
 import unnamed.ThemeMode;
 import unnamed.TlActivityLicensePreviewBinding;
@@ -79,6 +78,7 @@ import unnamed.wO;
 import unnamed.xC;
 import unnamed.yb;
 import unnamed.zD;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a license's title, link and text. The text is rendered as markdown when "is_text_markdown"
@@ -124,18 +124,18 @@ public final class LicensePreviewActivity extends BaseActivity {
         // This screen expects the "title", "link" and "license_text" extras. "is_text_markdown"
         // defaults to false when absent.
         String stringExtra = getIntent().getStringExtra("title");
-        S8.o(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         String stringExtra2 = getIntent().getStringExtra("link");
-        S8.o(stringExtra2);
+        Intrinsics.checkNotNull(stringExtra2);
         this.link = stringExtra2;
         String stringExtra3 = getIntent().getStringExtra("license_text");
-        S8.o(stringExtra3);
+        Intrinsics.checkNotNull(stringExtra3);
         boolean booleanExtra = getIntent().getBooleanExtra("is_text_markdown", false);
         setTitle(stringExtra);
         TlActivityLicensePreviewBinding views = getViews();
         String str = this.link;
         if (str == null) {
-            S8.g0("link");
+            Intrinsics.throwUninitializedPropertyAccessException("link");
             throw null;
         }
         views.linkText.setText(str);

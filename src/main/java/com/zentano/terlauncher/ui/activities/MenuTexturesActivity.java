@@ -23,7 +23,6 @@ import unnamed.MenuTexturesBindingInflater;
 import unnamed.MenuTexturesEventsCollector;
 import unnamed.MenuTexturesItemsCollector;
 import unnamed.MenuTexturesViewModel;
-import unnamed.S8;
 import unnamed.ThemeMode;
 import unnamed.TlActivityMenuTexturesBinding;
 import unnamed.VD;
@@ -39,6 +38,7 @@ import unnamed.DispatchingTask;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu textures list on a dark theme. Items and events from the view model are collected into the
@@ -80,17 +80,17 @@ public final class MenuTexturesActivity extends BaseActivity {
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Portrait);
         setContentView(getViews().root);
         Window window = getWindow();
-        S8.q(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout linearLayout = getViews().itemsLayout;
-        S8.q(linearLayout, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "itemsLayout");
         WindowUtils.applyInsetsWith(window, linearLayout, new WindowInsetsCallback(17, this));
         getViewModel().themeApplier.applyViewTheme(getViews().backgroundImage, ThemeElement.BACKGROUND);
         getViewModel().themeApplier.applyViewTheme(getViews().logo, ThemeElement.LOGO);
         DefaultValues skipPolicy = AnimationHelper.defaultSettings;
         FrameLayout frameLayout = getViews().mainLayout;
-        S8.q(frameLayout, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "mainLayout");
         LinearLayout linearLayout2 = getViews().itemsLayout;
-        S8.q(linearLayout2, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "itemsLayout");
         AnimationHelper.playAnimations(frameLayout, linearLayout2, getViewModel().animationsProvider);
         // The adapter is created and attached before item collection starts below. Before this
         // point itemsAdapter is null.
@@ -98,7 +98,7 @@ public final class MenuTexturesActivity extends BaseActivity {
         TlActivityMenuTexturesBinding views = getViews();
         MenuTexturesAdapter adapter = this.itemsAdapter;
         if (adapter == null) {
-            S8.g0("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
         views.itemsList.setAdapter(adapter);

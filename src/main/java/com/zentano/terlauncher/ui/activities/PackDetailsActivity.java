@@ -34,7 +34,6 @@ import unnamed.PackHost;
 import unnamed.PackPagesAdapter;
 import unnamed.PageChangeCallback;
 import unnamed.PropertyRef;
-import unnamed.S8;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.TabLayoutMediator;
@@ -47,6 +46,7 @@ import unnamed.ViewModelInitializer;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one pack, read from the "packFolder" and "packErrors" extras.
@@ -108,7 +108,7 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         Window window = this.getWindow();
         Resources.Theme theme = this.getTheme();
-        S8.q(theme, "getTheme(...)");
+        Intrinsics.checkNotNullExpressionValue(theme, "getTheme(...)");
         TypedValue typedValue = new TypedValue();
         // With resolveRefs set to true, a colour given as a reference is followed, so
         // typedValue.data holds the final ARGB value that the status bar needs.
@@ -116,33 +116,33 @@ public final class PackDetailsActivity extends BaseActivity implements PackHost,
         window.setStatusBarColor(typedValue.data);
         this.setContentView(this.getViews().root);
         Window contentWindow = this.getWindow();
-        S8.q(contentWindow, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(contentWindow, "getWindow(...)");
         LinearLayout itemsLayout = this.getViews().itemsLayout;
-        S8.q(itemsLayout, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsLayout, "itemsLayout");
         WindowUtils.applyInsetsWith(contentWindow, itemsLayout, new UiCallbackHub(6));
         ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
         this.getLifecycle().addObserver(new ViewModelObserver(this, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainLayout = this.getViews().mainLayout;
-        S8.q(mainLayout, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(mainLayout, "mainLayout");
         itemsLayout = this.getViews().itemsLayout;
-        S8.q(itemsLayout, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsLayout, "itemsLayout");
         AnimationHelper.playAnimations(mainLayout, itemsLayout, ((PackDetailsViewModel)this.viewModelDelegate.getValue()).animationSettings);
         // Both extras are required: openPackDetails always puts them, and a launch without them
         // will not get past these checks.
         String packFolder = this.getIntent().getStringExtra("packFolder");
-        S8.o(packFolder);
+        Intrinsics.checkNotNull(packFolder);
         // The errors arrive as a PackError[], not a List, so the cast needs exactly that array
         // type. An empty array gives an empty list.
         Object serializedErrors = this.getIntent().getSerializableExtra("packErrors");
-        S8.o(serializedErrors);
+        Intrinsics.checkNotNull(serializedErrors);
         List packErrors = FileNameUtils.toList((PackError[])serializedErrors);
         this.pagesAdapter = new PackPagesAdapter(this, packFolder, packErrors);
         PackDetailsBinding views = this.getViews();
         PackPagesAdapter adapter = this.pagesAdapter;
         // The adapter was assigned just above with new, so this branch is not reached in practice.
         if (adapter == null) {
-            S8.g0("pagesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
             throw null;
         } else {
             // The adapter must be set before the tabs are linked to the pager, so the tabs are

@@ -33,7 +33,6 @@ import unnamed.PreviewsAdapter;
 import unnamed.PreviewsBusyCollector;
 import unnamed.PreviewsCollector;
 import unnamed.PropertyRef;
-import unnamed.S8;
 import unnamed.ScrollingPagerAnimator;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
@@ -48,6 +47,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal strip of pack previews with a page indicator. It uses the landscape variant of the
@@ -80,9 +80,9 @@ public final class PackPreviewsActivity extends BaseActivity {
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Landscape);
         this.setContentView(this.getViews().root);
         Window window = this.getWindow();
-        S8.q(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout itemsContainer = this.getViews().itemsLayout;
-        S8.q(itemsContainer, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsContainer, "itemsLayout");
         // Unlike the other pack screens, the insets listener here gets the activity itself.
         WindowInsetsCallback listener = new WindowInsetsCallback(18, this);
         WindowUtils.applyInsetsWith(window, itemsContainer, listener);
@@ -90,16 +90,16 @@ public final class PackPreviewsActivity extends BaseActivity {
         this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainContainer = this.getViews().mainLayout;
-        S8.q(mainContainer, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(mainContainer, "mainLayout");
         itemsContainer = this.getViews().itemsLayout;
-        S8.q(itemsContainer, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsContainer, "itemsLayout");
         AnimationHelper.playAnimations(mainContainer, itemsContainer, this.getViewModel().animationSettings);
         // Item clicks in the previews list are routed back to this activity.
         this.previewsAdapter = new PreviewsAdapter(new ClickListenerAdapter(6, this));
         RecyclerView previewsList = this.getViews().previewsList;
         PreviewsAdapter adapter = this.previewsAdapter;
         if (adapter == null) {
-            S8.g0("previewsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("previewsAdapter");
             throw null;
         } else {
             previewsList.setAdapter(adapter);

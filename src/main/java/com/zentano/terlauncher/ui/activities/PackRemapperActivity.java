@@ -24,7 +24,6 @@ import unnamed.PackContentsViewModel;
 import unnamed.PackRemapperBinding;
 import unnamed.PackRemapperBindingFactory;
 import unnamed.PropertyRef;
-import unnamed.S8;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
 import unnamed.UiCallbackHub;
@@ -36,6 +35,7 @@ import unnamed.Reflection;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for remapping pack contents. It renders four view-model states: items, mapping, progress
@@ -67,18 +67,18 @@ public final class PackRemapperActivity extends BaseActivity {
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.NavBarScrollable_Portrait);
         this.setContentView(this.getViews().root);
         Window window = this.getWindow();
-        S8.q(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout itemsContainer = this.getViews().itemsLayout;
-        S8.q(itemsContainer, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsContainer, "itemsLayout");
         UiCallbackHub listener = new UiCallbackHub(8);
         WindowUtils.applyInsetsWith(window, itemsContainer, listener);
         this.getViewModel().themeApplier.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
         this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().animationsProvider.themeProvider));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainContainer = this.getViews().mainLayout;
-        S8.q(mainContainer, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(mainContainer, "mainLayout");
         LinearLayout container = this.getViews().itemsLayout;
-        S8.q(container, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(container, "itemsLayout");
         AnimationHelper.playAnimations(mainContainer, container, this.getViewModel().animationsProvider);
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // One collector per state. Each receives the activity, so the UI updates run against this

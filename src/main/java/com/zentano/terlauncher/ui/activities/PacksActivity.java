@@ -50,7 +50,6 @@ import unnamed.ProgressCollector;
 import unnamed.PropertyRef;
 import unnamed.RecyclerViewUtils;
 import unnamed.ReferenceCallback;
-import unnamed.S8;
 import unnamed.UiFlowCollector;
 import unnamed.SearchTextListener;
 import unnamed.SourceAdapter;
@@ -68,6 +67,8 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CollectionUtils;
 
 /**
  * Two lists, packs to install and source packs, plus search. Request code 100 opens pack details,
@@ -105,18 +106,18 @@ public final class PacksActivity extends BaseActivity {
         WindowUtils.applySystemBarsStyle(this, ActivityStyle.Basic);
         this.setContentView(this.getViews().root);
         Window window = this.getWindow();
-        S8.q(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         LinearLayout itemsContainer = this.getViews().itemsLayout;
-        S8.q(itemsContainer, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(itemsContainer, "itemsLayout");
         WindowUtils.applyInsets(window, itemsContainer);
         this.getViewModel().themeManager.applyViewTheme(this.getViews().backgroundImage, ThemeElement.BACKGROUND);
         this.getViewModel().themeManager.applyViewTheme(this.getViews().applyButton, ThemeElement.USUAL_BUTTON);
         this.getLifecycle().addObserver(new ViewModelObserver(this, this.getViewModel().themeState));
         DefaultValues defaults = AnimationHelper.defaultSettings;
         FrameLayout mainContainer = this.getViews().mainLayout;
-        S8.q(mainContainer, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(mainContainer, "mainLayout");
         LinearLayout container = this.getViews().itemsLayout;
-        S8.q(container, "itemsLayout");
+        Intrinsics.checkNotNullExpressionValue(container, "itemsLayout");
         AnimationHelper.playAnimations(mainContainer, container, this.getViewModel().animationSettings);
         ReferenceCallback click1;
         ReferenceCallback click2;
@@ -145,18 +146,18 @@ public final class PacksActivity extends BaseActivity {
 
         SearchView search;
         search = this.getViews().search;
-        S8.q(search, "search");
+        Intrinsics.checkNotNullExpressionValue(search, "search");
         // The search view is set up before its listeners are attached.
         RecyclerViewUtils.setupSearchView(search);
         search = this.getViews().search;
-        S8.q(search, "search");
+        Intrinsics.checkNotNullExpressionValue(search, "search");
         RecyclerViewUtils.setSearchListeners(search, new SearchTextListener(this, 1), new PacksLambda(this, 1));
         LinearLayout listsContainer = this.getViews().listsContainer;
-        S8.q(listsContainer, "listsContainer");
+        Intrinsics.checkNotNullExpressionValue(listsContainer, "listsContainer");
         FrameLayout toInstallListContainer = this.getViews().toInstallListContainer;
-        S8.q(toInstallListContainer, "toInstallListContainer");
+        Intrinsics.checkNotNullExpressionValue(toInstallListContainer, "toInstallListContainer");
         FrameLayout sourceListContainer = this.getViews().sourceListContainer;
-        S8.q(sourceListContainer, "sourceListContainer");
+        Intrinsics.checkNotNullExpressionValue(sourceListContainer, "sourceListContainer");
         // Lays out the two list containers inside the shared parent.
         RecyclerViewUtils.setupContainers(listsContainer, toInstallListContainer, sourceListContainer);
         // The two lists use different animator variants, 1 for the install list and 0 for the
@@ -164,19 +165,19 @@ public final class PacksActivity extends BaseActivity {
         this.getViews().toInstallList.setItemAnimator(new ListItemAnimator(1));
         ItemAdapter toInstall = this.toInstallAdapter;
         if (toInstall == null) {
-            S8.g0("toInstallAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");
             throw null;
         }
         this.getViews().toInstallList.setAdapter(toInstall);
         this.getViews().sourceList.setItemAnimator(new ListItemAnimator(0));
         SourceAdapter source = this.sourceAdapter;
         if (source == null) {
-            S8.g0("sourceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("sourceAdapter");
             throw null;
         }
         this.getViews().sourceList.setAdapter(source);
         View clickTarget = (View)this.getViews().openCatalog;
-        S8.q(clickTarget, "openCatalog");
+        Intrinsics.checkNotNullExpressionValue(clickTarget, "openCatalog");
         // Listeners must be set on the main thread; violations are reported, not thrown
         if (MainThread.thread == null) {
             // The main thread is looked up once and cached; later checks compare thread identity
@@ -191,7 +192,7 @@ public final class PacksActivity extends BaseActivity {
         }
         clickTarget.setOnClickListener(new PacksButtonListener(this, 1));
         clickTarget = (View)this.getViews().applyButton;
-        S8.q(clickTarget, "applyButton");
+        Intrinsics.checkNotNullExpressionValue(clickTarget, "applyButton");
         // The same check is repeated for each listener, because each view gets its own listener.
         if (MainThread.thread == null) {
             MainThread.thread = Looper.getMainLooper().getThread();
@@ -208,7 +209,7 @@ public final class PacksActivity extends BaseActivity {
         flows[0] = FlowKt.onEach(this.getViewModel().itemsState, new ItemsCollector(this, null));
         ItemAdapter collectedToInstall = this.toInstallAdapter;
         if (collectedToInstall == null) {
-            S8.g0("toInstallAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");
             throw null;
         }
         // The list flows feed the adapters directly, so list contents reach the screen without
@@ -216,7 +217,7 @@ public final class PacksActivity extends BaseActivity {
         flows[1] = FlowKt.onEach(this.getViewModel().toInstallList, new UiFlowCollector(10, collectedToInstall));
         SourceAdapter collectedSource = this.sourceAdapter;
         if (collectedSource == null) {
-            S8.g0("sourceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("sourceAdapter");
             throw null;
         }
         flows[2] = FlowKt.onEach(this.getViewModel().sourceList, new UiFlowCollector(11, collectedSource));
@@ -247,9 +248,9 @@ public final class PacksActivity extends BaseActivity {
         // Only result 300 changes anything; for request 100, any other result does not even
         // refresh.
         if (resultCode == 300) {
-            S8.o(data);
+            Intrinsics.checkNotNull(data);
             String packFolder = data.getStringExtra("packFolder");
-            S8.o(packFolder);
+            Intrinsics.checkNotNull(packFolder);
             PackViewModel3 viewModel = this.getViewModel();
             // Drop the returned pack from both lists
             MutableStateFlow toInstallState = viewModel.toInstallItems;
@@ -263,14 +264,14 @@ public final class PacksActivity extends BaseActivity {
                 PacksAdapterItem item = (PacksAdapterItem)iterator.next();
                 // Matching is by absolute path, the same form openPackDetails sends as
                 // "packFolder".
-                if (S8.i(item.pack.directory.getAbsolutePath(), packFolder)) {
+                if (Intrinsics.areEqual(item.pack.directory.getAbsolutePath(), packFolder)) {
                     toInstallIndex = index;
                     break;
                 }
             }
 
             // When nothing matched, the same list is set back unchanged.
-            toInstallState.setValue(toInstallIndex != -1 ? S8.W(toInstallIndex, toInstallList) : toInstallList);
+            toInstallState.setValue(toInstallIndex != -1 ? CollectionUtils.withoutIndex(toInstallIndex, toInstallList) : toInstallList);
             MutableStateFlow sourceState = viewModel.sourceItems;
             List sourceList = (List)sourceState.getValue();
             int sourceIndex = -1;
@@ -278,13 +279,13 @@ public final class PacksActivity extends BaseActivity {
 
             for (Iterator iterator = sourceList.iterator(); iterator.hasNext(); ++index) {
                 PacksAdapterItem item = (PacksAdapterItem)iterator.next();
-                if (S8.i(item.pack.directory.getAbsolutePath(), packFolder)) {
+                if (Intrinsics.areEqual(item.pack.directory.getAbsolutePath(), packFolder)) {
                     sourceIndex = index;
                     break;
                 }
             }
 
-            sourceState.setValue(sourceIndex != -1 ? S8.W(sourceIndex, sourceList) : sourceList);
+            sourceState.setValue(sourceIndex != -1 ? CollectionUtils.withoutIndex(sourceIndex, sourceList) : sourceList);
             // Refresh runs only after both lists have been updated.
             viewModel.refresh();
         }
@@ -327,15 +328,15 @@ public final class PacksActivity extends BaseActivity {
     public static final void openPackDetails(PacksActivity activity, PacksAdapterItem item) {
         CompanionKey detailsCompanion = PackDetailsActivity.companion;
         String absolutePath = item.pack.directory.getAbsolutePath();
-        S8.q(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         detailsCompanion.getClass();
         List packErrors = item.errors;
-        S8.s(packErrors, "packErrors");
+        Intrinsics.checkNotNullParameter(packErrors, "packErrors");
         Collection errors = packErrors;
         Intent intent = (new Intent(activity, PackDetailsActivity.class))
                 .putExtra("packFolder", absolutePath)
                 .putExtra("packErrors", (Serializable)errors.toArray(new PackError[0]));
-        S8.q(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         activity.startActivityForResult(intent, 100);
     }
 }

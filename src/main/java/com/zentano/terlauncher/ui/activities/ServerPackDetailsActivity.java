@@ -34,7 +34,6 @@ import unnamed.PreviewLinksAdapter;
 import unnamed.PropertyRef;
 import unnamed.ReferenceCallback;
 import unnamed.Reflection;
-import unnamed.S8;
 import unnamed.UiFlowCollector;
 import unnamed.ThemeElement;
 import unnamed.ThemeMode;
@@ -44,6 +43,7 @@ import unnamed.ViewModelObserver;
 import unnamed.WindowUtils;
 import unnamed.ViewModelStoreProvider;
 import unnamed.CreationExtrasSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pack details screen. It shows a horizontal previews list and an authors list, and drives its
@@ -104,7 +104,7 @@ public final class ServerPackDetailsActivity extends BaseActivity {
         // This check guards the uninitialized property. It throws when previewsAdapter was never
         // assigned, and the throw null after it is never reached.
         if (previewsAdapter2 == null) {
-            S8.g0("previewsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("previewsAdapter");
             throw null;
         }
         activityBinding2.previewsList.setAdapter(previewsAdapter2);
@@ -114,7 +114,7 @@ public final class ServerPackDetailsActivity extends BaseActivity {
         AuthorsAdapter authorsAdapter = this.authorsAdapter;
         // The same uninitialized-property guard, here for authorsAdapter.
         if (authorsAdapter == null) {
-            S8.g0("authorsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("authorsAdapter");
             throw null;
         }
         activityBinding3.authorsList.setAdapter(authorsAdapter);

@@ -10,10 +10,10 @@ import unnamed.EntryPair;
 import unnamed.ListUpdateAction;
 import unnamed.PacksListAdapter;
 import unnamed.SubmitCallback;
-import unnamed.S8;
 import unnamed.SuspendBlock;
 import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives pairs of a pack list and its ListUpdateAction, and submits the list to the fragment's
@@ -55,7 +55,7 @@ public final class ServerPacksListCollector extends SuspendBlock implements TwoA
         // itemsAdapter must be assigned before the flow emits; otherwise this throws as an
         // uninitialized property.
         if (itemsAdapter == null) {
-            S8.g0("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
         // submitList diffs the list before applying it. The callback carries info and fragment, so

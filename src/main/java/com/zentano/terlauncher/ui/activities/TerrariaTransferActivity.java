@@ -19,7 +19,6 @@ import unnamed.CollectionUtils;
 import unnamed.FileTransferActivity;
 import unnamed.GetContentContract;
 import unnamed.ImportRequest;
-import unnamed.Intrinsics;
 import unnamed.LazyInstanceHolder;
 import unnamed.Reflection;
 import unnamed.TransferState;
@@ -73,7 +72,7 @@ public final class TerrariaTransferActivity extends FileTransferActivity {
                     index++;
                 }
                 if (index != -1) {
-                    sources = Intrinsics.withoutIndex(index, sources);
+                    sources = CollectionUtils.withoutIndex(index, sources);
                 }
                 updated = request.copy(toInstall, sources, request.parent);
             } 
@@ -106,7 +105,7 @@ public final class TerrariaTransferActivity extends FileTransferActivity {
                     index++;
                 }
                 if (index != -1) {
-                    toInstall = Intrinsics.withoutIndex(index, toInstall);
+                    toInstall = CollectionUtils.withoutIndex(index, toInstall);
                 }
                 // The file goes to the end of sources, not back to its old position. For example,
                 // sources [a, b] becomes [b, a] after a is moved out and back.
