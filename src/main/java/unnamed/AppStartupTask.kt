@@ -5,7 +5,7 @@ class AppStartupTask(@JvmField val coordinator: PackImportCoordinator, completio
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as AppStartupTask).u(nn0.a)
+        return (p(scope, completion as xj?) as AppStartupTask).u(Unit)
     }
 
     override fun p(value: Any?, completion: xj?): xj {
@@ -14,7 +14,7 @@ class AppStartupTask(@JvmField val coordinator: PackImportCoordinator, completio
 
     override fun u(result: Any?): Any? {
         val suspended = hk.COROUTINE_SUSPENDED
-        val unit = nn0.a
+        val unit = Unit
         when (label) {
             0 -> {
                 ky0.F0(result)

@@ -29,7 +29,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
      * This instance is only a template.
      */
     override fun k(first: Any?, second: Any?, completion: Any?): Any? {
-        val unit = nn0.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val state = first as InvoiceData?
@@ -58,7 +58,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
      * 2 resumes after the emit.
      */
     override fun u(result: Any?): Any? {
-        val unit = nn0.a
+        val unit = Unit
         val suspended = hk.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -275,7 +275,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
      * block with target taken as fz.
      */
     fun invokeWithValues(collector: ow?, values: Array<Any?>?, completion: xj?): Any? {
-        val unit = nn0.a
+        val unit = Unit
         when (kind) {
             2 -> {
                 val next = BonusStateContinuation(completion, target as gz?)

@@ -12,7 +12,7 @@ class ContextInitializer(
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as ContextInitializer).u(nn0.a)
+        return (p(scope, completion as xj?) as ContextInitializer).u(Unit)
     }
 
     /**
@@ -43,7 +43,7 @@ class ContextInitializer(
                 val attempt: Any? = try {
                     // Both callbacks receive cont.
                     UiHelpers.bindVkStoreProfile(sdk, context, key, SuccessCallback(cont, 4) as (RemoteUserProfile) -> Unit, SuccessCallback(cont, 5) as (RemoteProfileError) -> Unit)
-                    nn0.a
+                    Unit
                 } catch (e1: Throwable) {
                     ky0.N(e1)
                 }

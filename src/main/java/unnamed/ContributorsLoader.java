@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Loads the contributor lists from the bundled author files into the state.
@@ -38,7 +39,7 @@ public final class ContributorsLoader extends Og0 implements Function2<Object, O
         // Builds a fresh instance bound to the continuation and runs its body at once; the result
         // is always the unit value.
         ContributorsLoader loader = (ContributorsLoader) p((CoroutineScope) coroutineScope, (Continuation) continuation);
-        nn0 unit = nn0.a;
+        Unit unit = Unit.INSTANCE;
         loader.u(unit);
         return unit;
     }
@@ -61,6 +62,6 @@ public final class ContributorsLoader extends Og0 implements Function2<Object, O
         contributorsState.thanks.setValue(thanks);
         ArrayList translators = readAuthors(this.context, this.strings, "translators");
         contributorsState.translators.setValue(translators);
-        return nn0.a;
+        return Unit.INSTANCE;
     }
 }

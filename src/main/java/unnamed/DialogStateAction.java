@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 reports a close and finishes with CLOSED_BY_USER; any other classId builds a 300 ms
@@ -30,7 +31,7 @@ public final class DialogStateAction extends LI implements Oy {
          FinishCode reason = FinishCode.CLOSED_BY_USER;
          ((FinishCodeReceiverImpl)viewModel.finishCodeReceiver).handleFinishCode(reason);
          ((RouterImpl)viewModel.router).close();
-         return nn0.a;
+         return Unit.INSTANCE;
       default:
          // Throws NullPointerException if owner is null.
          owner.getClass();

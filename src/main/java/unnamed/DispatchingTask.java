@@ -47,6 +47,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okio.Buffer;
 import okio.BufferedSource;
+import kotlin.Unit;
 
 // Runs one of several small tasks, selected by tag, on the two captured arguments.
 public final class DispatchingTask extends LI implements Oy {
@@ -137,12 +138,12 @@ public final class DispatchingTask extends LI implements Oy {
    }
 
    /**
-    * Side-effect tags return nn0.a. The rest delegate to a helper chosen by tag, and an unknown
+    * Side-effect tags return Unit.INSTANCE. The rest delegate to a helper chosen by tag, and an unknown
     * tag falls to runAction.
     */
    @Override
    public final Object c() {
-      nn0 unit = nn0.a;
+      Unit unit = Unit.INSTANCE;
       int tag = this.tag;
       Object second = this.second;
       Object first = this.first;
@@ -414,7 +415,7 @@ public final class DispatchingTask extends LI implements Oy {
             return;
          case 8:
             ((Mutex) first).unlock(null);
-            ((CompletableDeferred) second).complete(nn0.a);
+            ((CompletableDeferred) second).complete(Unit.INSTANCE);
             return;
          default:
             e9.g0((Context) first, (ServiceConnection) ((g40) second).a);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that rebuilds the pack list from the filter state and publishes it. The list is
@@ -25,7 +26,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FilterSuspendLambda lambda = (FilterSuspendLambda) p((CoroutineScope) obj, (Continuation) obj2);
-        nn0 unit = nn0.a;
+        Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -174,6 +175,6 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
             // set again first.
             packTagsFilter.updateAction = ListUpdateAction.DO_NOTHING;
         }
-        return nn0.a;
+        return Unit.INSTANCE;
     }
 }

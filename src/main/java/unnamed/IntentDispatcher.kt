@@ -13,7 +13,7 @@ class IntentDispatcher(
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as IntentDispatcher).u(nn0.a)
+        return (p(scope, completion as xj?) as IntentDispatcher).u(Unit)
     }
 
     override fun p(value: Any?, completion: xj?): xj {
@@ -38,6 +38,6 @@ class IntentDispatcher(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The result of handleLaunchIntent is not used. The block always returns unit.
-        return nn0.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
+import kotlin.Unit;
 
 public final class KillAction extends pz implements Oy {
     /**
@@ -16,6 +17,6 @@ public final class KillAction extends pz implements Oy {
     public final Object c() {
         Native$PlayerCheats.spawn();
         // Returns the unit value, because the wrapped call returns nothing.
-        return nn0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class PackDownloadTask(
             throw e
         } catch (e: Exception) {
             CrashLogger.record(e, FirebaseCrashlytics.getInstance())
-            viewModel.progressFlow.emit(nn0.a)
+            viewModel.progressFlow.emit(Unit)
         } finally {
             viewModel.progressState.value = PackLoadingStep.HIDDEN
         }

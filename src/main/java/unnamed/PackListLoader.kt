@@ -17,7 +17,7 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as PackListLoader).u(nn0.a)
+        return (p(scope, completion as xj?) as PackListLoader).u(Unit)
     }
 
     override fun p(value: Any?, completion: xj?): xj {
@@ -27,7 +27,7 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
     override fun u(result: Any?): Any? {
         val suspended = hk.COROUTINE_SUSPENDED
         val state = this.label
-        val unit = nn0.a
+        val unit = Unit
         val fetcher = this.fetcher
         // Any exception from the request or its result ends up here.
         val failure: Exception = run failed@{

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
+import kotlin.Unit;
 
 public final class ResearchAllAction extends pz implements Oy {
     /**
@@ -16,6 +17,6 @@ public final class ResearchAllAction extends pz implements Oy {
     public final Object c() {
         Native$PlayerCheats.researchAllItems();
         // Returns the unit value, because the wrapped call returns nothing.
-        return nn0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 puts a resend-countdown message into a CodeState; classId 1 extends the client's
@@ -58,7 +59,7 @@ public final class ResendTimerAction extends LI implements Qy {
          timeouts.writeTimeout(writeTimeout, unit);
          timeouts.readTimeout(client.readTimeoutSec + timeLeft, unit);
          timeouts.connectTimeout(timeLeft + client.connectTimeoutSec, unit);
-         return nn0.a;
+         return Unit.INSTANCE;
       }
    }
 }

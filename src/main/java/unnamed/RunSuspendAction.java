@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a remap request to a target in the view model.
@@ -22,7 +23,7 @@ public final class RunSuspendAction extends Og0 implements Function2<Object, Obj
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		RunSuspendAction action = (RunSuspendAction) p((CoroutineScope) obj, (Continuation) obj2);
-		nn0 unit = nn0.a;
+		Unit unit = Unit.INSTANCE;
 		action.u(unit);
 		return unit;
 	}
@@ -36,6 +37,6 @@ public final class RunSuspendAction extends Og0 implements Function2<Object, Obj
 	public final Object u(Object obj) {
 		ky0.F0(obj);
 		PackContentsViewModel.applyRemap(this.viewModel, this.remapRequest, this.remapTarget);
-		return nn0.a;
+		return Unit.INSTANCE;
 	}
 }

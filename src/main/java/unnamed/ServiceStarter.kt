@@ -8,7 +8,7 @@ class ServiceStarter(@JvmField val host: ServiceHost, completion: xj?) : Og0(2, 
      * This always reports suspension, whatever u returned.
      */
     override fun l(scope: Any?, completion: Any?): Any? {
-        (p(scope, completion as xj?) as ServiceStarter).u(nn0.a)
+        (p(scope, completion as xj?) as ServiceStarter).u(Unit)
         return hk.COROUTINE_SUSPENDED
     }
 

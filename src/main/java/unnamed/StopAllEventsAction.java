@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fensaza.CheatMenu.Native$WorldCheats;
+import kotlin.Unit;
 
 public final class StopAllEventsAction extends pz implements Oy {
     /**
@@ -16,6 +17,6 @@ public final class StopAllEventsAction extends pz implements Oy {
     public final Object c() {
         Native$WorldCheats.stopAllEvents();
         // Returns the unit value, because the wrapped call returns nothing.
-        return nn0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.Executors;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks. `kind` picks the branch and `payload` is cast to the type
@@ -253,13 +254,13 @@ public final class SwitchTask extends LI implements Oy {
     }
 
     /**
-     * Returns log text, the unit value nn0.a for pure effects, or a built object for kinds 18, 20
+     * Returns log text, Unit.INSTANCE for pure effects, or a built object for kinds 18, 20
      * and 25 and the default. Checked exceptions escape unwrapped through sneakyThrow.
      */
     @Override
     public final Object c() {
         try {
-            nn0 unit = nn0.a;
+            Unit unit = Unit.INSTANCE;
             int kind = this.kind;
             Object outcome = null;
             Object payload = this.payload;

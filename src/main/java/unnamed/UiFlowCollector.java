@@ -38,6 +38,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Receives the values of one flow for one screen, adapter or preference. The kind chosen at
@@ -243,37 +244,37 @@ public final class UiFlowCollector extends M1 implements ez {
                 AsyncListHolder asyncListHolder = (AsyncListHolder) this.a;
                 CompanionKey c = PacksActivity.companion;
                 asyncListHolder.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 11:
                 AsyncListHolder asyncListHolder2 = (SourceAdapter) this.a;
                 CompanionKey c2 = PacksActivity.companion;
                 asyncListHolder2.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 23:
                 AsyncListHolder authorsAdapter = (AuthorsAdapter) this.a;
                 CompanionKey companionKey12 = PackInfoFragment.Companion;
                 authorsAdapter.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 24:
                 AsyncListHolder authorsAdapter2 = (AuthorsAdapter) this.a;
                 FragmentCompanion c3 = AboutThanksFragment.Companion;
                 authorsAdapter2.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 25:
                 AsyncListHolder authorsAdapter3 = (AuthorsAdapter) this.a;
                 FragmentCompanion c4 = AboutThanksFragment.Companion;
                 authorsAdapter3.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 26:
                 AsyncListHolder authorsAdapter4 = (AuthorsAdapter) this.a;
                 FragmentCompanion c5 = AboutThanksFragment.Companion;
                 authorsAdapter4.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
             default:
                 AsyncListHolder itemsAdapter = (ItemsAdapter) this.a;
                 Class companionKey13 = ItemsDialogHolder.class;
                 itemsAdapter.submitList(list);
-                return nn0.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -298,7 +299,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 } else {
                     packRemapperActivity2.getClass();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 8:
                 PackRemapperActivity packRemapperActivity3 = (PackRemapperActivity) this.a;
                 ActionQueue d2 = packRemapperActivity3.leftAdapter;
@@ -331,7 +332,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 } else {
                     d2.dismiss();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 9:
                 PackRemapperActivity packRemapperActivity4 = (PackRemapperActivity) this.a;
                 ActionQueue e = packRemapperActivity4.rightAdapter;
@@ -358,7 +359,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 } else {
                     e.dismiss();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 15:
                 ServerPackDetailsActivity serverPackDetailsActivity3 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey8 = ServerPackDetailsActivity.Companion;
@@ -369,7 +370,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 } else {
                     serverPackDetailsActivity3.getClass();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             default:
                 ServerPacksActivity serverPacksActivity2 = (ServerPacksActivity) this.a;
                 int[] e3 = ServerPacksActivity.pageTitles;
@@ -391,7 +392,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     ho9.show();
                     serverPacksActivity2.trackDialog(ho9);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -415,7 +416,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     ItemsCallback ns = new ItemsCallback(2, wt);
                     exportToStorageActivity.showFileLists(items, qt.getSourceFiles(), ns);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 1:
                 ExportUiAction pt = (ExportUiAction) obj;
                 Continuation continuation22 = (Continuation) obj2;
@@ -440,7 +441,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         Toast.makeText(exportToStorageActivity2, R.string.all_done, 1).show();
                     }
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 2:
                 TransferProgress zc = (TransferProgress) obj;
                 Continuation continuation23 = (Continuation) obj2;
@@ -458,7 +459,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         ((IoDispatcher) zc).onHandled.invoke();
                     }
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 3:
                 MainUiEvent n3 = (MainUiEvent) obj;
                 Continuation continuation24 = (Continuation) obj2;
@@ -469,7 +470,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 if (n3 instanceof MainUiEvent) {
                     Toast.makeText(mainActivity, n3.message, 1).show();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 4:
                 PacksDialogEvent n4 = (PacksDialogEvent) obj;
                 Continuation continuation25 = (Continuation) obj2;
@@ -531,7 +532,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     } else {
                         // Any other action type returns here without calling onHandled.
                         if (!(n4 instanceof PacksUpdateDone)) {
-                            return nn0.a;
+                            return Unit.INSTANCE;
                         }
                         mMVar.holder.dismiss();
                         handledEvent = (PacksUpdateDone) n4;
@@ -539,7 +540,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     // Reached only for progress and done actions.
                     handledEvent.onHandled.invoke();
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 5:
                 BaseSettings fm = (BaseSettings) obj;
                 Continuation continuation26 = (Continuation) obj2;
@@ -584,10 +585,10 @@ public final class UiFlowCollector extends M1 implements ez {
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         mainActivity3.trackDialog(DefaultValues.showError(mainActivity3, string6, new TaskDispatcher(12, fm)));
                     }
-                    return nn0.a;
+                    return Unit.INSTANCE;
                 }
                 handledEvent2.onHandled.invoke();
-                return nn0.a;
+                return Unit.INSTANCE;
             case 6:
                 UiState v = (UiState) obj;
                 Continuation continuation27 = (Continuation) obj2;
@@ -625,32 +626,32 @@ public final class UiFlowCollector extends M1 implements ez {
                         RecyclerViewUtils.setSearchListeners(h15, new RemapperCallback(packRemapperActivity, 1), new RemapperListener(packRemapperActivity, 3));
                     }
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Continuation continuation28 = (Continuation) obj2;
                 onFlagChanged(booleanValue);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Continuation continuation29 = (Continuation) obj2;
                 onFlagChanged(booleanValue2);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 Continuation continuation210 = (Continuation) obj2;
                 onFlagChanged(booleanValue3);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 10:
                 List users = (List) obj;
                 Continuation continuation211 = (Continuation) obj2;
                 submitToAdapter(users);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 11:
                 List users2 = (List) obj;
                 Continuation continuation212 = (Continuation) obj2;
                 submitToAdapter(users2);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 12:
                 PackInstallationState gw = (PackInstallationState) obj;
                 Continuation continuation213 = (Continuation) obj2;
@@ -695,7 +696,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     }
                     Intrinsics.checkNotNull(f.dialog);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 13:
                 PackSelection f90 = (PackSelection) obj;
                 Continuation continuation214 = (Continuation) obj2;
@@ -742,7 +743,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     Intrinsics.checkNotNullExpressionValue(g3, "itemsLayout");
                     ky0.W(g3, 300L, false);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 14:
                 UploadRequest d90 = (UploadRequest) obj;
                 Continuation continuation215 = (Continuation) obj2;
@@ -820,12 +821,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 } else {
                     serverPackDetailsActivity2.getBinding().description.setText(Html.fromHtml(str2));
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 15:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 Continuation continuation216 = (Continuation) obj2;
                 onFlagChanged(booleanValue4);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 16:
                 UUID uuid = (UUID) obj;
                 Continuation continuation217 = (Continuation) obj2;
@@ -836,18 +837,18 @@ public final class UiFlowCollector extends M1 implements ez {
                 // for 200. The pack id travels as the UUID's string form. A null value would throw
                 // at toString().
                 serverPackDetailsActivity4.setResult(200, new Intent().putExtra("packId", uuid.toString()));
-                return nn0.a;
+                return Unit.INSTANCE;
             case 17:
                 // The emitted value is ignored. Each emission shows another error dialog with a
                 // no-op close callback.
-                nn0 nn = (nn0) obj;
+                Unit nn = (Unit) obj;
                 Continuation continuation218 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity5 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey10 = ServerPackDetailsActivity.Companion;
                 String string9 = serverPackDetailsActivity5.getString(R.string.download_failed);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 serverPackDetailsActivity5.trackDialog(DefaultValues.showError(serverPackDetailsActivity5, string9, NoOpCallback.INSTANCE));
-                return nn0.a;
+                return Unit.INSTANCE;
             case 18:
                 PackLoadingState i2 = (PackLoadingState) obj;
                 Continuation continuation219 = (Continuation) obj2;
@@ -872,7 +873,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     ky0.I(showDownloadDialog, string10);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 19:
                 DownloadPackDialog ia0Var = (DownloadPackDialog) obj;
                 Continuation continuation220 = (Continuation) obj2;
@@ -902,12 +903,12 @@ public final class UiFlowCollector extends M1 implements ez {
                     Intrinsics.checkNotNull(alertDialogBuilder2);
                     ky0.I(alertDialogBuilder2, ia0Var.message);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 20:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 Continuation continuation221 = (Continuation) obj2;
                 onFlagChanged(booleanValue5);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 21:
                 TransferState ci0 = (TransferState) obj;
                 Continuation continuation222 = (Continuation) obj2;
@@ -924,7 +925,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     ItemsCallback ns2 = new ItemsCallback(3, hi);
                     terrariaTransferActivity.showFileLists(a5, ai.sources, ns2);
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 22:
                 TransferUiAction zi0Var = (TransferUiAction) obj;
                 Continuation continuation223 = (Continuation) obj2;
@@ -1082,27 +1083,27 @@ public final class UiFlowCollector extends M1 implements ez {
                         ((ImportIdle) zi0Var).onHandled.invoke();
                     }
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 23:
                 List users3 = (List) obj;
                 Continuation continuation224 = (Continuation) obj2;
                 submitToAdapter(users3);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 24:
                 List users4 = (List) obj;
                 Continuation continuation225 = (Continuation) obj2;
                 submitToAdapter(users4);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 25:
                 List users5 = (List) obj;
                 Continuation continuation226 = (Continuation) obj2;
                 submitToAdapter(users5);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 26:
                 List users6 = (List) obj;
                 Continuation continuation227 = (Continuation) obj2;
                 submitToAdapter(users6);
-                return nn0.a;
+                return Unit.INSTANCE;
             case 27:
                 ProgressModel q4 = (ProgressModel) obj;
                 Continuation continuation228 = (Continuation) obj2;
@@ -1139,7 +1140,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     // For example, a percentage of 42 is shown as "42%".
                     ky0.I(a6, ((Progress) q4).percentage + "%");
                 }
-                return nn0.a;
+                return Unit.INSTANCE;
             case 28:
                 CharSequence sequence = (CharSequence) obj;
                 Continuation continuation229 = (Continuation) obj2;
@@ -1147,13 +1148,13 @@ public final class UiFlowCollector extends M1 implements ez {
                 int i5 = SettingsFragment.DEFAULT_FLAGS;
                 // The summary is passed on unchanged.
                 preference.setSummary(sequence);
-                return nn0.a;
+                return Unit.INSTANCE;
             // Covers kind 29 and any kind not listed above, and treats the value as a list.
             default:
                 List users7 = (List) obj;
                 Continuation continuation230 = (Continuation) obj2;
                 submitToAdapter(users7);
-                return nn0.a;
+                return Unit.INSTANCE;
         }
     }
 }

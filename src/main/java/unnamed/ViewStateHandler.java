@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind decides both the type of target and the type of the value passed to invoke. Kinds 7, 8, 10,
@@ -37,8 +38,8 @@ public final class ViewStateHandler implements SuspendAction {
      * The button is enabled exactly when disabled is false. Kinds 7, 8, 10 and 11 name their
      * fragment type; every other kind casts to InvoiceFragmentG.
      */
-    public final nn0 setDisabled(boolean disabled) {
-        nn0 unit = nn0.a;
+    public final Unit setDisabled(boolean disabled) {
+        Unit unit = Unit.INSTANCE;
         Object obj = target;
         switch (kind) {
             case 7:
@@ -65,7 +66,7 @@ public final class ViewStateHandler implements SuspendAction {
 
     @Override
     public final Object invoke(Object object, Continuation continuation2) {
-        nn0 unit = nn0.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object obj = target;
         switch (kind) {
