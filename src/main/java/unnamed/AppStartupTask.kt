@@ -1,19 +1,22 @@
 package unnamed
 
-class AppStartupTask(@JvmField val coordinator: PackImportCoordinator, completion: xj?) : Og0(2, completion), ez {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class AppStartupTask(@JvmField val coordinator: PackImportCoordinator, completion: Continuation<Any?>?) : Og0(2, completion), ez {
     @JvmField
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as AppStartupTask).u(Unit)
+        return (p(scope, completion as Continuation<Any?>?) as AppStartupTask).u(Unit)
     }
 
-    override fun p(value: Any?, completion: xj?): xj {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return AppStartupTask(coordinator, completion)
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             0 -> {

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.zentano.terlauncher.rustore.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class holding several coroutine blocks; kind selects which one runs.
-class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, completion), fz {
+class BonusStateContinuation(target: Any?, completion: Continuation<Any?>?, kind: Int) : Og0(3, completion), fz {
     @JvmField
     var label: Int = 0
 
@@ -22,7 +24,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
     /**
      * Builds a kind 2 block with the transform as target.
      */
-    constructor(completion: xj?, transform: gz?) : this(transform, completion, 2)
+    constructor(completion: Continuation<Any?>?, transform: gz?) : this(transform, completion, 2)
 
     /**
      * Each call builds a new instance, so every run starts with label 0 and its own arguments.
@@ -34,7 +36,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
             0 -> {
                 val state = first as InvoiceData?
                 val card = second as PaymentCard?
-                val next = BonusStateContinuation(target as BonusViewModel?, completion as xj?, 0)
+                val next = BonusStateContinuation(target as BonusViewModel?, completion as Continuation<Any?>?, 0)
                 // u reads its inputs from these fields, so they must be set before u runs.
                 next.firstArg = state
                 next.secondArg = card
@@ -42,14 +44,14 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
             }
             1 -> {
                 val collector = first as ow?
-                val next = BonusStateContinuation(target as ez?, completion as xj?, 1)
+                val next = BonusStateContinuation(target as ez?, completion as Continuation<Any?>?, 1)
                 next.firstArg = collector
                 next.secondArg = second
                 return next.u(unit)
             }
             // Kinds 2 and 3 share this path. invokeWithValues picks the concrete kind.
-            2 -> return invokeWithValues(first as ow?, second as Array<Any?>?, completion as xj?)
-            else -> return invokeWithValues(first as ow?, second as Array<Any?>?, completion as xj?)
+            2 -> return invokeWithValues(first as ow?, second as Array<Any?>?, completion as Continuation<Any?>?)
+            else -> return invokeWithValues(first as ow?, second as Array<Any?>?, completion as Continuation<Any?>?)
         }
     }
 
@@ -59,7 +61,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
      */
     override fun u(result: Any?): Any? {
         val unit = Unit
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Kind 0 never suspends, so any label other than 0 means it was resumed without
@@ -144,11 +146,11 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
                                 }
                                 viewState = BonusViewState(false, true, messageRes, false, null, null, 57)
                             }
-                            else -> throw wx(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     3 -> {}
-                    else -> throw wx(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The selected card is always published, even when null, before the bonus state,
                 // on every run.
@@ -274,7 +276,7 @@ class BonusStateContinuation(target: Any?, completion: xj?, kind: Int) : Og0(3, 
      * Kind 2 keeps its kind through the secondary constructor. Every other kind builds a kind 3
      * block with target taken as fz.
      */
-    fun invokeWithValues(collector: ow?, values: Array<Any?>?, completion: xj?): Any? {
+    fun invokeWithValues(collector: ow?, values: Array<Any?>?, completion: Continuation<Any?>?): Any? {
         val unit = Unit
         when (kind) {
             2 -> {

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClearBuffsAction extends pz implements Oy {
+public final class ClearBuffsAction extends FunctionReferenceImpl implements Oy {
     /**
      * Wraps the static, argument-free Native$PlayerCheats.clearBuffs as a callable.
      */

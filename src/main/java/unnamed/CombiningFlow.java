@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class serves three shapes chosen by kind. argument and extra are cast per kind, so their
@@ -28,7 +29,7 @@ public final class CombiningFlow implements FlowSource {
     @Override // unnamed.FlowSource
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = UnitValue.INSTANCE;
-        Object suspended = hk.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int kind = this.kind;
         Object extra = this.extra;
         FlowSource source = this.source;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.ref.Reference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind builds one object from fields of container. The casts must match what each field's
  * getValue returns.
  */
-public final class ComponentProvider extends LI implements Oy {
+public final class ComponentProvider extends Lambda implements Oy {
    public final int kind;
    public final Xa0 container;
 

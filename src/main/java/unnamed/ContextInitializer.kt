@@ -1,31 +1,33 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ContextInitializer(
     @JvmField val sdk: UiHelpers,
     @JvmField val androidContext: Context,
     @JvmField val key: String,
-    completion: xj?
+    completion: Continuation<Any?>?
 ) : Og0(2, completion), ez {
     @JvmField
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as ContextInitializer).u(Unit)
+        return (p(scope, completion as Continuation<Any?>?) as ContextInitializer).u(Unit)
     }
 
     /**
      * Copies sdk, context and key into the fresh instance that runs the block.
      */
-    override fun p(value: Any?, completion: xj?): xj {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val context = this.androidContext
         val key = this.key
         return ContextInitializer(sdk, context, key, completion)
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (label) {
             0 -> {

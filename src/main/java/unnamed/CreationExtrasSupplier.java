@@ -6,12 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default view-model creation extras of the owner activity; classId is stored, but every
  * branch of c() returns the same value.
  */
-public final class CreationExtrasSupplier extends LI implements Oy, Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Oy, Function0 {
    public final int classId;
    public final ComponentActivity owner;
    public final Fragment fragment;

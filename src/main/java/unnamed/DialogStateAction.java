@@ -3,12 +3,13 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 reports a close and finishes with CLOSED_BY_USER; any other classId builds a 300 ms
  * transition over the container and the payment sheet.
  */
-public final class DialogStateAction extends LI implements Oy {
+public final class DialogStateAction extends Lambda implements Oy {
    public final int classId;
    public final WebPaymentSheetFragment owner;
 

@@ -48,9 +48,11 @@ import okhttp3.Response;
 import okio.Buffer;
 import okio.BufferedSource;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 // Runs one of several small tasks, selected by tag, on the two captured arguments.
-public final class DispatchingTask extends LI implements Oy {
+public final class DispatchingTask extends Lambda implements Oy {
    public final Object first;
    public final Object second;
    public final int tag;
@@ -227,7 +229,7 @@ public final class DispatchingTask extends LI implements Oy {
                   reason = FinishCode.RESULT_UNKNOWN;
                   FinishCode closed = FinishCode.CLOSED_BY_USER;
                   // CY gives CLOSED_BY_USER, and X70, Cr0, Z70, kQ and gk0 keep RESULT_UNKNOWN.
-                  // rY.a or aZ.a gives SUCCESSFUL_PAYMENT, and any other payment throws wx.
+                  // rY.a or aZ.a gives SUCCESSFUL_PAYMENT, and any other payment throws NoWhenBranchMatchedException.
                   if (hasPayment) {
                      qY payment = (qY) ((S6) outcome).a;
                      if (payment instanceof CY) {
@@ -235,14 +237,14 @@ public final class DispatchingTask extends LI implements Oy {
                      } else if (!(payment instanceof X70) && !(payment instanceof Cr0) && !(payment instanceof Z70)
                            && !(payment instanceof kQ) && !(payment instanceof gk0)) {
                         if (!Intrinsics.areEqual(payment, rY.a) && !Intrinsics.areEqual(payment, aZ.a)) {
-                           throw new wx(0);
+                           throw new NoWhenBranchMatchedException();
                         }
                         reason = FinishCode.SUCCESSFUL_PAYMENT;
                      }
                   } else if (outcome instanceof V6 || Intrinsics.areEqual(outcome, U6.a)) {
                      reason = closed;
                   } else if (outcome != null) {
-                     throw new wx(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                }
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend block that rebuilds the pack list from the filter state and publishes it. The list is
@@ -104,7 +105,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
             }
             // Comparator kinds 11-15 belong to the first sort order, 16-20 to the second.
             int comparatorKind;
-            // An unknown sort field or sort order throws wx instead of falling back to a default
+            // An unknown sort field or sort order throws NoWhenBranchMatchedException instead of falling back to a default
             // order.
             switch (packTagsFilter.sortField.ordinal()) {
                 case 0: {
@@ -114,7 +115,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                     } else if (order == 1) {
                         comparatorKind = 16;
                     } else {
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
@@ -125,7 +126,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                     } else if (order == 1) {
                         comparatorKind = 17;
                     } else {
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
@@ -136,7 +137,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                     } else if (order == 1) {
                         comparatorKind = 18;
                     } else {
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
@@ -147,7 +148,7 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                     } else if (order == 1) {
                         comparatorKind = 19;
                     } else {
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
@@ -158,12 +159,12 @@ public final class FilterSuspendLambda extends Og0 implements Function2<Object, 
                     } else if (order == 1) {
                         comparatorKind = 20;
                     } else {
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     break;
                 }
                 default:
-                    throw new wx(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Sorting yields a new list, and the comparator kind fixes both the field and the
             // direction.

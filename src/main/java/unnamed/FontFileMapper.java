@@ -5,9 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Maps a pack file to its font (0) or gui (other) entry, or null when it can't be read
-public final class FontFileMapper extends LI implements Qy {
+public final class FontFileMapper extends Lambda implements Qy {
     public final int classId;
     public final ContentAdapter contentAdapter;
     public final Set existingNames;

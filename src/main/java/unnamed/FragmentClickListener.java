@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zentano.terlauncher.rustore.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click listener for the buttons of a paylib screen; {@code action} selects the button.
@@ -114,7 +115,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     case 9:
                         break;
                     default:
-                        throw new wx(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return;
             }

@@ -3,25 +3,27 @@ package unnamed
 import android.content.Intent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class IntentDispatcher(
     @JvmField val coordinator: PackImportCoordinator,
     @JvmField val intent: Intent,
-    completion: xj?
+    completion: Continuation<Any?>?
 ) : Og0(2, completion), ez {
     @JvmField
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as IntentDispatcher).u(Unit)
+        return (p(scope, completion as Continuation<Any?>?) as IntentDispatcher).u(Unit)
     }
 
-    override fun p(value: Any?, completion: xj?): xj {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return IntentDispatcher(coordinator, intent, completion)
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ky0.F0(result)

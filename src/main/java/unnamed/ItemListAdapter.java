@@ -17,6 +17,7 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One adapter class with two behaviours chosen by mode. Mode 0 shows selectable text rows, and
@@ -71,7 +72,7 @@ public final class ItemListAdapter extends BindingListAdapter {
                     String category = categoryItem.category;
                     Intrinsics.checkNotNullParameter(category, "category");
                     CategorySource categorySource = categoryProvider.getCategory(category).source;
-                    // Only AssetSource and FileSource are handled. Any other source throws wx.
+                    // Only AssetSource and FileSource are handled. Any other source throws NoWhenBranchMatchedException.
                     boolean isAsset = categorySource instanceof AssetSource;
                     Drawable drawable = null;
                     if (isAsset) {
@@ -102,7 +103,7 @@ public final class ItemListAdapter extends BindingListAdapter {
                         VD.z(stream, null);
                     } else {
                         if (!(categorySource instanceof FileSource)) {
-                            throw new wx(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         FileSource fileSource = (FileSource) categorySource;
                         boolean isGif = StringsKt.endsWith(fileSource.path, ".gif", false);

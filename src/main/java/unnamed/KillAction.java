@@ -2,8 +2,9 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class KillAction extends pz implements Oy {
+public final class KillAction extends FunctionReferenceImpl implements Oy {
     /**
      * Wraps the static, argument-free Native$PlayerCheats.spawn as a callable.
      */

@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zentano.terlauncher.rustore.R;
 import com.sdkit.paylib.paylibnative.ui.common.view.PaylibButton;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds an inflated root view into a PaylibNativeFragmentMobilebBinding. INSTANCE is the one
  * shared binder.
  */
-public final class MobileFragmentBinder extends pz implements Qy {
+public final class MobileFragmentBinder extends FunctionReferenceImpl implements Qy {
     public static final MobileFragmentBinder INSTANCE;
 
     public MobileFragmentBinder(

@@ -4,12 +4,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zentano.terlauncher.logic.utils.CrashlyticsUtils.UselessRecordException
 import com.zentano.terlauncher.rustore.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Builds the pack list from local pack files and the remote list. On failure it sets an error
  * message.
  */
-class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj?) : Og0(2, completion), ez {
+class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: Continuation<Any?>?) : Og0(2, completion), ez {
     @JvmField
     var localPacks: ArrayList<PackInfo2>? = null
 
@@ -17,15 +19,15 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: xj
     var label: Int = 0
 
     override fun l(scope: Any?, completion: Any?): Any? {
-        return (p(scope, completion as xj?) as PackListLoader).u(Unit)
+        return (p(scope, completion as Continuation<Any?>?) as PackListLoader).u(Unit)
     }
 
-    override fun p(value: Any?, completion: xj?): xj {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return PackListLoader(fetcher, completion)
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val unit = Unit
         val fetcher = this.fetcher

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairFirstComparator extends LI implements ez {
+public final class PairFirstComparator extends Lambda implements ez {
     /**
      * A shared instance with arity 2.
      */

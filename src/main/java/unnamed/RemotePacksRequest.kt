@@ -8,7 +8,7 @@ class RemotePacksRequest(
     private val api: PackInput,
     private val category: ContentCategory,
     private val language: String?,
-    completion: xj?,
+    completion: Continuation<Any?>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         suspend { PackListFetcher(api, category, language).fetch() }.startCoroutineUninterceptedOrReturn(continuation)

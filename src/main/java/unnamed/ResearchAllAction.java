@@ -2,8 +2,9 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResearchAllAction extends pz implements Oy {
+public final class ResearchAllAction extends FunctionReferenceImpl implements Oy {
     /**
      * Wraps the static, argument-free Native$PlayerCheats.researchAllItems as a callable.
      */

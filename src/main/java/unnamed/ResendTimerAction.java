@@ -7,12 +7,13 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 puts a resend-countdown message into a CodeState; classId 1 extends the client's
  * timeouts by timeLeft seconds.
  */
-public final class ResendTimerAction extends LI implements Qy {
+public final class ResendTimerAction extends Lambda implements Qy {
    public final int classId;
    public final long timeLeft;
    public final Object source;

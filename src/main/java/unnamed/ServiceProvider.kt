@@ -14,11 +14,12 @@ import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.HashSet
 import java.util.LinkedHashSet
+import kotlin.jvm.internal.Lambda
 
 class ServiceProvider(
     val module: AppModule,
     val index: Int
-) : LI(0), Oy {
+) : Lambda<Any?>(0), Oy {
     /**
      * Each call builds a new object for the given index. Index 29, and any other value outside
      * 0..28 including negatives, falls through to the StructureUpdater at the end.

@@ -1,6 +1,9 @@
 package unnamed
 
-class ServiceStarter(@JvmField val host: ServiceHost, completion: xj?) : Og0(2, completion), ez {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ServiceStarter(@JvmField val host: ServiceHost, completion: Continuation<Any?>?) : Og0(2, completion), ez {
     @JvmField
     var label: Int = 0
 
@@ -8,16 +11,16 @@ class ServiceStarter(@JvmField val host: ServiceHost, completion: xj?) : Og0(2, 
      * This always reports suspension, whatever u returned.
      */
     override fun l(scope: Any?, completion: Any?): Any? {
-        (p(scope, completion as xj?) as ServiceStarter).u(Unit)
-        return hk.COROUTINE_SUSPENDED
+        (p(scope, completion as Continuation<Any?>?) as ServiceStarter).u(Unit)
+        return COROUTINE_SUSPENDED
     }
 
-    override fun p(value: Any?, completion: xj?): xj {
+    override fun p(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ServiceStarter(host, completion)
     }
 
     override fun u(result: Any?): Any? {
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ky0.F0(result)
@@ -35,6 +38,6 @@ class ServiceStarter(@JvmField val host: ServiceHost, completion: xj?) : Og0(2, 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Collecting never completes normally.
-        throw wx(0)
+        throw NoWhenBranchMatchedException()
     }
 }

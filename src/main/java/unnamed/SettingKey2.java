@@ -6,12 +6,13 @@ import com.zentano.terlauncher.rustore.R;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per setting id from 0 to 29. The id alone selects the behaviour of keyName,
  * defaultBoolean and m.
  */
-public final class SettingKey2 extends LI implements Qy {
+public final class SettingKey2 extends Lambda implements Qy {
     public final int id;
     public static final SettingKey2 appLanguage = new SettingKey2(0); // SettingKey2 object for app language key
     public static final SettingKey2 noneSetting = new SettingKey2(1);

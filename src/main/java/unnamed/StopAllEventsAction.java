@@ -2,8 +2,9 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$WorldCheats;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StopAllEventsAction extends pz implements Oy {
+public final class StopAllEventsAction extends FunctionReferenceImpl implements Oy {
     /**
      * Wraps the static, argument-free Native$WorldCheats.stopAllEvents as a callable.
      */

@@ -14,12 +14,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many small callbacks. `kind` picks the branch and `payload` is cast to the type
  * that branch expects, so a mismatched pair fails with ClassCastException only when it runs.
  */
-public final class SwitchTask extends LI implements Oy {
+public final class SwitchTask extends Lambda implements Oy {
     public final int kind;
     public final Object payload;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TeleportToDeathAction extends pz implements Oy {
+public final class TeleportToDeathAction extends FunctionReferenceImpl implements Oy {
     /**
      * Wraps the static, argument-free Native$PlayerCheats.teleportToLastDeathPosition as a callable.
      */

@@ -11,6 +11,7 @@ import com.zentano.terlauncher.rustore.R;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies the current ThemeConfig. get() is called again for each value read, so one call can read
@@ -59,7 +60,7 @@ public final class ThemeApplier {
 
   /**
    * Mode ordinal 0 picks a Dark style and 1 picks a Light style. Accent ordinals 0 to 9 map to the
-   * styles below, and any other value throws wx.
+   * styles below, and any other value throws NoWhenBranchMatchedException.
    */
   public final void applyActivityTheme(Activity activity, ThemeMode mode) {
     Intrinsics.checkNotNullParameter(activity, "activity");
@@ -98,11 +99,11 @@ public final class ThemeApplier {
           style = R.style.Theme_TL_App_Dark_Pink;
           break;
         default:
-          throw new wx(0);
+          throw new NoWhenBranchMatchedException();
       }
     } else {
       if (ordinal != 1) {
-        throw new wx(0);
+        throw new NoWhenBranchMatchedException();
       }
       switch (((ThemeConfig) this.themeProvider.get()).colorScheme.accent.ordinal()) {
         case 0:
@@ -136,7 +137,7 @@ public final class ThemeApplier {
           style = R.style.Theme_TL_App_Light_Pink;
           break;
         default:
-          throw new wx(0);
+          throw new NoWhenBranchMatchedException();
       }
     }
     // The theme must be set before the activity inflates its views to take effect.

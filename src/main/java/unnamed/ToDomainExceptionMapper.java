@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ToDomainExceptionMapper extends pz implements Qy {
+public final class ToDomainExceptionMapper extends FunctionReferenceImpl implements Qy {
     /**
      * One shared instance; arity 1 and the signature describe the wrapped one-argument function.
      */

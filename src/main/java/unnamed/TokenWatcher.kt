@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Fetches a token from storage, choosing the fetch mode from the current tokenState.
  */
@@ -12,7 +15,7 @@ class TokenWatcher(@JvmField val tokenStorage: TokenStore, loggerFactory: AppLog
     @JvmField
     var tokenState: TokenState = TokenState.EXPIRED
 
-    fun fetchToken(data: TokenRequest?, continuation: xj?): Any? {
+    fun fetchToken(data: TokenRequest?, continuation: Continuation<Any?>?): Any? {
         val frame: FetchTokenContinuation
         // The sign bit of label marks a frame being resumed. It is cleared and the frame reused;
         // otherwise a new frame is made.
@@ -23,7 +26,7 @@ class TokenWatcher(@JvmField val tokenStorage: TokenStore, loggerFactory: AppLog
             frame = FetchTokenContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = hk.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val watcher: TokenWatcher
         when (frame.label) {
             0 -> {
@@ -33,7 +36,7 @@ class TokenWatcher(@JvmField val tokenStorage: TokenStore, loggerFactory: AppLog
                 val mode = when (TokenStateMappings.tokenStateMap[this.tokenState.ordinal]) {
                     1 -> 1
                     2 -> 2
-                    else -> throw wx(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 frame.watcher = this
                 frame.label = 1

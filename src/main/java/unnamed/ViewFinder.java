@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zentano.terlauncher.rustore.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 maps a view to its parent view; any other classId maps a view to its lifecycle-owner
  * tag.
  */
-public final class ViewFinder extends LI implements Qy {
+public final class ViewFinder extends Lambda implements Qy {
    public static final ViewFinder LIFECYCLE_OWNER_FINDER = new ViewFinder(1);
    public static final ViewFinder PARENT_FINDER = new ViewFinder(0);
    public final int classId;

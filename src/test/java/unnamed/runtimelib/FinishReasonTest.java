@@ -20,7 +20,7 @@ import unnamed.aZ;
 import unnamed.fv0;
 import unnamed.qY;
 import unnamed.wO;
-import unnamed.wx;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.FinishCode;
 
 public class FinishReasonTest {
@@ -39,7 +39,7 @@ public class FinishReasonTest {
         assertEquals(FinishCode.SUCCESSFUL_PAYMENT, reasonFor(new S6(aZ.a)));
         assertEquals(FinishCode.CLOSED_BY_USER, reasonFor(U6.a));
         assertEquals(FinishCode.RESULT_UNKNOWN, reasonFor(null));
-        assertThrows(wx.class, () -> reasonFor(new S6(new qY() {})));
+        assertThrows(NoWhenBranchMatchedException.class, () -> reasonFor(new S6(new qY() {})));
         // A reason handed in is kept.
         assertEquals(FinishCode.CLOSED_BY_USER, new DispatchingTask(FinishCode.CLOSED_BY_USER, 16, null).c());
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class LI extends Lambda {
-    public LI(int arity) {
-        super(arity);
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class wx extends NoWhenBranchMatchedException {
-    public wx(int i) {
-        super();
-    }
-}
