@@ -32,11 +32,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 host.clearSelection();
                 return;
             case 1:
-                // Flips isExpanded, stores the new value in vibrationPref, then notifies a change
+                // Flips isExpanded, stores the new value in showItemsIdsPref, then notifies a change
                 // on every counted item.
                 boolean z2 = !host.isExpanded;
                 host.isExpanded = z2;
-                host.preferences.vibrationPref.setValue(Boolean.valueOf(z2));
+                host.preferences.showItemsIdsPref.setValue(Boolean.valueOf(z2));
                 ItemCounter itemCounter = host.counter;
                 itemCounter.notifyItemRangeChanged(0, itemCounter.getItemCount(), null);
                 return;
@@ -51,13 +51,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 3:
                 PreferenceInitializer preferenceInitializer = host.preferences;
-                // Inverts the stored showHintsPref; the container becomes VISIBLE when the new
+                // Inverts the stored showCategoriesPref; the container becomes VISIBLE when the new
                 // value is true and GONE when false.
-                boolean z3 = !((Boolean) preferenceInitializer.showHintsPref.get()).booleanValue();
+                boolean z3 = !((Boolean) preferenceInitializer.showCategoriesPref.get()).booleanValue();
                 View categoriesListContainer = ((CategoriesBinding) host.root).categoriesListContainer;
                 Intrinsics.checkNotNullExpressionValue(categoriesListContainer, "categoriesListContainer");
                 categoriesListContainer.setVisibility(z3 ? 0 : 8);
-                preferenceInitializer.showHintsPref.setValue(Boolean.valueOf(z3));
+                preferenceInitializer.showCategoriesPref.setValue(Boolean.valueOf(z3));
                 return;
             case 4:
                 RecyclerView recyclerView = ((CategoriesBinding) host.root).categoriesRecycler;

@@ -47,7 +47,7 @@ class CategorySelectionViewModel(
     val items = MutableStateFlow<List<Pair<Int, String>>>(emptyList())
 
     @JvmField
-    var isExpanded = preferences.vibrationPref.get() as Boolean
+    var isExpanded = preferences.showItemsIdsPref.get() as Boolean
 
     @JvmField
     val stateFlow: Flow<List<CategoryItem>> = MutableStateFlow(repository.getCategories(CategoryType.Item).map {
@@ -63,7 +63,7 @@ class CategorySelectionViewModel(
     init {
         root.categoriesRecycler.layoutManager = LinearLayoutManager(rootView.context, LinearLayoutManager.HORIZONTAL, false)
         root.categoriesRecycler.adapter = adapter
-        root.categoriesListContainer.visibility = if (preferences.showHintsPref.get() as Boolean) View.VISIBLE else View.GONE
+        root.categoriesListContainer.visibility = if (preferences.showCategoriesPref.get() as Boolean) View.VISIBLE else View.GONE
         RecyclerViewUtils.setup(root.itemsRecycler)
         root.itemsRecycler.adapter = counter
         RecyclerViewUtils.setupSearchView(root.itemSearch)

@@ -149,7 +149,7 @@ public final class CheatMenuUpdater extends SuspendLambda implements Function4<O
         if (onScrollListener4 != null) {
             recyclerView4.removeOnScrollListener(onScrollListener4);
         }
-        if (((Boolean) cheatMenuController.settingsRepository.accountPref.get()).booleanValue()) {
+        if (((Boolean) cheatMenuController.settingsRepository.preserveCheatMenuScrollPref.get()).booleanValue()) {
             View root = it.root;
             // Restore the saved scroll positions once laid out, otherwise wait for the next layout pass.
             if (root.isLaidOut() && !root.isLayoutRequested()) {

@@ -35,8 +35,8 @@ public final class CheatToggleListener extends LambdaBase
                 if (Native$WorldCheats.TeleportByMap.isEnabled() != enabled) {
                     Native$WorldCheats.TeleportByMap.toggle();
                     if (enabled) {
-                        // soundPref holds how often the teleport-by-map help was shown.
-                        final PrefEntry counter = cheats.settingsRepository.soundPref;
+                        // How often the teleport-by-map help was shown.
+                        final PrefEntry counter = cheats.settingsRepository.teleportByMapHelpPref;
                         final String translation = cheats.rootView.getResources().getString(R.string.cm_teleport_by_map_help);
                         Utils.checkResult(translation, "getString(...)");
                         int shownCount;

@@ -16,12 +16,11 @@ public final class FloatingButtons {
     }
 
     /**
-     * Shown on the UI thread, and only while the floating button setting (analyticsPref, the
-     * show-cheat-menu setting) is on.
+     * Shown on the UI thread, and only while the show-cheat-menu setting is on.
      */
     public static void show() {
         UnityPlayerActivity activity = UnityPlayerActivity.act.get();
-        if (activity != null && (Boolean) activity.settingsProvider.analyticsPref.get()) {
+        if (activity != null && (Boolean) activity.settingsProvider.showCheatMenuPref.get()) {
             activity.runOnUiThread(() -> manager.showButton(content(activity), activity));
         }
     }

@@ -42,7 +42,7 @@ public final class LoadPackAction extends SuspendBlock implements Function2<Obje
         }
         RemapSelection selection = new RemapSelection();
         selection.item = variant.set.palette;
-        this.viewModel.busyFlow.setValue(!(Boolean) this.viewModel.settingsProvider.startupPagePref.get());
+        this.viewModel.busyFlow.setValue(!(Boolean) this.viewModel.settingsProvider.armorWarningShownPref.get());
         this.viewModel.stateFlow.setValue(new UiStateLoaded(pack, variant, selection));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class OutputReporter(
     @JvmField val progressState = MutableStateFlow<ProgressModel>(ProgressModel.Hidden)
 
     /** The picked game data folder, shown under the reset preference. */
-    @JvmField val dataPathState = MutableStateFlow<CharSequence>(settings.statsPref.get().toString())
+    @JvmField val dataPathState = MutableStateFlow<CharSequence>(settings.dataDirPref.get().toString())
 
     /** Copies the system log (logcat) into the document at uri, showing progress meanwhile. */
     fun saveLogs(uri: Uri) {
@@ -52,7 +52,7 @@ class OutputReporter(
 
     /** Forgets the picked game data folder. */
     fun resetDataPath() {
-        settings.statsPref.setValue(Uri.EMPTY)
+        settings.dataDirPref.setValue(Uri.EMPTY)
         dataPathState.value = Uri.EMPTY.toString()
         events.tryEmit(strings.getString(R.string.data_path_reset))
     }

@@ -154,7 +154,7 @@ class PackImportCoordinator(
 
     /** A click on the logo finds its easter egg; the catalog requests then say so (`logoEasterEggFound`). */
     fun onLogoClicked() {
-        settingsProvider.tutorialPref.setValue(true)
+        settingsProvider.logoEasterEggFoundPref.setValue(true)
     }
 
     suspend fun runStartup(intent: Intent) {

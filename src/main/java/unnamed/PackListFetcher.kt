@@ -29,7 +29,7 @@ class PackListFetcher(
 
         val logoWebConfig = input.settings
         // The cast throws ClassCastException if the stored value is not a Boolean.
-        if (logoWebConfig.tutorialPref.get() as Boolean) {
+        if (logoWebConfig.logoEasterEggFoundPref.get() as Boolean) {
             requestBuilder.addQueryParameter("logoEasterEggFound", "true")
         }
 

@@ -17,9 +17,9 @@ class PackUpdateSender(private val input: PackInput, private val items: List<Pac
 			PackUpdateRequest.serializer(),
 			PackUpdateRequest(
 				input.globalState.versionCode.toInt(),
-				LanguageUtils.toLocale(LocaleHelper.resolve(input.settings.autoUpdatePref.get() as Language)).language,
+				LanguageUtils.toLocale(LocaleHelper.resolve(input.settings.appLanguagePref.get() as Language)).language,
 				AppUtils.encodeBase64(md5),
-				input.settings.tutorialPref.get() as Boolean,
+				input.settings.logoEasterEggFoundPref.get() as Boolean,
 				items.map { SerializedItem(it.value.toString(), it.count) },
 			)
 		)

@@ -71,24 +71,24 @@ public final class PreferenceInitializer extends SettingsProvider {
 
     public PreferenceInitializer(Context context) {
         super(context);
-        this.localePreference = this.autoUpdatePref;
+        this.localePreference = this.appLanguagePref;
         this.license = this.themePref;
-        this.lastLaunchFinished = this.previewQualityPref;
-        this.firstNativeOption = this.modsPref;
-        this.secondNativeOption = this.downloadOverWifiPref;
-        this.thirdNativeOption = this.cacheSizePref;
-        this.fourthNativeOption = this.versionPref;
-        this.showModErrors = this.favoritesPref;
-        this.showSystemErrors = this.betaPref;
-        this.structureVersion = this.appLanguagePref;
-        this.intentActionsEnabled = this.searchHistoryPref;
-        this.checkPackUpdates = this.crashReportsPref;
-        this.optionalPromptShown = this.compactModePref;
-        this.languagePromptShown = this.notificationsPref;
-        this.confirmDeletion = this.regionPref;
-        this.packUnchanged = this.serverListPref;
-        this.changesAllowed = this.lastSyncPref;
-        this.translatedNames = this.gridLayoutPref;
+        this.lastLaunchFinished = this.lastTerrariaLaunchSuccessfulPref;
+        this.firstNativeOption = this.disableTlModificationsPref;
+        this.secondNativeOption = this.visibleLogPref;
+        this.thirdNativeOption = this.writeVisibleLogToFilePref;
+        this.fourthNativeOption = this.logSystemErrorsPref;
+        this.showModErrors = this.showModErrorsPref;
+        this.showSystemErrors = this.showSystemErrorsPref;
+        this.structureVersion = this.structureVersionPref;
+        this.intentActionsEnabled = this.launchTerrariaSupportPref;
+        this.checkPackUpdates = this.notifyOnPackUpdatesPref;
+        this.optionalPromptShown = this.initialImportDialogShownPref;
+        this.languagePromptShown = this.changeLanguagePromptShownPref;
+        this.confirmDeletion = this.confirmPackDeletionPref;
+        this.packUnchanged = this.optionsChangesWarningPref;
+        this.changesAllowed = this.enableSwitchChangesWarningPref;
+        this.translatedNames = this.fullTextureNamesPref;
         this.extendedMode = PrefFactory.booleanPref(context, c -> "packs_extended_mode", c -> Boolean.FALSE);
     }
 

@@ -28,7 +28,7 @@ public final class RemapperListener implements Function1 {
         PackContentsViewModel viewModel = this.activity.getViewModel();
         switch (this.kind) {
             case 0:
-                viewModel.settingsProvider.startupPagePref.setValue(Boolean.TRUE);
+                viewModel.settingsProvider.armorWarningShownPref.setValue(Boolean.TRUE);
                 viewModel.busyFlow.setValue(Boolean.FALSE);
                 break;
             case 1:

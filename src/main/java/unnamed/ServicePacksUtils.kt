@@ -21,7 +21,7 @@ class ServicePacksUtils(
     suspend fun updateServicePacks() = withContext(Dispatchers.IO) {
         val globalState = screenDependencies.globalState
         val version = File(tlModFolder, ".version")
-        if (preferences.launchArgsPref.get() as Boolean || !version.isFile || version.readText() != globalState.versionCode.toString()) {
+        if (preferences.replaceServicePacksPref.get() as Boolean || !version.isFile || version.readText() != globalState.versionCode.toString()) {
             tlModFolder.deleteRecursively()
             copyAssets(globalState.context.assets, "service_packs", tlModFolder)
             version.writeText(globalState.versionCode.toString())

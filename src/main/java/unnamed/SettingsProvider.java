@@ -19,67 +19,67 @@ public class SettingsProvider {
     /** Obsolete keys that are removed from the preferences on every start. */
     public final List clearedKeys;
 
-    public final PrefEntry appLanguagePref;
+    public final PrefEntry structureVersionPref;
 
     public final PrefEntry themePref;
 
-    public final PrefEntry fullscreenPref;
+    public final PrefEntry appThemePref;
 
-    public final PrefEntry autoUpdatePref;
+    public final PrefEntry appLanguagePref;
 
-    public final PrefEntry notificationsPref;
+    public final PrefEntry changeLanguagePromptShownPref;
 
-    public final PrefEntry crashReportsPref;
+    public final PrefEntry notifyOnPackUpdatesPref;
 
-    public final PrefEntry analyticsPref;
+    public final PrefEntry showCheatMenuPref;
 
-    public final PrefEntry soundPref;
+    public final PrefEntry teleportByMapHelpPref;
 
-    public final PrefEntry vibrationPref;
+    public final PrefEntry showItemsIdsPref;
 
-    public final PrefEntry showHintsPref;
+    public final PrefEntry showCategoriesPref;
 
-    public final PrefEntry compactModePref;
+    public final PrefEntry initialImportDialogShownPref;
 
-    public final PrefEntry fontScalePref;
+    public final PrefEntry latestDefaultThemePref;
 
-    public final PrefEntry gridLayoutPref;
+    public final PrefEntry fullTextureNamesPref;
 
-    public final PrefEntry downloadOverWifiPref;
+    public final PrefEntry visibleLogPref;
 
-    public final PrefEntry cacheSizePref;
+    public final PrefEntry writeVisibleLogToFilePref;
 
-    public final PrefEntry searchHistoryPref;
+    public final PrefEntry launchTerrariaSupportPref;
 
-    public final PrefEntry startupPagePref;
+    public final PrefEntry armorWarningShownPref;
 
-    public final PrefEntry serverListPref;
+    public final PrefEntry optionsChangesWarningPref;
 
-    public final PrefEntry lastSyncPref;
+    public final PrefEntry enableSwitchChangesWarningPref;
 
-    public final PrefEntry offlineModePref;
+    public final PrefEntry backgroundIndexPref;
 
-    public final PrefEntry previewQualityPref;
+    public final PrefEntry lastTerrariaLaunchSuccessfulPref;
 
-    public final PrefEntry tutorialPref;
+    public final PrefEntry logoEasterEggFoundPref;
 
-    public final PrefEntry statsPref;
+    public final PrefEntry dataDirPref;
 
-    public final PrefEntry favoritesPref;
+    public final PrefEntry showModErrorsPref;
 
-    public final PrefEntry recentPacksPref;
+    public final PrefEntry showModsCrashesWarningPref;
 
-    public final PrefEntry accountPref;
+    public final PrefEntry preserveCheatMenuScrollPref;
 
-    public final PrefEntry regionPref;
+    public final PrefEntry confirmPackDeletionPref;
 
-    public final PrefEntry versionPref;
+    public final PrefEntry logSystemErrorsPref;
 
-    public final PrefEntry modsPref;
+    public final PrefEntry disableTlModificationsPref;
 
-    public final PrefEntry launchArgsPref;
+    public final PrefEntry replaceServicePacksPref;
 
-    public final PrefEntry betaPref;
+    public final PrefEntry showSystemErrorsPref;
 
     /**
      * Writes the default only when the key is absent. A stored value is never overwritten, even
@@ -102,46 +102,46 @@ public class SettingsProvider {
         this.clearedKeys = KotlinHelpers.listOf(new String[]{"developer_mode_enabled", "dialog_for_version_13_shown", "tl_container_install_pending",
                 "search_panel_visible", "speed_hack_available", "load_mods_from_apps", "launchData"});
         Object companion = PrefEntry.companion;
-        this.appLanguagePref = PrefFactory.intPref(context, SettingKey3.STRUCTURE_VERSION_KEY, SettingKey3.STRUCTURE_VERSION_DEFAULT);
+        this.structureVersionPref = PrefFactory.intPref(context, SettingKey3.STRUCTURE_VERSION_KEY, SettingKey3.STRUCTURE_VERSION_DEFAULT);
         PreferenceKeyProvider themeKey = PreferenceKeyProvider.LICENSE_KEY;
         PreferenceKeyProvider themeDefault = PreferenceKeyProvider.EMPTY_STRING;
         // Stored as a plain string. Unlike most entries, its key and default come from
         // PreferenceKeyProvider.
         this.themePref = new PrefEntry(context, themeKey, themeDefault, PreferenceAccessor.StringGetter, PreferenceAccessor.StringSetter);
-        // Stored as a UUID, like fontScalePref.
-        this.fullscreenPref = new PrefEntry(context, SettingKey2.appTheme, SettingKey2.defaultUuid, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
-        this.autoUpdatePref = new PrefEntry(context, SettingKey2.appLanguage, SettingKey2.noneSetting, PreferenceAccessor.IntDefaultGetter, PreferenceAccessor.IntDefaultSetter);
-        this.notificationsPref = PrefFactory.booleanPref(context, SettingKey2.changeLanguagePromptShown, SettingKey2.unusedFlag);
-        this.crashReportsPref = PrefFactory.booleanPref(context, SettingKey3.NOTIFY_ON_PACK_UPDATES_KEY, SettingKey3.NOTIFY_ON_PACK_UPDATES_DEFAULT);
-        this.analyticsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CHEAT_MENU_KEY, SettingKey3.SHOW_CHEAT_MENU_DEFAULT);
-        this.soundPref = PrefFactory.intPref(context, SettingKey3.TELEPORT_BY_MAP_HELP_KEY, SettingKey3.TELEPORT_BY_MAP_HELP_DEFAULT);
-        this.vibrationPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_ITEMS_IDS_KEY, SettingKey3.SHOW_ITEMS_IDS_DEFAULT);
-        this.showHintsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CATEGORIES_KEY, SettingKey3.SHOW_CATEGORIES_DEFAULT);
-        this.compactModePref = PrefFactory.booleanPref(context, SettingKey2.initialImportDialogShown, SettingKey2.disabledSetting);
-        this.fontScalePref = new PrefEntry(context, SettingKey2.latestDefaultTheme, SettingKey2.uuidSetting, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
-        this.gridLayoutPref = PrefFactory.booleanPref(context, SettingKey2.fullTextureNames, SettingKey2.disabledDefault);
+        // Stored as a UUID, like latestDefaultThemePref.
+        this.appThemePref = new PrefEntry(context, SettingKey2.appTheme, SettingKey2.defaultUuid, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
+        this.appLanguagePref = new PrefEntry(context, SettingKey2.appLanguage, SettingKey2.noneSetting, PreferenceAccessor.IntDefaultGetter, PreferenceAccessor.IntDefaultSetter);
+        this.changeLanguagePromptShownPref = PrefFactory.booleanPref(context, SettingKey2.changeLanguagePromptShown, SettingKey2.unusedFlag);
+        this.notifyOnPackUpdatesPref = PrefFactory.booleanPref(context, SettingKey3.NOTIFY_ON_PACK_UPDATES_KEY, SettingKey3.NOTIFY_ON_PACK_UPDATES_DEFAULT);
+        this.showCheatMenuPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CHEAT_MENU_KEY, SettingKey3.SHOW_CHEAT_MENU_DEFAULT);
+        this.teleportByMapHelpPref = PrefFactory.intPref(context, SettingKey3.TELEPORT_BY_MAP_HELP_KEY, SettingKey3.TELEPORT_BY_MAP_HELP_DEFAULT);
+        this.showItemsIdsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_ITEMS_IDS_KEY, SettingKey3.SHOW_ITEMS_IDS_DEFAULT);
+        this.showCategoriesPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_CATEGORIES_KEY, SettingKey3.SHOW_CATEGORIES_DEFAULT);
+        this.initialImportDialogShownPref = PrefFactory.booleanPref(context, SettingKey2.initialImportDialogShown, SettingKey2.disabledSetting);
+        this.latestDefaultThemePref = new PrefEntry(context, SettingKey2.latestDefaultTheme, SettingKey2.uuidSetting, PreferenceAccessor.UuidGetter, PreferenceAccessor.UuidSetter);
+        this.fullTextureNamesPref = PrefFactory.booleanPref(context, SettingKey2.fullTextureNames, SettingKey2.disabledDefault);
         new PrefEntry(context, SettingKey2.visualAppLanguage, SettingKey2.visualOnly, PreferenceAccessor.FallbackStringGetter, PreferenceAccessor.FallbackStringSetter);
         new PrefEntry(context, SettingKey2.visualBonusCode, SettingKey2.visualUnsupported, PreferenceAccessor.FallbackStringGetter, PreferenceAccessor.FallbackStringSetter);
-        this.downloadOverWifiPref = PrefFactory.booleanPref(context, PreferenceKeyProvider.VISIBLE_LOG_LABEL, PreferenceKeyProvider.NO_OP_FLAG);
-        this.cacheSizePref = PrefFactory.booleanPref(context, PreferenceKeyProvider.ALT_LABEL, PreferenceKeyProvider.WRITE_TO_FILE_LABEL);
+        this.visibleLogPref = PrefFactory.booleanPref(context, PreferenceKeyProvider.VISIBLE_LOG_LABEL, PreferenceKeyProvider.NO_OP_FLAG);
+        this.writeVisibleLogToFilePref = PrefFactory.booleanPref(context, PreferenceKeyProvider.ALT_LABEL, PreferenceKeyProvider.WRITE_TO_FILE_LABEL);
         new PrefEntry(context, SettingKey2.launchData, SettingKey2.emptyString, PreferenceAccessor.StringGetter, PreferenceAccessor.StringSetter);
-        this.searchHistoryPref = PrefFactory.booleanPref(context, SettingKey2.launchTerrariaSupport, SettingKey2.fallbackSetting);
-        this.startupPagePref = PrefFactory.booleanPref(context, SettingKey2.armorWarningShown, SettingKey2.disabledFlag);
-        this.serverListPref = PrefFactory.booleanPref(context, SettingKey3.OPTIONS_CHANGES_WARNING_KEY, SettingKey3.OPTIONS_CHANGES_WARNING_DEFAULT);
-        this.lastSyncPref = PrefFactory.booleanPref(context, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_KEY, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_DEFAULT);
-        this.offlineModePref = PrefFactory.intPref(context, SettingKey2.backgroundIndex, SettingKey2.defaultIndex);
-        this.previewQualityPref = PrefFactory.booleanPref(context, SettingKey2.lastTerrariaLaunchSuccessful, SettingKey2.enabledDefault);
-        this.tutorialPref = PrefFactory.booleanPref(context, SettingKey3.LOGO_EASTER_EGG_KEY, SettingKey3.LOGO_EASTER_EGG_DEFAULT);
+        this.launchTerrariaSupportPref = PrefFactory.booleanPref(context, SettingKey2.launchTerrariaSupport, SettingKey2.fallbackSetting);
+        this.armorWarningShownPref = PrefFactory.booleanPref(context, SettingKey2.armorWarningShown, SettingKey2.disabledFlag);
+        this.optionsChangesWarningPref = PrefFactory.booleanPref(context, SettingKey3.OPTIONS_CHANGES_WARNING_KEY, SettingKey3.OPTIONS_CHANGES_WARNING_DEFAULT);
+        this.enableSwitchChangesWarningPref = PrefFactory.booleanPref(context, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_KEY, SettingKey3.ENABLE_SWITCH_CHANGES_WARNING_DEFAULT);
+        this.backgroundIndexPref = PrefFactory.intPref(context, SettingKey2.backgroundIndex, SettingKey2.defaultIndex);
+        this.lastTerrariaLaunchSuccessfulPref = PrefFactory.booleanPref(context, SettingKey2.lastTerrariaLaunchSuccessful, SettingKey2.enabledDefault);
+        this.logoEasterEggFoundPref = PrefFactory.booleanPref(context, SettingKey3.LOGO_EASTER_EGG_KEY, SettingKey3.LOGO_EASTER_EGG_DEFAULT);
         // Stored as a URI through the URI accessor pair.
-        this.statsPref = new PrefEntry(context, PreferenceKeyProvider.DATA_DIR_KEY, PreferenceKeyProvider.EMPTY_URI, PreferenceAccessor.UriGetter, PreferenceAccessor.UriSetter);
-        this.favoritesPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_MOD_ERRORS_KEY, SettingKey3.SHOW_MOD_ERRORS_DEFAULT);
-        this.recentPacksPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_MODS_CRASHES_WARNING_KEY, SettingKey3.SHOW_MODS_CRASHES_WARNING_DEFAULT);
-        this.accountPref = PrefFactory.booleanPref(context, SettingKey3.PRESERVE_CHEATMENU_SCROLL_KEY, SettingKey3.PRESERVE_CHEATMENU_SCROLL_DEFAULT);
-        this.regionPref = PrefFactory.booleanPref(context, SettingKey2.confirmPackDeletion, SettingKey2.enabledFlag);
-        this.versionPref = PrefFactory.booleanPref(context, SettingKey3.LOG_SYSTEM_ERRORS_KEY, SettingKey3.LOG_SYSTEM_ERRORS_DEFAULT);
-        this.modsPref = PrefFactory.booleanPref(context, SettingKey2.disableTlModifications, SettingKey2.disabledOption);
-        this.launchArgsPref = PrefFactory.booleanPref(context, SettingKey3.REPLACE_SERVICE_PACKS_KEY, SettingKey3.REPLACE_SERVICE_PACKS_DEFAULT);
-        this.betaPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_SYSTEM_ERRORS_KEY, SettingKey3.SHOW_SYSTEM_ERRORS_DEFAULT);
+        this.dataDirPref = new PrefEntry(context, PreferenceKeyProvider.DATA_DIR_KEY, PreferenceKeyProvider.EMPTY_URI, PreferenceAccessor.UriGetter, PreferenceAccessor.UriSetter);
+        this.showModErrorsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_MOD_ERRORS_KEY, SettingKey3.SHOW_MOD_ERRORS_DEFAULT);
+        this.showModsCrashesWarningPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_MODS_CRASHES_WARNING_KEY, SettingKey3.SHOW_MODS_CRASHES_WARNING_DEFAULT);
+        this.preserveCheatMenuScrollPref = PrefFactory.booleanPref(context, SettingKey3.PRESERVE_CHEATMENU_SCROLL_KEY, SettingKey3.PRESERVE_CHEATMENU_SCROLL_DEFAULT);
+        this.confirmPackDeletionPref = PrefFactory.booleanPref(context, SettingKey2.confirmPackDeletion, SettingKey2.enabledFlag);
+        this.logSystemErrorsPref = PrefFactory.booleanPref(context, SettingKey3.LOG_SYSTEM_ERRORS_KEY, SettingKey3.LOG_SYSTEM_ERRORS_DEFAULT);
+        this.disableTlModificationsPref = PrefFactory.booleanPref(context, SettingKey2.disableTlModifications, SettingKey2.disabledOption);
+        this.replaceServicePacksPref = PrefFactory.booleanPref(context, SettingKey3.REPLACE_SERVICE_PACKS_KEY, SettingKey3.REPLACE_SERVICE_PACKS_DEFAULT);
+        this.showSystemErrorsPref = PrefFactory.booleanPref(context, SettingKey3.SHOW_SYSTEM_ERRORS_KEY, SettingKey3.SHOW_SYSTEM_ERRORS_DEFAULT);
         // Named "<package>_preferences" with mode 0 (private), which is the same file the default
         // shared preferences use.
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -254,36 +254,36 @@ public class SettingsProvider {
         // apply() updates the in-memory map at once, so the contains() checks below already see
         // the removals.
         cleanupEditor.apply();
-        setDefaultIfMissing(defaultPreferences, context, this.appLanguagePref);
+        setDefaultIfMissing(defaultPreferences, context, this.structureVersionPref);
         setDefaultIfMissing(defaultPreferences, context, this.themePref);
-        setDefaultIfMissing(defaultPreferences, context, this.fullscreenPref);
-        setDefaultIfMissing(defaultPreferences, context, this.autoUpdatePref);
-        setDefaultIfMissing(defaultPreferences, context, this.notificationsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.crashReportsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.analyticsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.soundPref);
-        setDefaultIfMissing(defaultPreferences, context, this.vibrationPref);
-        setDefaultIfMissing(defaultPreferences, context, this.showHintsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.compactModePref);
-        setDefaultIfMissing(defaultPreferences, context, this.fontScalePref);
-        setDefaultIfMissing(defaultPreferences, context, this.gridLayoutPref);
-        setDefaultIfMissing(defaultPreferences, context, this.downloadOverWifiPref);
-        setDefaultIfMissing(defaultPreferences, context, this.cacheSizePref);
-        setDefaultIfMissing(defaultPreferences, context, this.searchHistoryPref);
-        setDefaultIfMissing(defaultPreferences, context, this.startupPagePref);
-        setDefaultIfMissing(defaultPreferences, context, this.serverListPref);
-        setDefaultIfMissing(defaultPreferences, context, this.lastSyncPref);
-        setDefaultIfMissing(defaultPreferences, context, this.offlineModePref);
-        setDefaultIfMissing(defaultPreferences, context, this.previewQualityPref);
-        setDefaultIfMissing(defaultPreferences, context, this.tutorialPref);
-        setDefaultIfMissing(defaultPreferences, context, this.statsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.favoritesPref);
-        setDefaultIfMissing(defaultPreferences, context, this.recentPacksPref);
-        setDefaultIfMissing(defaultPreferences, context, this.accountPref);
-        setDefaultIfMissing(defaultPreferences, context, this.regionPref);
-        setDefaultIfMissing(defaultPreferences, context, this.versionPref);
-        setDefaultIfMissing(defaultPreferences, context, this.modsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.launchArgsPref);
-        setDefaultIfMissing(defaultPreferences, context, this.betaPref);
+        setDefaultIfMissing(defaultPreferences, context, this.appThemePref);
+        setDefaultIfMissing(defaultPreferences, context, this.appLanguagePref);
+        setDefaultIfMissing(defaultPreferences, context, this.changeLanguagePromptShownPref);
+        setDefaultIfMissing(defaultPreferences, context, this.notifyOnPackUpdatesPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showCheatMenuPref);
+        setDefaultIfMissing(defaultPreferences, context, this.teleportByMapHelpPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showItemsIdsPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showCategoriesPref);
+        setDefaultIfMissing(defaultPreferences, context, this.initialImportDialogShownPref);
+        setDefaultIfMissing(defaultPreferences, context, this.latestDefaultThemePref);
+        setDefaultIfMissing(defaultPreferences, context, this.fullTextureNamesPref);
+        setDefaultIfMissing(defaultPreferences, context, this.visibleLogPref);
+        setDefaultIfMissing(defaultPreferences, context, this.writeVisibleLogToFilePref);
+        setDefaultIfMissing(defaultPreferences, context, this.launchTerrariaSupportPref);
+        setDefaultIfMissing(defaultPreferences, context, this.armorWarningShownPref);
+        setDefaultIfMissing(defaultPreferences, context, this.optionsChangesWarningPref);
+        setDefaultIfMissing(defaultPreferences, context, this.enableSwitchChangesWarningPref);
+        setDefaultIfMissing(defaultPreferences, context, this.backgroundIndexPref);
+        setDefaultIfMissing(defaultPreferences, context, this.lastTerrariaLaunchSuccessfulPref);
+        setDefaultIfMissing(defaultPreferences, context, this.logoEasterEggFoundPref);
+        setDefaultIfMissing(defaultPreferences, context, this.dataDirPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showModErrorsPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showModsCrashesWarningPref);
+        setDefaultIfMissing(defaultPreferences, context, this.preserveCheatMenuScrollPref);
+        setDefaultIfMissing(defaultPreferences, context, this.confirmPackDeletionPref);
+        setDefaultIfMissing(defaultPreferences, context, this.logSystemErrorsPref);
+        setDefaultIfMissing(defaultPreferences, context, this.disableTlModificationsPref);
+        setDefaultIfMissing(defaultPreferences, context, this.replaceServicePacksPref);
+        setDefaultIfMissing(defaultPreferences, context, this.showSystemErrorsPref);
     }
 }

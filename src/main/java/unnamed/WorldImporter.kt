@@ -50,7 +50,7 @@ class WorldImporter(
     }
 
     private suspend fun open() {
-        val saved = settings.statsPref.get() as Uri
+        val saved = settings.dataDirPref.get() as Uri
         val dataDir = if (saved != Uri.EMPTY) DocumentFile.fromTreeUri(context, saved)!! else pickDataDir()
         if (dataDir == null) {
             state.emit(TranslationStatus.FINISHED)
@@ -78,7 +78,7 @@ class WorldImporter(
                 return null
             }
             if (picked != null) {
-                settings.statsPref.setValue(picked.uri)
+                settings.dataDirPref.setValue(picked.uri)
                 ask { DataDirPicked(picked.uri.path.orEmpty(), it) }
                 return picked
             }

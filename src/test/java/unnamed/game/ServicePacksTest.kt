@@ -33,7 +33,7 @@ class ServicePacksTest {
         servicePacks.updateServicePacks()
         assertTrue(stray.isFile)
 
-        servicePacks.preferences.launchArgsPref.setValue(true)
+        servicePacks.preferences.replaceServicePacksPref.setValue(true)
         servicePacks.updateServicePacks()
         assertFalse(stray.exists())
         assertTrue(folder.isDirectory)

@@ -36,15 +36,15 @@ public class SettingsProviderTest {
         assertEquals(2, stored.getInt("preferences_version", 0));
         assertEquals(12, stored.getInt("structure_version", 0));
         assertFalse(stored.contains("launchData"));
-        assertEquals(Language.GERMAN, settings.autoUpdatePref.get());
-        assertEquals(false, settings.favoritesPref.get());
+        assertEquals(Language.GERMAN, settings.appLanguagePref.get());
+        assertEquals(false, settings.showModErrorsPref.get());
         assertTrue(stored.contains("show_mod_errors"));
 
-        settings.favoritesPref.setValue(true);
-        settings.autoUpdatePref.setValue(Language.KOREAN);
+        settings.showModErrorsPref.setValue(true);
+        settings.appLanguagePref.setValue(Language.KOREAN);
         SettingsProvider reopened = new SettingsProvider(app);
-        assertEquals(true, reopened.favoritesPref.get());
-        assertEquals(Language.KOREAN, reopened.autoUpdatePref.get());
+        assertEquals(true, reopened.showModErrorsPref.get());
+        assertEquals(Language.KOREAN, reopened.appLanguagePref.get());
     }
 
     @Test
@@ -55,7 +55,7 @@ public class SettingsProviderTest {
 
         SettingsProvider settings = new SettingsProvider(app);
 
-        assertEquals(Language.NONE, settings.autoUpdatePref.get());
+        assertEquals(Language.NONE, settings.appLanguagePref.get());
         assertEquals(recorded + 1, FirebaseCrashlytics.getInstance().recorded.size());
     }
 }

@@ -101,7 +101,7 @@ class PackImportCoordinatorTest {
         assertEquals(2, checks.get())
         // The logo's click (handed on once content is ready) marks its easter egg found.
         coordinator.onLogoClicked()
-        assertTrue(module.preferenceInitializer().tutorialPref.get() as Boolean)
+        assertTrue(module.preferenceInitializer().logoEasterEggFoundPref.get() as Boolean)
         scope.cancel()
     }
 }

@@ -195,9 +195,8 @@ public final class General {
         UnityPlayerActivity activity = UnityPlayerActivity.act.get();
         if (activity != null) {
             SettingsProvider settingsProvider = activity.settingsProvider;
-            // Posts to the UI thread only while the floating button setting is on (analyticsPref holds
-            // the show-cheat-menu setting).
-            if ((Boolean) settingsProvider.analyticsPref.get()) {
+            // Posts to the UI thread only while the show-cheat-menu setting is on.
+            if ((Boolean) settingsProvider.showCheatMenuPref.get()) {
                 activity.runOnUiThread(new ActivityRunnable(activity, 0));
             }
         }
