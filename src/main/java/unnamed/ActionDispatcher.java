@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides how the three arguments are read and what type target must have. 0 expects a
  * Function1, 1 expects a PackViewModel, and any other value expects a PackTagsFilter.
  */
-public final class ActionDispatcher extends LambdaBase implements Function3 {
+public final class ActionDispatcher extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 

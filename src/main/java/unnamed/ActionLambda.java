@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback: kind 0 launches FirstAction and any other kind launches SecondAction. Both get
  * the view model and context and run in the given scope.
  */
-public final class ActionLambda extends LambdaBase implements UnaryFunction {
+public final class ActionLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final TaskScope scope;
     public final LicenseChecker viewModel;

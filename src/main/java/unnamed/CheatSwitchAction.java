@@ -2,12 +2,13 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$PlayerCheats;
 import com.fensaza.CheatMenu.Native$SpeedHack;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A cheat menu switch's change: sets its native cheat to the switch's state. The kinds are the
  * switches in alphabetical order, 0 BestiaryUnlock to 16 SuperPickaxe (14 is the speed hack).
  */
-public final class CheatSwitchAction extends LambdaBase implements OneArgFunction {
+public final class CheatSwitchAction extends Lambda implements OneArgFunction {
     public final int kind;
 
     public CheatSwitchAction(int kind) {

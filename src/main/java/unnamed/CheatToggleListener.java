@@ -5,11 +5,12 @@ import android.widget.Toast;
 import com.zentano.terlauncher.rustore.R;
 import com.fensaza.CheatMenu.CheatMenuController;
 import com.fensaza.CheatMenu.Native$WorldCheats;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 only shows the full-version toast. Any other kind sets the native TeleportByMap state.
  */
-public final class CheatToggleListener extends LambdaBase
+public final class CheatToggleListener extends Lambda
         implements OneArgFunction {
 
     public final int kind;

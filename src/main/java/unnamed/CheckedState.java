@@ -20,7 +20,7 @@ public final class CheckedState implements JsonParsable {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String toScriptLiteral() {
         return String.valueOf(this.value);
     }
 

@@ -43,13 +43,14 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object for many unrelated callbacks. The type code picks the branch and fixes the
  * classes the target and the argument must have. A mismatched pair fails with ClassCastException
  * at the cast.
  */
-public final class ClickListenerAdapter extends LambdaBase implements SingleArgFunction {
+public final class ClickListenerAdapter extends Lambda implements SingleArgFunction {
     public final int type;
     public final Object target;
 

@@ -12,9 +12,10 @@ import com.zentano.terlauncher.rustore.R;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // kind selects which value get() produces for the context
-public final class ContextValueSupplier extends LambdaBase implements Navigator {
+public final class ContextValueSupplier extends Lambda implements Navigator {
     public final Context context;
     public final int kind;
 

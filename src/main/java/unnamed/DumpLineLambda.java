@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects between two behaviours, and the same fields hold different things for each. Kind 0
  * parses a text dump line by line. Kind 1 shows a popup for a file.
  */
-public final class DumpLineLambda extends LambdaBase implements Function1 {
+public final class DumpLineLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object context;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The binary search key: compares an entry's address with the address looked for.
  */
-public final class DumpSearchSelector extends LambdaBase implements Function1 {
+public final class DumpSearchSelector extends Lambda implements Function1 {
     public final int kind;
     public final Integer address;
 

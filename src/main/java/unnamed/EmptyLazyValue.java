@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyLazyValue extends LambdaBase implements Navigator {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyLazyValue extends Lambda implements Navigator {
 
   /**
    * Shared instance. invoke always returns null.

@@ -50,7 +50,7 @@ public final class ErrorCollector extends SuspendBlock implements Function2<Obje
             dialog.setMessage((String) this.value);
             AlertDialogBuilder.positiveButton(dialog, android.R.string.ok, null, null, 2);
             dialog.show();
-            this.activity.sourceScope.dialog = dialog;
+            this.activity.failureDialog.dialog = dialog;
         }
         return Unit.INSTANCE;
     }

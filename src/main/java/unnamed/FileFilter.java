@@ -3,13 +3,14 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There are three preset filters. Type 0 keeps names starting with "visible_log_". Type 1 keeps
  * directories. Any other type keeps regular files whose name contains "MyDataBase" or
  * "AppDatabase".
  */
-public final class FileFilter extends LambdaBase implements Function1 {
+public final class FileFilter extends Lambda implements Function1 {
     public static final FileFilter VISIBLE_LOG_FILTER = new FileFilter(0);
     public static final FileFilter DIRECTORY_FILTER = new FileFilter(1);
     public static final FileFilter DATABASE_FILTER = new FileFilter(2);

@@ -24,7 +24,7 @@ public final class FloatValue implements JsonParsable {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String toScriptLiteral() {
         return String.valueOf(this.value);
     }
 

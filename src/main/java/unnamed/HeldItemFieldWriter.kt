@@ -12,7 +12,7 @@ class HeldItemFieldWriter(
 		val (_, error) = jsRunner.runScript(
 			"""
 			let item = new NativeClass("Terraria", "Main").LocalPlayer.HeldItem;
-			item.${binding.key} = ${binding.value.getTypeName()};
+			item.${binding.key} = ${binding.value.toScriptLiteral()};
 			""".trimIndent()
 		) as Array<String>
 		// A script error is recorded but not thrown, so the query list is still updated.

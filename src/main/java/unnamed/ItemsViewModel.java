@@ -59,7 +59,7 @@ public final class ItemsViewModel extends AsyncListHolder {
             checkBox.setChecked(((CheckedState) value).value);
             checkBox.setOnCheckedChangeListener(fieldHolder.getCheckedListener());
         } else {
-            ((EditText) editor).setText(value instanceof StringValue ? ((StringValue) value).value : value.getTypeName());
+            ((EditText) editor).setText(value instanceof StringValue ? ((StringValue) value).value : value.toScriptLiteral());
         }
     }
 }

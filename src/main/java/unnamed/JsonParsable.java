@@ -7,5 +7,5 @@ import java.io.IOException;
 public interface JsonParsable {
     JsonParsable parse(final JsonReader jsonReader) throws IOException;
 
-    String getTypeName();
+    String toScriptLiteral();
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.fensaza.CheatMenu.Native$Mods;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For kinds 1 to 13, invoke returns a log message built around text; any other kind passes text to
  * evaluateJsViaV8 and returns its string array.
  */
-public final class MessageSupplier extends LambdaBase implements Navigator {
+public final class MessageSupplier extends Lambda implements Navigator {
     public final int kind;
     public final String text;
 

@@ -15,12 +15,13 @@ import com.google.gson.internal.Excluder;
 import com.google.gson.internal.sql.SqlTypesSupport;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new object on every get call, chosen by caseId; any caseId above 6 yields
  * FourthInstance. The constants at the end are the shared instances.
  */
-public final class ObjectFactory extends LambdaBase implements Navigator {
+public final class ObjectFactory extends Lambda implements Navigator {
     public final int caseId;
 
     public ObjectFactory(int i) {

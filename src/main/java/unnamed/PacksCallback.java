@@ -19,7 +19,7 @@ public final class PacksCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.sourceScope.dismiss();
+        this.activity.failureDialog.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles an adapter item event by moving staged items into items. Every other kind takes a
  * search query string.
  */
-public final class PacksLambda extends LambdaBase implements Function1 {
+public final class PacksLambda extends Lambda implements Function1 {
     public final int kind;
     public final PacksActivity activity;
 

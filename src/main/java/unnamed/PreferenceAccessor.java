@@ -10,13 +10,14 @@ import android.net.Uri;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per kind. Even kinds read: the receiver is SharedPreferences, the third
  * argument is the default, and the stored or default value is returned. Odd kinds write: the
  * receiver is an Editor, the third argument is the value, and Unit is returned.
  */
-public final class PreferenceAccessor extends LambdaBase implements Function3 {
+public final class PreferenceAccessor extends Lambda implements Function3 {
     public static final PreferenceAccessor BooleanGetter = new PreferenceAccessor(0);
     public static final PreferenceAccessor BooleanSetter = new PreferenceAccessor(1);
     public static final PreferenceAccessor IntGetter = new PreferenceAccessor(2);

@@ -5,13 +5,14 @@ import android.net.Uri;
 
 import com.zentano.terlauncher.rustore.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant maps a Context to a preference key or a default value, chosen by kind. Kinds 0 and
  * 2 give fixed keys. Kind 1 gives Uri.EMPTY, 3 an empty string, 4 and 6 resource strings, and 5
  * and 7 false.
  */
-public final class PreferenceKeyProvider extends LambdaBase implements Qy {
+public final class PreferenceKeyProvider extends Lambda implements Qy {
     public static final PreferenceKeyProvider DATA_DIR_KEY = new PreferenceKeyProvider(0);
     public static final PreferenceKeyProvider EMPTY_URI = new PreferenceKeyProvider(1);
     public static final PreferenceKeyProvider LICENSE_KEY = new PreferenceKeyProvider(2);

@@ -6,11 +6,12 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy provider whose result depends on caseId; each case uses the wrapped provider differently.
  */
-public final class PreferencesProvider extends LambdaBase implements Navigator {
+public final class PreferencesProvider extends Lambda implements Navigator {
     public final int caseId;
     public final Navigator provider;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The success screen's lambdas: kind 0 the system back press, which closes the payment; kind 1
  * makes the invoice details' value.
  */
-public final class ProviderLambda extends LambdaBase implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final PaymentSuccessFragment fragment;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import okhttp3.Request;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestMethods extends LambdaBase implements UnaryFunction {
+public final class RequestMethods extends Lambda implements UnaryFunction {
     public static final RequestMethods GET = new RequestMethods();
 
     public RequestMethods() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 only resumes the target with the result value. Any other kind first stores that value
  * through ResumeTarget.updater, then resumes.
  */
-public final class ResumeLambda extends LambdaBase implements Function1 {
+public final class ResumeLambda extends Lambda implements Function1 {
     public final int kind;
     public final ResumeResult result;
     public final ResumeTarget target;

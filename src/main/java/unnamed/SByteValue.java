@@ -23,7 +23,7 @@ public final class SByteValue implements JsonParsable {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String toScriptLiteral() {
         return StdlibUtils.formatJsonValue(this);
     }
 

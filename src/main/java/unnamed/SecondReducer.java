@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only whether the payment call is running, done or failed: a result becomes Unit.
  */
-public final class SecondReducer extends LambdaBase implements UnaryFunction {
+public final class SecondReducer extends Lambda implements UnaryFunction {
     public static final SecondReducer INSTANCE = new SecondReducer();
 
     public SecondReducer() {

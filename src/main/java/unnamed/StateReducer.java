@@ -18,9 +18,10 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.jvm.internal.Lambda;
 
 // Shared body of several single-argument lambdas; id selects which one runs.
-public final class StateReducer extends LambdaBase implements UnaryFunction {
+public final class StateReducer extends Lambda implements UnaryFunction {
     public final int id;
     /**
      * The types of first and second depend on id. Each branch casts them, so a mismatched pair

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateReducer2 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateReducer2 extends Lambda implements UnaryFunction {
 
   /**
    * These are shared, stateless instances. The index alone picks which copy reduceState makes.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Applies one of three reducers to the state, chosen by mode, and stores the result
-public final class StateUpdateAction extends LambdaBase implements UnaryFunction {
+public final class StateUpdateAction extends Lambda implements UnaryFunction {
     /**
      * Modes 0 and 1 pick the first two reducers; every other value, negatives included, falls
      * through to ThirdReducer.

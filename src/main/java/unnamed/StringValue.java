@@ -22,7 +22,7 @@ public final class StringValue implements JsonParsable {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String toScriptLiteral() {
         return JSONObject.quote(this.value);
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by type. invoke casts its argument to the type
  * that branch expects, so a mismatched input throws ClassCastException.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int type;
     public final String value;
 
@@ -160,8 +161,8 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 EntryPair pair = (EntryPair) input;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 // Type 17 uses value as the line prefix. For example, value "  " and pair ("x", p)
-                // give "  self.x = " + p.getTypeName() + ";".
-                return value + "self." + (String) pair.first + " = " + ((JsonParsable) pair.second).getTypeName() + ";";
+                // give "  self.x = " + p.toScriptLiteral() + ";".
+                return value + "self." + (String) pair.first + " = " + ((JsonParsable) pair.second).toScriptLiteral() + ";";
             case 18:
                 return parseIntAfterPrefix((BitmapRequest) input);
             case 19:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only whether the payment call is running, done or failed: a result becomes Unit.
  */
-public final class ThirdReducer extends LambdaBase implements UnaryFunction {
+public final class ThirdReducer extends Lambda implements UnaryFunction {
     public static final ThirdReducer INSTANCE = new ThirdReducer();
 
     public ThirdReducer() {

@@ -4,12 +4,13 @@ import android.os.Bundle;
 import androidx.core.os.BundleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one fragment transaction. Kind 0 adds the main screen, 1 the card screen, and any other
  * value the extra screen.
  */
-public final class TransactionLambda extends LambdaBase implements Function1 {
+public final class TransactionLambda extends Lambda implements Function1 {
     public final int kind;
     public final FragmentRouter fragmentManager;
     public final Bundle args;

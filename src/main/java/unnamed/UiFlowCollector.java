@@ -656,12 +656,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 PackInstallationState gw = (PackInstallationState) obj;
                 Continuation continuation213 = (Continuation) obj2;
                 PacksActivity packsActivity = (PacksActivity) this.a;
-                ActionQueue f = packsActivity.sourceScope;
+                ActionQueue f = packsActivity.failureDialog;
                 // The failure slot is dismissed first on every emission, whatever the state. The
                 // failed branch below builds a dialog only when that slot holds none.
                 f.dismiss();
                 boolean i = Intrinsics.areEqual(gw, PackInstallationIdle.INSTANCE);
-                ActionQueue g = packsActivity.toInstallScope;
+                ActionQueue g = packsActivity.progressDialog;
                 if (i) {
                     g.dismiss();
                 } else if (gw instanceof PackInstallationProgress) {
@@ -1027,7 +1027,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         ho13.show();
                         terrariaTransferActivity2.trackDialog(ho13);
                     } else if (zi0Var instanceof ImportState.Collecting) {
-                        ActionQueue j14 = terrariaTransferActivity2.leftPaneObserver;
+                        ActionQueue j14 = terrariaTransferActivity2.scanDialog;
                         AlertDialogBuilder q2 = j14.dialog;
                         // A dialog is reused only while it is showing. One that is kept but no
                         // longer showing is dismissed and replaced. onHandled is called in both
@@ -1051,10 +1051,10 @@ public final class UiFlowCollector extends M1 implements ez {
                         ((ImportState.Collecting) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof ImportState.Scanned) {
                         // The dialog is dismissed before onHandled.
-                        terrariaTransferActivity2.leftPaneObserver.dismiss();
+                        terrariaTransferActivity2.scanDialog.dismiss();
                         ((ImportState.Scanned) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof ImportProgress) {
-                        ActionQueue actionQueue = terrariaTransferActivity2.rightPaneObserver;
+                        ActionQueue actionQueue = terrariaTransferActivity2.importDialog;
                         AlertDialogBuilder q3 = actionQueue.dialog;
                         // As above, the dialog is rebuilt only when there is none or it is not
                         // showing.
@@ -1079,7 +1079,7 @@ public final class UiFlowCollector extends M1 implements ez {
                         ((ImportProgress) zi0Var).onHandled.invoke();
                     } else if (zi0Var instanceof ImportIdle) {
                         // The dialog is dismissed before onHandled.
-                        terrariaTransferActivity2.rightPaneObserver.dismiss();
+                        terrariaTransferActivity2.importDialog.dismiss();
                         ((ImportIdle) zi0Var).onHandled.invoke();
                     }
                 }

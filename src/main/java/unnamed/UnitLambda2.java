@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a UiEvent and returns Unit. Every variant only rejects a null argument, so the variant
  * never changes the result. A non-UiEvent argument fails the cast.
  */
-public final class UnitLambda2 extends LambdaBase implements Function1 {
+public final class UnitLambda2 extends Lambda implements Function1 {
     /**
      * Shared instance for variant 0; other variants need their own construction.
      */

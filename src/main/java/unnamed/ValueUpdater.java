@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the target. 0 means target is a FileItem that receives unitState. Any other
  * value means an AudioItem that receives valueState. In both cases host is told which row changed.
  */
-public final class ValueUpdater extends LambdaBase implements Function2 {
+public final class ValueUpdater extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final ContentAdapter host;

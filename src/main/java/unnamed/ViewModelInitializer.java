@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirteen lambdas selected by kind, fixed by the static instances 0–12. Any kind
  * above 11 builds ErrorViewModel.
  */
-public final class ViewModelInitializer extends LambdaBase implements Function1 {
+public final class ViewModelInitializer extends Lambda implements Function1 {
    public static final ViewModelInitializer settingsViewModel = new ViewModelInitializer(0);
    public static final ViewModelInitializer contributorsViewModel = new ViewModelInitializer(1);
    public static final ViewModelInitializer aboutViewModel = new ViewModelInitializer(2);

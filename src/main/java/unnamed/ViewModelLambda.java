@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A payment screen's view model, made by the screen's factory with the screen as owner: kind 1
  * the cards screen's, kind 11 the success screen's.
  */
-public final class ViewModelLambda extends LambdaBase implements Function0 {
+public final class ViewModelLambda extends Lambda implements Function0 {
     public final ViewModelSource factory;
     public final ViewModelStoreOwner owner;
     public final int kind;

@@ -97,13 +97,13 @@ public class PacksScreenTest {
         PackViewModel3 viewModel = activity.getViewModel();
         viewModel.eventsState.setValue(new PackInstallationProgress("Unpacking", 1, 4));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.toInstallScope.dialog.isShowing());
+        assertTrue(activity.progressDialog.dialog.isShowing());
         viewModel.eventsState.setValue(new PackInstallationFailed("broken"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.sourceScope.dialog);
+        assertNotNull(activity.failureDialog.dialog);
         viewModel.eventsState.setValue(PackInstallationIdle.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.toInstallScope.dialog);
-        assertNull(activity.sourceScope.dialog);
+        assertNull(activity.progressDialog.dialog);
+        assertNull(activity.failureDialog.dialog);
     }
 }

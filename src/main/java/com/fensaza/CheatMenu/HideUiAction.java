@@ -3,14 +3,14 @@ package com.fensaza.CheatMenu;
 import android.view.ViewGroup;
 
 import unnamed.HostActivity;
-import unnamed.LambdaBase;
 import unnamed.Navigator;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns HideUI off if it is on, then shows the menu button again.
  */
-public final class HideUiAction extends LambdaBase implements Navigator {
+public final class HideUiAction extends Lambda implements Navigator {
     public final MenuButtonManager manager;
     public final ViewGroup parentView;
     public final HostActivity parentActivity;

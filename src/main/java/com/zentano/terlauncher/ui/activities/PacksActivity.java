@@ -86,8 +86,8 @@ public final class PacksActivity extends BaseActivity {
      */
     public ItemAdapter toInstallAdapter;
     public SourceAdapter sourceAdapter;
-    public final ActionQueue toInstallScope;
-    public final ActionQueue sourceScope;
+    public final ActionQueue progressDialog;
+    public final ActionQueue failureDialog;
 
 
     public final PackViewModel3 getViewModel() {
@@ -296,8 +296,8 @@ public final class PacksActivity extends BaseActivity {
         // Both queues are cleared after the base teardown, on every destroy, including
         // configuration changes.
         super.onDestroy();
-        sourceScope.dismiss();
-        toInstallScope.dismiss();
+        failureDialog.dismiss();
+        progressDialog.dismiss();
     }
 
     public PacksActivity() {
@@ -307,8 +307,8 @@ public final class PacksActivity extends BaseActivity {
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
         CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 0);
         this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
-        this.toInstallScope = new ActionQueue();
-        this.sourceScope = new ActionQueue();
+        this.progressDialog = new ActionQueue();
+        this.failureDialog = new ActionQueue();
     }
 
     static {

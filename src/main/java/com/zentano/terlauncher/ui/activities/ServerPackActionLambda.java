@@ -3,18 +3,18 @@ package com.zentano.terlauncher.ui.activities;
 import androidx.lifecycle.ViewModelKt;
 
 import unnamed.ClickPayload;
-import unnamed.LambdaBase;
 import unnamed.ServerPacksViewModel;
 import unnamed.SingleArgFunction;
 import unnamed.SupportFunctions;
 import unnamed.ToggleItemBlock;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a pack's action. The toggle runs in a coroutine launched in the view model's
  * scope, not the fragment's.
  */
-public final class ServerPackActionLambda extends LambdaBase implements SingleArgFunction {
+public final class ServerPackActionLambda extends Lambda implements SingleArgFunction {
     public final ServerPacksActivity.ServerPacksListFragment fragment;
 
     public ServerPackActionLambda(ServerPacksActivity.ServerPacksListFragment serverPacksListFragment0) {

@@ -7,16 +7,16 @@ import java.util.UUID;
 import unnamed.ClickPayload;
 import unnamed.CompanionKey;
 import unnamed.HostActivity;
-import unnamed.LambdaBase;
 import unnamed.ContentCategory;
 import unnamed.SingleArgFunction;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the details screen for the clicked pack. The UUID is sent as its string form, along with
  * the view model's pack type.
  */
-public final class ServerPackOpenLambda extends LambdaBase implements SingleArgFunction {
+public final class ServerPackOpenLambda extends Lambda implements SingleArgFunction {
     public final ServerPacksActivity.ServerPacksListFragment fragment;
 
     public ServerPackOpenLambda(ServerPacksActivity.ServerPacksListFragment serverPacksListFragment0) {

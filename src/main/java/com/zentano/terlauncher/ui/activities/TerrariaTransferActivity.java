@@ -39,8 +39,8 @@ public final class TerrariaTransferActivity extends FileTransferActivity {
         new ViewModelStoreProvider(this, 4),
         new ViewModelStoreProvider(this, 13),
         new CreationExtrasSupplier(this, 0));
-    public final ActionQueue leftPaneObserver = new ActionQueue();
-    public final ActionQueue rightPaneObserver = new ActionQueue();
+    public final ActionQueue scanDialog = new ActionQueue();
+    public final ActionQueue importDialog = new ActionQueue();
 
     @Override
     public final void onSourceFileSelected(DocumentFile file) {
@@ -121,8 +121,8 @@ public final class TerrariaTransferActivity extends FileTransferActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.leftPaneObserver.attach(getLifecycle());
-        this.rightPaneObserver.attach(getLifecycle());
+        this.scanDialog.attach(getLifecycle());
+        this.importDialog.attach(getLifecycle());
         // Activity-result launchers have to be registered before the activity is started, so this
         // registration stays in onCreate.
         this.filePickerLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), new GetContentContract(1, this));
