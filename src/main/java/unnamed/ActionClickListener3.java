@@ -56,7 +56,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 boolean z3 = !((Boolean) preferenceInitializer.showCategoriesPref.get()).booleanValue();
                 View categoriesListContainer = ((CategoriesBinding) host.root).categoriesListContainer;
                 Intrinsics.checkNotNullExpressionValue(categoriesListContainer, "categoriesListContainer");
-                categoriesListContainer.setVisibility(z3 ? 0 : 8);
+                categoriesListContainer.setVisibility(z3 ? View.VISIBLE : View.GONE);
                 preferenceInitializer.showCategoriesPref.setValue(Boolean.valueOf(z3));
                 return;
             case 4:

@@ -15,8 +15,7 @@ public abstract class ApiCompat {
     }
 
     public static void enableCutoutMode(WindowManager.LayoutParams params) {
-        // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES: the window may extend into cutouts on
-        // the short edges.
-        params.layoutInDisplayCutoutMode = 1;
+        // The window may extend into cutouts on the short edges.
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

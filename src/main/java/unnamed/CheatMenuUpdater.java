@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.View;
 
@@ -66,9 +67,7 @@ public final class CheatMenuUpdater extends SuspendLambda implements Function4<O
         CheatMenuViews it = (CheatMenuViews) cheatMenuController.root;
         View rootView = it.root;
         Context context = rootView.getContext();
-        // -16777216 is 0xFF000000, opaque black; the other branch uses the themed
-        // cm_dimmed_background_color.
-        rootView.setBackgroundColor(dimmed ? ContextCompat.getColor(context, R.color.cm_dimmed_background_color) : -16777216);
+        rootView.setBackgroundColor(dimmed ? ContextCompat.getColor(context, R.color.cm_dimmed_background_color) : Color.BLACK);
         View view = it.timeToggle;
         // Pressed state mirrors the native flags at the moment of this run; it is not updated
         // again until the next run.
@@ -119,10 +118,10 @@ public final class CheatMenuUpdater extends SuspendLambda implements Function4<O
             AsyncListHolder asyncListHolder4 = cheatMenuController.bottomPanelMode;
             asyncListHolder4.submitList(sampleExtras);
             recyclerView4.setAdapter(asyncListHolder4);
-            recyclerView4.setVisibility(0);
+            recyclerView4.setVisibility(View.VISIBLE);
         } else {
             recyclerView4.setAdapter(null);
-            recyclerView4.setVisibility(8);
+            recyclerView4.setVisibility(View.GONE);
         }
         // Click listeners are replaced on every run, so at most one listener per button is active.
         it.collapseButton.setOnClickListener(new PanelClickListener(2));

@@ -376,7 +376,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			View view2 = packItemBinding.rowView;
 			view2.setTag(R.id.bound_item, listItem);
 			// Hidden rows are set to GONE but keep their adapter position, so indexes stay stable.
-			view2.setVisibility(((FileItem) listItem).visible ? 0 : 8);
+			view2.setVisibility(((FileItem) listItem).visible ? View.VISIBLE : View.GONE);
 			ImageView imageView3 = packItemBinding.toggleView;
 			Intrinsics.checkNotNullExpressionValue(imageView3, "toggleEnabled");
 			setToggleIcon(imageView3, ((FileItem) listItem).enabled);
@@ -431,7 +431,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				imageView4.setImageDrawable(splitSpriteAnimation);
 				View view3 = packItemBinding2.rowView;
 				view3.setTag(R.id.bound_item, listItem);
-				view3.setVisibility(audioItem.visible ? 0 : 8);
+				view3.setVisibility(audioItem.visible ? View.VISIBLE : View.GONE);
 				ImageView imageView5 = packItemBinding2.toggleView;
 				imageView5.setTag(R.id.bound_item, listItem);
 				setToggleIcon(imageView5, audioItem.enabled);
@@ -519,7 +519,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 				Intrinsics.checkNotNullExpressionValue(imageView, "playStopButton");
 				// In audio rows the preview view doubles as the play/stop button, so it is made
 				// visible here.
-				imageView.setVisibility(0);
+				imageView.setVisibility(View.VISIBLE);
 				packItemBinding2.rowView.setOnClickListener(new PlaybackClickListener(this, 4));
 				packItemBinding2.previewView.setOnClickListener(new PlaybackClickListener(this, 5));
 				packItemBinding2.toggleView.setOnClickListener(new PlaybackClickListener(this, 6));

@@ -65,10 +65,10 @@ public abstract class FileTransferActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(sourceFiles, "sourceFiles");
         View toInstallProgress = this.getViews().toInstallProgress;
         Intrinsics.checkNotNullExpressionValue(toInstallProgress, "toInstallProgress");
-        toInstallProgress.setVisibility(8);
+        toInstallProgress.setVisibility(View.GONE);
         View sourceProgress = this.getViews().sourceProgress;
         Intrinsics.checkNotNullExpressionValue(sourceProgress, "sourceProgress");
-        sourceProgress.setVisibility(8);
+        sourceProgress.setVisibility(View.GONE);
         FileListAdapter toInstall = this.toInstallAdapter;
         if (toInstall == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");
@@ -102,10 +102,10 @@ public abstract class FileTransferActivity extends BaseActivity {
     public final void showLoading() {
         View toInstallProgress = this.getViews().toInstallProgress;
         Intrinsics.checkNotNullExpressionValue(toInstallProgress, "toInstallProgress");
-        toInstallProgress.setVisibility(0);
+        toInstallProgress.setVisibility(View.VISIBLE);
         View sourceProgress = this.getViews().sourceProgress;
         Intrinsics.checkNotNullExpressionValue(sourceProgress, "sourceProgress");
-        sourceProgress.setVisibility(0);
+        sourceProgress.setVisibility(View.VISIBLE);
         FileListAdapter toInstall = this.toInstallAdapter;
         if (toInstall == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toInstallAdapter");

@@ -40,13 +40,13 @@ public final class LoyaltyBinder implements FlowCollector {
                boolean isLoading = state.isLoading;
                // 0 and 8 are View.VISIBLE and View.GONE. Each flag drives its own view, so several
                // views can be visible at once.
-               loading.setVisibility(isLoading ? 0 : 8);
+               loading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                View info = views.loyaltyInfo;
                Intrinsics.checkNotNullExpressionValue(info, "loyaltyInfo");
-               info.setVisibility(state.isInfoAvailable ? 0 : 8);
+               info.setVisibility(state.isInfoAvailable ? View.VISIBLE : View.GONE);
                TextView unavailable = views.loyaltyUnavailable;
                Intrinsics.checkNotNullExpressionValue(unavailable, "loyaltyUnavailable");
-               unavailable.setVisibility(state.isUnavailable ? 0 : 8);
+               unavailable.setVisibility(state.isUnavailable ? View.VISIBLE : View.GONE);
                Integer unavailableTextRes = state.unavailableTextRes;
                // A null text resource leaves the previous text in place.
                if (unavailableTextRes != null) {

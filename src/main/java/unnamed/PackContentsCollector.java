@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.ResultKt;
@@ -40,7 +41,7 @@ public final class PackContentsCollector extends SuspendBlock implements TwoArgF
         PackManager fragment = this.fragment;
         PackContentsPageModel model = fragment.getComponents();
         if (loaded) {
-            fragment.getBinding().loadingProgress.setVisibility(8);
+            fragment.getBinding().loadingProgress.setVisibility(View.GONE);
         }
         if (loaded && model.pack != null) {
             ContentAdapter adapter = new ContentAdapter(fragment, LifecycleOwnerKt.getLifecycleScope(fragment), model.pack, true);

@@ -121,21 +121,21 @@ public final class PackInfoFragment extends BaseFragment {
 
         PackViewModel2 viewModel24 = getViewModel();
         Collection errors = (Collection) viewModel24.packErrors;
-        // The title error shows when there is any pack error; 0 is VISIBLE and 8 is GONE.
-        binding4.titleError.setVisibility(errors.isEmpty() ^ true ? 0 : 8);
+        // The title error shows when there is any pack error.
+        binding4.titleError.setVisibility(errors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
         PackInfoBinding binding5 = getBinding();
 
         PackViewModel2 viewModel25 = getViewModel();
         errors = (Collection) viewModel25.packErrors;
         // Each specific error text shows only for its own error kind.
-        binding5.sameGuidErrorText.setVisibility(errors.contains(PackError.EQUAL_GUID) ? 0 : 8);
+        binding5.sameGuidErrorText.setVisibility(errors.contains(PackError.EQUAL_GUID) ? View.VISIBLE : View.GONE);
 
         PackInfoBinding binding6 = getBinding();
 
         PackViewModel2 viewModel26 = getViewModel();
         errors = (Collection) viewModel26.packErrors;
-        binding6.invalidEncryptionKeyErrorText.setVisibility(errors.contains(PackError.INVALID_ENCRYPTION_KEY) ? 0 : 8);
+        binding6.invalidEncryptionKeyErrorText.setVisibility(errors.contains(PackError.INVALID_ENCRYPTION_KEY) ? View.VISIBLE : View.GONE);
 
         PackInfoBinding binding7 = getBinding();
         View.OnClickListener listener = new ActionClickListener2(7, this);

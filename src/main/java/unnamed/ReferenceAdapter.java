@@ -59,7 +59,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             Intrinsics.checkNotNullExpressionValue(authors, "authors");
             // An empty list hides the authors block and a non-empty one shows it. This visibility
             // change happens before the adapter check, so it still applies if that check throws.
-            authors.setVisibility(!((Collection)list).isEmpty() ? 0 : 8);
+            authors.setVisibility(!((Collection)list).isEmpty() ? View.VISIBLE : View.GONE);
             AsyncListHolder authorsAdapter = fragment.authorsAdapter;
             // The adapter is a late-initialised property, so a list that arrives before it is set
             // fails here and is never submitted.
@@ -101,7 +101,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             } else {
                View savePack = fragment.getBinding().savePack;
                Intrinsics.checkNotNullExpressionValue(savePack, "savePack");
-               savePack.setVisibility(8);
+               savePack.setVisibility(View.GONE);
             }
             return unit;
          }
@@ -275,7 +275,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             }
             View titleView = fragment.getBinding().titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
-            titleView.setVisibility(title.length() > 0 ? 0 : 8);
+            titleView.setVisibility(title.length() > 0 ? View.VISIBLE : View.GONE);
             fragment.getBinding().titleView.setText(title);
             if (pack != null) {
                List languages;
@@ -332,7 +332,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             Intrinsics.checkNotNullExpressionValue(descriptionTitle, "descriptionTitle");
             // With no description, both the heading and the body are hidden, and the text view
             // keeps whatever it held before.
-            descriptionTitle.setVisibility(description.length() > 0 ? 0 : 8);
+            descriptionTitle.setVisibility(description.length() > 0 ? View.VISIBLE : View.GONE);
             View descriptionView = fragment.getBinding().description;
             Intrinsics.checkNotNullExpressionValue(descriptionView, "description");
             descriptionView.setVisibility(description.length() <= 0 ? 8 : visible);
@@ -361,7 +361,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
                fragment.getBinding().preview.setImageDrawable(null);
                View preview = fragment.getBinding().preview;
                Intrinsics.checkNotNullExpressionValue(preview, "preview");
-               preview.setVisibility(8);
+               preview.setVisibility(View.GONE);
             } else {
                Exception error;
                try {
@@ -403,7 +403,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             } else {
                View upperButton = fragment.getBinding().upperButton;
                Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
-               upperButton.setVisibility(8);
+               upperButton.setVisibility(View.GONE);
             }
             return unit;
          }
@@ -436,7 +436,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             Intrinsics.checkNotNullExpressionValue(content, "binding.content");
             // The content and the loading overlay are mutually exclusive: one is visible exactly
             // when the other is gone.
-            content.setVisibility(!state.isLoading ? 0 : 8);
+            content.setVisibility(!state.isLoading ? View.VISIBLE : View.GONE);
             View loadingRoot = (ConstraintLayout)fragment.getBinding().loading.root;
             Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
             loadingRoot.setVisibility(!state.isLoading ? 8 : visible);
@@ -449,22 +449,22 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             PaymentSheetBinding invoiceDetails = fragment.getBinding().invoiceDetails;
             View invoiceRoot = invoiceDetails.root;
             Intrinsics.checkNotNullExpressionValue(invoiceRoot, "binding.invoiceDetails.root");
-            invoiceRoot.setVisibility(state.detailsVisible ? 0 : 8);
+            invoiceRoot.setVisibility(state.detailsVisible ? View.VISIBLE : View.GONE);
             View viewDivider = fragment.getBinding().viewDivider;
             Intrinsics.checkNotNullExpressionValue(viewDivider, "binding.viewDivider");
-            viewDivider.setVisibility(state.detailsVisible ? 0 : 8);
+            viewDivider.setVisibility(state.detailsVisible ? View.VISIBLE : View.GONE);
             View loadingRoot = fragment.getBinding().loading.root;
             Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
-            loadingRoot.setVisibility(state.loading ? 0 : 8);
+            loadingRoot.setVisibility(state.loading ? View.VISIBLE : View.GONE);
             View paymentWays = fragment.getBinding().paymentWays;
             Intrinsics.checkNotNullExpressionValue(paymentWays, "binding.paymentWays");
-            paymentWays.setVisibility(state.paymentWaysVisible ? 0 : 8);
+            paymentWays.setVisibility(state.paymentWaysVisible ? View.VISIBLE : View.GONE);
             View paymentButtonView = fragment.getBinding().paymentButton;
             Intrinsics.checkNotNullExpressionValue(paymentButtonView, "binding.paymentButton");
             // A null button state hides the payment button and skips updating its text and enabled
             // flag.
             PaylibButtonState buttonState = state.paymentButton;
-            paymentButtonView.setVisibility(buttonState != null ? 0 : 8);
+            paymentButtonView.setVisibility(buttonState != null ? View.VISIBLE : View.GONE);
             if (buttonState != null) {
                PaylibButton paymentButton = fragment.getBinding().paymentButton;
                Resources resources = paymentButton.getResources();
@@ -525,10 +525,10 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
                ViewBinder.bind(fragment.getBinding().container, (ViewDecorator)fragment.stateValue.getValue());
                View loadingRoot = (ConstraintLayout)fragment.getBinding().loading.root;
                Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
-               loadingRoot.setVisibility(showLoading ? 0 : 8);
+               loadingRoot.setVisibility(showLoading ? View.VISIBLE : View.GONE);
                View btnCancel = fragment.getBinding().btnCancel;
                Intrinsics.checkNotNullExpressionValue(btnCancel, "binding.btnCancel");
-               btnCancel.setVisibility(hideCancel ? 8 : 0);
+               btnCancel.setVisibility(hideCancel ? View.GONE : View.VISIBLE);
                TextView userMessage = (TextView)fragment.getBinding().loading.loadingUserMessage;
                String loadingMessage = state.loadingMessage;
                userMessage.setText(loadingMessage);
@@ -564,11 +564,11 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             ViewBinder.bind(screen.getBinding().container, (ViewDecorator)screen.stateValue.getValue());
             View loadingRoot = (ConstraintLayout)screen.getBinding().loading.root;
             Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
-            loadingRoot.setVisibility(isLoading ? 0 : 8);
+            loadingRoot.setVisibility(isLoading ? View.VISIBLE : View.GONE);
             PaymentSheetBinding webPayment = screen.getBinding().webPayment;
             View webPaymentRoot = webPayment.root;
             Intrinsics.checkNotNullExpressionValue(webPaymentRoot, "binding.webPayment.root");
-            webPaymentRoot.setVisibility(showWebPayment != 0 ? 0 : 8);
+            webPaymentRoot.setVisibility(showWebPayment != 0 ? View.VISIBLE : View.GONE);
             PaymentState current = state.state;
             LoadingPayment loadingPayment;
             if (current instanceof LoadingPayment) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.format.DateUtils;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,10 +73,9 @@ public final class ServerPacksAdapter extends PacksListAdapter {
         PixelatedImageView updateIcon = itemBinding.itemUpdateIcon;
         Intrinsics.checkNotNullExpressionValue(updateIcon, "itemUpdateIcon");
         // The update icon is shown for a week after the release date.
-        boolean recent = System.currentTimeMillis() - pack.releaseDate.getTime() <= 604800000L;
-        // 604800000 ms = 7 × 24 × 60 × 60 × 1000. A release date in the future gives a negative
-        // difference and still shows the icon. 0 is VISIBLE and 8 is GONE.
-        updateIcon.setVisibility(recent ? 0 : 8);
+        boolean recent = System.currentTimeMillis() - pack.releaseDate.getTime() <= DateUtils.WEEK_IN_MILLIS;
+        // A release date in the future gives a negative difference and still shows the icon.
+        updateIcon.setVisibility(recent ? View.VISIBLE : View.GONE);
 
         int noticeOrdinal = pack.noticeStatus.ordinal();
         int icon;
@@ -93,12 +93,12 @@ public final class ServerPacksAdapter extends PacksListAdapter {
         View bonusIcon = itemBinding.bonusIcon;
         Intrinsics.checkNotNullExpressionValue(bonusIcon, "bonusIcon");
         // Shown whenever the URL list is non-null, even if it holds no entries.
-        bonusIcon.setVisibility(pack.bonusIconUrls != null ? 0 : 8);
+        bonusIcon.setVisibility(pack.bonusIconUrls != null ? View.VISIBLE : View.GONE);
         View easterEggIcon = itemBinding.easterEggIcon;
         Intrinsics.checkNotNullExpressionValue(easterEggIcon, "easterEggIcon");
         UUID easterEggPackId = LogoEasterEggHelper.easterEggPackId;
         // Null-safe comparison, so a pack with a null id simply hides the icon.
-        easterEggIcon.setVisibility(Intrinsics.areEqual(pack.id, easterEggPackId) ? 0 : 8);
+        easterEggIcon.setVisibility(Intrinsics.areEqual(pack.id, easterEggPackId) ? View.VISIBLE : View.GONE);
 
         Context context = root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -170,13 +170,13 @@ public final class ServerPacksAdapter extends PacksListAdapter {
         ThemeApplier themeApplier = this.themeApplier;
         View itemButton = itemBinding.itemButton;
         DebouncedClickListener listener;
-        // Ordinal 1 hides the button but keeps its space (4 is INVISIBLE). It also clears the
+        // Ordinal 1 hides the button but keeps its space. It also clears the
         // listener so a reused row cannot fire a stale click. The early return skips the final
         // setOnClickListener. Ordinals above 2 leave the button as it was.
         if (actionOrdinal != 0) {
             if (actionOrdinal == 1) {
                 Intrinsics.checkNotNullExpressionValue(itemButton, "itemButton");
-                itemButton.setVisibility(4);
+                itemButton.setVisibility(View.INVISIBLE);
                 itemButton.setOnClickListener(null);
                 return;
             }
@@ -187,13 +187,13 @@ public final class ServerPacksAdapter extends PacksListAdapter {
             // The theme is reapplied on every bind because a reused row may have shown the other
             // button style.
             themeApplier.applyViewTheme(itemButton, ThemeElement.UPDATE_BUTTON);
-            itemButton.setVisibility(0);
+            itemButton.setVisibility(View.VISIBLE);
             MainThread.check();
             listener = new DebouncedClickListener(this, pack, 2);
         } else {
             Intrinsics.checkNotNullExpressionValue(itemButton, "itemButton");
             themeApplier.applyViewTheme(itemButton, ThemeElement.DOWNLOAD_BUTTON);
-            itemButton.setVisibility(0);
+            itemButton.setVisibility(View.VISIBLE);
             MainThread.check();
             listener = new DebouncedClickListener(this, pack, 1);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -26,9 +27,9 @@ public final class ShadowPainter {
         super();
         this.fillPaint = new Paint();
         // Shadow colours are opaque black with alpha fading from 68 to 20 to 0.
-        startColor = ColorMath.withAlpha(-16777216, 68);
-        midColor = ColorMath.withAlpha(-16777216, 20);
-        endColor = ColorMath.withAlpha(-16777216, 0);
+        startColor = ColorMath.withAlpha(Color.BLACK, 68);
+        midColor = ColorMath.withAlpha(Color.BLACK, 20);
+        endColor = ColorMath.withAlpha(Color.BLACK, 0);
         this.fillPaint.setColor(startColor);
 
         this.clearPaint.setColor(0);

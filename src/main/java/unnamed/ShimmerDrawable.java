@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.PixelFormat;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -112,9 +113,8 @@ public final class ShimmerDrawable extends Drawable {
 
 	@Override
 	public final int getOpacity() {
-		// -1 is PixelFormat.OPAQUE and -3 is TRANSLUCENT, used when shimmer alpha or clipping to
-		// children is on.
-		return (this.config == null || !(this.config.alphaShimmer || this.config.clipToChildren)) ? -1 : -3;
+		// Translucent when shimmer alpha or clipping to children is on.
+		return (this.config == null || !(this.config.alphaShimmer || this.config.clipToChildren)) ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public final class TouchHandler implements View.OnTouchListener {
       case 0:
          WebPaymentSheetFragment pressedOwner = (WebPaymentSheetFragment)target;
          Intrinsics.checkNotNullParameter(pressedOwner, "this$0");
-         // Action 0 is ACTION_DOWN.
-         if (event.getAction() == 0) {
+         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             pressedOwner.touchState.pressed = true;
          }
 
@@ -36,15 +35,14 @@ public final class TouchHandler implements View.OnTouchListener {
          WebPaymentSheetFragment releasedOwner = (WebPaymentSheetFragment)target;
          Intrinsics.checkNotNullParameter(releasedOwner, "this$0");
          // This also reacts to ACTION_DOWN, clearing the flag.
-         if (event.getAction() == 0) {
+         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             releasedOwner.touchState.pressed = false;
          }
 
          return handled;
       default:
          TapTracker tracker = (TapTracker)target;
-         // Action 1 is ACTION_UP.
-         if (event.getAction() == 1) {
+         if (event.getAction() == MotionEvent.ACTION_UP) {
             long sinceLastUp = System.currentTimeMillis() - tracker.lastUpTime;
             // A negative gap or one over 300 ms disarms before processing; ups 250 ms apart keep
             // it armed.

@@ -764,7 +764,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 Intrinsics.checkNotNullExpressionValue(j1, "previews");
                 // 0 is View.VISIBLE and 8 is View.GONE. An empty previews list hides the strip and
                 // skips the positioning.
-                j1.setVisibility(!d90.previews.isEmpty() ? 0 : 8);
+                j1.setVisibility(!d90.previews.isEmpty() ? View.VISIBLE : View.GONE);
                 if (!d90.previews.isEmpty()) {
                     ActivityBinding binding = serverPackDetailsActivity2.getBinding();
                     PreviewLinksAdapter previewsAdapter = serverPackDetailsActivity2.previewsAdapter;
@@ -792,7 +792,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 View b2 = serverPackDetailsActivity2.getBinding().authors;
                 Intrinsics.checkNotNullExpressionValue(b2, "authors");
                 // An empty authors list hides the section, but the empty list is still submitted.
-                b2.setVisibility(!d90.authors.isEmpty() ? 0 : 8);
+                b2.setVisibility(!d90.authors.isEmpty() ? View.VISIBLE : View.GONE);
                 List<AuthorJson> list = d90.authors;
                 ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<AuthorJson> it = list.iterator();
@@ -810,10 +810,10 @@ public final class UiFlowCollector extends M1 implements ez {
                 Intrinsics.checkNotNullExpressionValue(f2, "descriptionTitle");
                 String str2 = d90.description;
                 // An empty description hides both its title and its text view.
-                f2.setVisibility(str2.length() > 0 ? 0 : 8);
+                f2.setVisibility(str2.length() > 0 ? View.VISIBLE : View.GONE);
                 View descriptionView = serverPackDetailsActivity2.getBinding().description;
                 Intrinsics.checkNotNullExpressionValue(descriptionView, "description");
-                descriptionView.setVisibility(str2.length() > 0 ? 0 : 8);
+                descriptionView.setVisibility(str2.length() > 0 ? View.VISIBLE : View.GONE);
                 // Html.fromHtml with a flags argument exists only from API 24. Older devices use
                 // the single-argument form.
                 if (Build.VERSION.SDK_INT >= 24) {

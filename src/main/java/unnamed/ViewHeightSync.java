@@ -29,7 +29,7 @@ public final class ViewHeightSync implements View.OnLayoutChangeListener {
          View target = this.target;
          if (scaledWidth < (float)width) {
             // 4 is View.INVISIBLE. The target stays hidden until the posted runnable runs.
-            target.setVisibility(4);
+            target.setVisibility(View.INVISIBLE);
             target.post(new OverlayRunnable(target, this.overlay, scaledWidth));
          }
 

@@ -170,16 +170,16 @@ public final class ViewStateHandler implements SuspendAction {
                     View button = paylibCardsFragment.getBinding().btnAddCardAndPay;
                     Intrinsics.checkNotNullExpressionValue(button, "binding.btnAddCardAndPay");
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    button.setVisibility(invoiceState.addCardButtonVisible ? 0 : 8);
+                    button.setVisibility(invoiceState.addCardButtonVisible ? View.VISIBLE : View.GONE);
                     View loadingRoot = paylibCardsFragment.getBinding().loading.rootView;
                     Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
-                    loadingRoot.setVisibility(8);
+                    loadingRoot.setVisibility(View.GONE);
                     View invoiceDetailsRoot = paylibCardsFragment.getBinding().invoiceDetails.rootView;
                     Intrinsics.checkNotNullExpressionValue(invoiceDetailsRoot, "binding.invoiceDetails.root");
-                    invoiceDetailsRoot.setVisibility(8);
+                    invoiceDetailsRoot.setVisibility(View.GONE);
                     View view = paylibCardsFragment.getBinding().viewDivider;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.viewDivider");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     // CONTENT shows only content. LOADING shows loading, invoice details and the
                     // divider and hides content. shownView is the view made visible after the
                     // branch.
@@ -191,17 +191,17 @@ public final class ViewStateHandler implements SuspendAction {
                     }
                     View content = paylibCardsFragment.getBinding().content;
                     Intrinsics.checkNotNullExpressionValue(content, "binding.content");
-                    content.setVisibility(8);
+                    content.setVisibility(View.GONE);
                     View loadingRoot = paylibCardsFragment.getBinding().loading.rootView;
                     Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.loading.root");
-                    loadingRoot.setVisibility(0);
+                    loadingRoot.setVisibility(View.VISIBLE);
                     View invoiceDetailsRoot = paylibCardsFragment.getBinding().invoiceDetails.rootView;
                     Intrinsics.checkNotNullExpressionValue(invoiceDetailsRoot, "binding.invoiceDetails.root");
-                    invoiceDetailsRoot.setVisibility(0);
+                    invoiceDetailsRoot.setVisibility(View.VISIBLE);
                     shownView = paylibCardsFragment.getBinding().viewDivider;
                     Intrinsics.checkNotNullExpressionValue(shownView, "binding.viewDivider");
                 }
-                shownView.setVisibility(0);
+                shownView.setVisibility(View.VISIBLE);
                 return unit;
             case 3:
                 InvoiceEventData invoiceEventData = (InvoiceEventData) object;
@@ -214,7 +214,7 @@ public final class ViewStateHandler implements SuspendAction {
                     TextView textView = (TextView) detailsFragment.getBinding().loading.loadingUserMessage;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.loading.loadingUserMessage");
                     // An empty but non-null message keeps the text view visible.
-                    textView.setVisibility(invoiceEventData.message != null ? 0 : 8);
+                    textView.setVisibility(invoiceEventData.message != null ? View.VISIBLE : View.GONE);
                 }
                 return unit;
             case 4:
@@ -246,7 +246,7 @@ public final class ViewStateHandler implements SuspendAction {
                             Intrinsics.checkNotNullExpressionValue(textView2, "binding.additionalMessage");
                             // With no argument the message view is hidden, but its text is still
                             // set below.
-                            textView2.setVisibility(i5 != 0 ? 0 : 8);
+                            textView2.setVisibility(i5 != 0 ? View.VISIBLE : View.GONE);
                             TextView textView3 = paymentSuccessFragment.getBinding3().additionalMessage;
                             String string;
                             // The argument fills the resource's format placeholder. Without one,

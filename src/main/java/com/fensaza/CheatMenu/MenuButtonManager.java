@@ -1,5 +1,6 @@
 package com.fensaza.CheatMenu;
 
+import android.view.View;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -73,7 +74,7 @@ public final class MenuButtonManager {
         viewGroup.addView(this.button, layoutParams);
         // 4 is View.INVISIBLE, so the button is added hidden. The posted action runs later on the
         // button's UI thread.
-        this.button.setVisibility(4);
+        this.button.setVisibility(View.INVISIBLE);
         this.button.post(new DeferredAction(18, this));
     }
 

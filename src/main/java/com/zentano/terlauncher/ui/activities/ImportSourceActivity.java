@@ -137,8 +137,8 @@ public final class ImportSourceActivity extends BaseActivity {
         PackageManager packageManager = getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // The button is hidden when no activity resolves OPEN_DOCUMENT_TREE, so it never offers a
-        // picker that cannot start. 0 is VISIBLE and 8 is GONE.
-        view.setVisibility(new Intent("android.intent.action.OPEN_DOCUMENT_TREE").resolveActivity(packageManager) != null ? 0 : 8);
+        // picker that cannot start.
+        view.setVisibility(new Intent("android.intent.action.OPEN_DOCUMENT_TREE").resolveActivity(packageManager) != null ? View.VISIBLE : View.GONE);
         View view2 = getViews().terraria;
         Intrinsics.checkNotNullExpressionValue(view2, "terraria");
         MainThread.check();

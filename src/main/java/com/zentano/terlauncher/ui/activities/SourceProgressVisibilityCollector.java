@@ -46,8 +46,8 @@ public final class SourceProgressVisibilityCollector extends SuspendBlock implem
         boolean z = this.isLoading;
         ServerPacksListCompanion companion = ServerPacksActivity.ServerPacksListFragment.Companion;
         View sourceProgress = this.fragment.getViews().sourceProgress;
-        // 8 is View.GONE, so the hidden indicator takes no space in the layout; 0 is VISIBLE.
-        sourceProgress.setVisibility((z ? 0 : 8));
+        // The hidden indicator takes no space in the layout.
+        sourceProgress.setVisibility(z ? View.VISIBLE : View.GONE);
         return UnitValue.INSTANCE;
     }
 }
