@@ -199,8 +199,8 @@ class UiHelpers : Dns {
 
             if (componentName != null) {
                 intent.component = componentName
-                var connection: GoogleServiceConnection? = null
-                val serviceConnection = GoogleServiceConnection(
+                var connection: UserProfileServiceConnection? = null
+                val serviceConnection = UserProfileServiceConnection(
                     sessionId,
                     { profile ->
                         successCallback(profile)

@@ -6,7 +6,7 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 
-class GoogleServiceConnection(
+class UserProfileServiceConnection(
     private val sessionId: String,
     private val onSuccess: (RemoteUserProfile) -> Unit,
     private val onError: (RemoteProfileError) -> Unit
