@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
@@ -28,7 +29,7 @@ class PackInput(
         val o = JsonConfig.json.parseToJsonElement(Http.get(url.toString())).jsonObject
         return UploadRequest(
             o.getValue("downloadUrl").jsonPrimitive.content,
-            o["bonusKey"]?.jsonPrimitive?.content,
+            o["bonusKey"]?.jsonPrimitive?.contentOrNull,
             o["version"]?.jsonPrimitive?.intOrNull,
             o.getValue("title").jsonPrimitive.content,
             o["previews"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList(),

@@ -62,7 +62,7 @@ class ServerPackDetailsTest {
         app.diComponent.appModule().preferenceInitializer().localePreference.setValue(Language.ENGLISH)
         Http.catalogBase = server.url()
         server.addPack("textures", JSONObject().put("id", sky.toString()).put("version", 2).put("title", "Sky").put("name", "sky")
-            .put("category", "TL_PACK").put("downloadUrl", "https://packs.example/files/sky").put("description", "Blue <b>skies</b>")
+            .put("category", "TL_PACK").put("downloadUrl", "https://packs.example/files/sky").put("bonusKey", JSONObject.NULL).put("description", "Blue <b>skies</b>")
             .put("previews", JSONArray().put("${server.url()}/files/sky.png"))
             .put("authors", JSONArray().put(JSONObject().put("iconHeight", 0).put("name", "Ann").put("color", "#ffffff").put("file", "").put("link", "https://ann.example"))))
         val catalog = Robolectric.buildActivity(ServerPacksActivity::class.java, Intent().putExtra("packType", ContentCategory.Textures)).setup().get()
