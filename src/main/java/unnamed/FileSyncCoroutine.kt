@@ -26,7 +26,7 @@ object FileSyncCoroutine {
         val progress = ActionDispatcher(1, viewModel)
         withContext(Dispatchers.IO) {
             // This suspends until the installer finishes. Its exceptions propagate to the caller.
-            ServerPackInstaller(installer, file, uploadRequest.retries, url, viewModel.packId) { progress(1, 1, it.percentage) }.install(this)
+            ServerPackInstaller(installer, file, uploadRequest.bonusKey, url, viewModel.packId) { progress(1, 1, it.percentage) }.install(this)
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed
  */
 class UploadRequest(
     @JvmField val url: String,
-    @JvmField val retries: String?,
+    @JvmField val bonusKey: String?,
     @JvmField val version: Int?,
     @JvmField val title: String,
     @JvmField val previews: List<String>,
