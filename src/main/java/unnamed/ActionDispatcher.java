@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides how the three arguments are read and what type target must have. 0 expects a
- * Function1, 1 expects a PackViewModel, and any other value expects a PackTagsFilter.
+ * Function1, 1 expects a ServerPackDetailsViewModel, and any other value expects a PackTagsFilter.
  */
 public final class ActionDispatcher extends Lambda implements Function3 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ActionDispatcher extends Lambda implements Function3 {
                 int i = ((Number) first).intValue();
                 int j = ((Number) second).intValue();
                 int totalSize = ((Number) third).intValue();
-                ((PackViewModel) target).progressState.setValue(new PackLoadingProgress(i, j, totalSize));
+                ((ServerPackDetailsViewModel) target).progressState.setValue(new PackLoadingProgress(i, j, totalSize));
                 break;
             default:
                 String title = (String) first;

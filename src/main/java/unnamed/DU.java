@@ -20,7 +20,7 @@ public final class DU implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PackViewModel2 viewModel = this.fragment.getViewModel();
+        PackInfoViewModel viewModel = this.fragment.getViewModel();
         viewModel.databaseImplementor.database.getOpenHelper().getWritableDatabase().delete("InstalledPack", "GUID = ?", new Object[]{this.pack.uuid.toString()});
         FilesKt.deleteRecursively(this.pack.directory);
         this.fragment.host.onPackDeleted(viewModel.packFolder.getAbsolutePath());

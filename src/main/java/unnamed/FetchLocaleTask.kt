@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchLocaleTask(
-    private val viewModel: PackViewModel,
+    private val viewModel: ServerPackDetailsViewModel,
     private val repository: PackInput
 ) {
 
@@ -42,7 +42,7 @@ class FetchLocaleTask(
             viewModel.selectedPackState.value = true
             return
         }
-        val content = PackViewModel.findCurrentPack(viewModel)
+        val content = ServerPackDetailsViewModel.findCurrentPack(viewModel)
         viewModel.selectedPackFlow.emit(
             PackSelection(content, data)
         )

@@ -13,11 +13,11 @@ object FileSyncCoroutine {
     /**
      * Runs the installer on [Dispatchers.IO].
      *
-     * @param viewModel      the [PackViewModel] providing the installer and the pack id.
+     * @param viewModel      the [ServerPackDetailsViewModel] providing the installer and the pack id.
      * @param packInfo       the installed copy of the pack, replaced by the download; nullable.
      * @param uploadRequest  the pack's details: its download URL and bonus key string.
      */
-    suspend operator fun invoke(viewModel: PackViewModel, packInfo: ContentPack?, uploadRequest: UploadRequest) {
+    suspend operator fun invoke(viewModel: ServerPackDetailsViewModel, packInfo: ContentPack?, uploadRequest: UploadRequest) {
         val installer = viewModel.packsInstaller
         // Obtain the local file from the pack info if provided
         val file = packInfo?.directory

@@ -37,7 +37,7 @@ public final class FragmentLambda<T> extends Lambda<T> implements Navigator<T> {
                 // The pack's view model; its saved state is the page's arguments (pack_folder, pack_errors).
                 result = new ViewModelFactory(scope -> {
                     AppModule module = scope.getModule();
-                    return new PackViewModel2(module.themeApplier(), module.preferenceInitializer(), module.context, module.stringsProvider(), module.packDataStorage(),
+                    return new PackInfoViewModel(module.themeApplier(), module.preferenceInitializer(), module.context, module.stringsProvider(), module.packDataStorage(),
                             new MappingsProvider(module.context, module.packDataStorage()), module.databaseImplementor.getValue(),
                             new ServicePacksUtils(module.screenDependencies.getValue(), module.preferenceInitializer()), SavedStateHandle.createHandle(null, fragment.requireArguments()));
                 }, scope());

@@ -46,7 +46,7 @@ public final class GetContentContract implements ActivityResultCallback {
         }
         if (result != null) {
             if (this.kind == 3) {
-                PackViewModel2 viewModel = (PackViewModel2) this.target;
+                PackInfoViewModel viewModel = (PackInfoViewModel) this.target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         (scope, completion) -> ZipExporter.INSTANCE.export(viewModel, (Uri) result, completion));
                 return;

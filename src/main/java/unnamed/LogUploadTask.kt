@@ -6,7 +6,7 @@ import com.zentano.terlauncher.rustore.R
 import java.util.concurrent.CancellationException
 
 class LogUploadTask(
-    private val viewModel: PackViewModel3,
+    private val viewModel: PacksViewModel,
 ) {
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * error.
  */
 class PackDownloadTask(
-    private val viewModel: PackViewModel,
+    private val viewModel: ServerPackDetailsViewModel,
     private val selection: PackSelection
 ) {
 
@@ -20,7 +20,7 @@ class PackDownloadTask(
         try {
             FileSyncCoroutine(viewModel, selection.installedPack, selection.serverPack)
             viewModel.downloadFlow.emit(viewModel.packId)
-            val installed = withContext(Dispatchers.IO) { PackViewModel.findCurrentPack(viewModel) }
+            val installed = withContext(Dispatchers.IO) { ServerPackDetailsViewModel.findCurrentPack(viewModel) }
             viewModel.selectedPackFlow.emit(PackSelection(installed, selection.serverPack))
         } catch (e: CancellationException) {
             throw e

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Reads the pack of a packs folder's entry for the server pack's view model; null when it holds none.
  */
 public final class PackFolderReader implements Function1 {
-    public final PackViewModel viewModel;
+    public final ServerPackDetailsViewModel viewModel;
 
-    public PackFolderReader(PackViewModel viewModel) {
+    public PackFolderReader(ServerPackDetailsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

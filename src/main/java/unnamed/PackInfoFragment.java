@@ -60,14 +60,14 @@ public final class PackInfoFragment extends BaseFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PreferencesProvider(ownerProducer, 1));
 
         // The view model is created on first getViewModel call, not here.
-        this.viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel2.class), new StoreProducer(ownerLazy, 0), factoryProducer, new ViewModelFactory2(ownerLazy, 0));
+        this.viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackInfoViewModel.class), new StoreProducer(ownerLazy, 0), factoryProducer, new ViewModelFactory2(ownerLazy, 0));
 
         this.actionQueue = new ActionQueue();
     }
 
-    public final PackViewModel2 getViewModel() {
+    public final PackInfoViewModel getViewModel() {
         LazyInstanceHolder lazy = this.viewModelLazy;
-        return (PackViewModel2) lazy.getValue();
+        return (PackInfoViewModel) lazy.getValue();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PackInfoFragment extends BaseFragment {
         // clicks.
         ActivityResultContracts.CreateDocument type = new ActivityResultContracts.CreateDocument("application/octet-stream");
 
-        PackViewModel2 viewModel2 = getViewModel();
+        PackInfoViewModel viewModel2 = getViewModel();
         ActivityResultLauncher launcher = registerForActivityResult(type, new GetContentContract(3, viewModel2));
 
         this.savePackLauncher = launcher;
@@ -98,20 +98,20 @@ public final class PackInfoFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.paramNotNull(view, "view");
 
-        PackViewModel2 viewModel2 = getViewModel();
+        PackInfoViewModel viewModel2 = getViewModel();
 
         PackInfoBinding binding = getBinding();
         ButtonStrokeText upperButton = binding.upperButton;
 
         viewModel2.themeApplier.applyViewTheme(upperButton, ThemeElement.USUAL_BUTTON);
 
-        PackViewModel2 viewModel22 = getViewModel();
+        PackInfoViewModel viewModel22 = getViewModel();
         PackInfoBinding binding2 = getBinding();
         ButtonStrokeText savePack = binding2.savePack;
 
         viewModel22.themeApplier.applyViewTheme(savePack, ThemeElement.USUAL_BUTTON);
 
-        PackViewModel2 viewModel23 = getViewModel();
+        PackInfoViewModel viewModel23 = getViewModel();
         PackInfoBinding binding3 = getBinding();
         ButtonStrokeText lowerButton = binding3.lowerButton;
 
@@ -119,21 +119,21 @@ public final class PackInfoFragment extends BaseFragment {
 
         PackInfoBinding binding4 = getBinding();
 
-        PackViewModel2 viewModel24 = getViewModel();
+        PackInfoViewModel viewModel24 = getViewModel();
         Collection errors = (Collection) viewModel24.packErrors;
         // The title error shows when there is any pack error.
         binding4.titleError.setVisibility(errors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
         PackInfoBinding binding5 = getBinding();
 
-        PackViewModel2 viewModel25 = getViewModel();
+        PackInfoViewModel viewModel25 = getViewModel();
         errors = (Collection) viewModel25.packErrors;
         // Each specific error text shows only for its own error kind.
         binding5.sameGuidErrorText.setVisibility(errors.contains(PackError.EQUAL_GUID) ? View.VISIBLE : View.GONE);
 
         PackInfoBinding binding6 = getBinding();
 
-        PackViewModel2 viewModel26 = getViewModel();
+        PackInfoViewModel viewModel26 = getViewModel();
         errors = (Collection) viewModel26.packErrors;
         binding6.invalidEncryptionKeyErrorText.setVisibility(errors.contains(PackError.INVALID_ENCRYPTION_KEY) ? View.VISIBLE : View.GONE);
 
@@ -210,7 +210,7 @@ public final class PackInfoFragment extends BaseFragment {
         // is destroyed.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
 
-        PackViewModel2 viewModel27 = getViewModel();
+        PackInfoViewModel viewModel27 = getViewModel();
 
         VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt.onEach(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt.onEach(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt.onEach(getViewModel().installStatusFlow, new ReferenceAdapter(3, this)), FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt.onEach(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt.onEach(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt.onEach(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PackLoadTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PackDataStorage packDataStorage;
-    public final PackViewModel2 viewModel;
+    public final PackInfoViewModel viewModel;
 
-    public PackLoadTask(PackDataStorage packDataStorage, PackViewModel2 viewModel, Continuation completion) {
+    public PackLoadTask(PackDataStorage packDataStorage, PackInfoViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.packDataStorage = packDataStorage;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Shows the share of packs applied so far in the packs list's progress.
  */
 class PackProgressCallback(
-    private val viewModel: PackViewModel3,
+    private val viewModel: PacksViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (Float) -> Unit {
     override suspend fun invoke(progress: Float) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PackViewModelCollector extends SuspendBlock
         implements Function2<Object, Object, Object> {
 
-    public final PackViewModel3 viewModel;
+    public final PacksViewModel viewModel;
 
-    public PackViewModelCollector(PackViewModel3 viewModel, Continuation completion) {
+    public PackViewModelCollector(PacksViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class PackViewModelCollector extends SuspendBlock
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PackViewModel3 viewModel = this.viewModel;
+        PacksViewModel viewModel = this.viewModel;
         // A failed resume result is rethrown before any work.
         ResultKt.throwOnFailure(result);
 
@@ -43,7 +43,7 @@ public final class PackViewModelCollector extends SuspendBlock
         // stays true.
         try {
             viewModel.uiState.setValue(Boolean.TRUE);
-            PackViewModel3.refresh(viewModel);
+            PacksViewModel.refresh(viewModel);
         } catch (Throwable error) {
             viewModel.uiState.setValue(Boolean.FALSE);
             throw error;

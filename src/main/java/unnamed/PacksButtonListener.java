@@ -28,7 +28,7 @@ public final class PacksButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.kind == 0) {
-            PackViewModel3 viewModel = this.activity.getViewModel();
+            PacksViewModel viewModel = this.activity.getViewModel();
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, completion) -> new LogUploadTask(viewModel).upload(completion));
         } else {

@@ -32,7 +32,7 @@ public final class PacksLambda extends Lambda implements Function1 {
                     PacksAdapterItem it = (PacksAdapterItem) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     CompanionKey companion = PacksActivity.companion;
-                    PackViewModel3 viewModel = this.activity.getViewModel();
+                    PacksViewModel viewModel = this.activity.getViewModel();
                     Collection collection = (Collection) viewModel.toInstallItems.getValue();
                     viewModel.toInstallItems.setValue(CollectionsKt.plus((Iterable) viewModel.sourceItems.getValue(), (Iterable) collection));
                     // sourceItems is cleared right after toInstallItems is rebuilt from it, so the same

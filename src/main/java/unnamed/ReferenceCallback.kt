@@ -242,9 +242,9 @@ class ReferenceCallback private constructor(
         when (kind) {
             // Kinds 2, 5 and 9 reference the same activity method.
             2, 5, 9 -> PacksActivity.openPackDetails(receiver as PacksActivity, item)
-            3 -> (receiver as PackViewModel3).addItem(item)
+            3 -> (receiver as PacksViewModel).addItem(item)
             4 -> {
-                val packViewModel = receiver as PackViewModel3
+                val packViewModel = receiver as PacksViewModel
                 // In add-all mode the clicked item is ignored. Every available pack is moved in,
                 // placed ahead of the packs already selected, and the available list is emptied.
                 if (packViewModel.settings.isExtendedMode()) {
@@ -257,7 +257,7 @@ class ReferenceCallback private constructor(
                 }
             }
             6 -> {
-                val packViewModel = receiver as PackViewModel3
+                val packViewModel = receiver as PacksViewModel
                 val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
                 val index = targetList.indexOf(item)
                 // index > 0 rejects both an absent item (-1) and one already at the top (0).
@@ -273,7 +273,7 @@ class ReferenceCallback private constructor(
                 }
             }
             7 -> {
-                val packViewModel = receiver as PackViewModel3
+                val packViewModel = receiver as PacksViewModel
                 val targetList = packViewModel.toInstallItems.value as List<PacksAdapterItem>
                 val index = targetList.indexOf(item)
                 // This rejects an absent item and the last one, so nextIndex always stays within
@@ -286,7 +286,7 @@ class ReferenceCallback private constructor(
                     packViewModel.toInstallItems.value = modifiedList
                 }
             }
-            else -> (receiver as PackViewModel3).removeItem(item)
+            else -> (receiver as PacksViewModel).removeItem(item)
         }
     }
 
@@ -406,11 +406,11 @@ class ReferenceCallback private constructor(
                 "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             3 -> Triple(
-                PackViewModel3::class.java, "addItem",
+                PacksViewModel::class.java, "addItem",
                 "addItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             4 -> Triple(
-                PackViewModel3::class.java, "addAllItems",
+                PacksViewModel::class.java, "addAllItems",
                 "addAllItems(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             5 -> Triple(
@@ -418,15 +418,15 @@ class ReferenceCallback private constructor(
                 "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             6 -> Triple(
-                PackViewModel3::class.java, "moveItemUp",
+                PacksViewModel::class.java, "moveItemUp",
                 "moveItemUp(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             7 -> Triple(
-                PackViewModel3::class.java, "moveItemDown",
+                PacksViewModel::class.java, "moveItemDown",
                 "moveItemDown(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             8 -> Triple(
-                PackViewModel3::class.java, "removeItem",
+                PacksViewModel::class.java, "removeItem",
                 "removeItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             9 -> Triple(
@@ -434,7 +434,7 @@ class ReferenceCallback private constructor(
                 "onAdapterItemClicked(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             10 -> Triple(
-                PackViewModel3::class.java, "removeItem",
+                PacksViewModel::class.java, "removeItem",
                 "removeItem(Lcom/zentano/terlauncher/logic/adapters/PacksAdapterItem;)V",
             )
             11 -> Triple(

@@ -18,7 +18,7 @@ public final class ServerPackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PackViewModel viewModel = ((ServerPackDetailsActivity) this.owner).getViewModel();
+        ServerPackDetailsViewModel viewModel = ((ServerPackDetailsActivity) this.owner).getViewModel();
         viewModel.download((PackSelection) viewModel.selectedPackFlow.getReplayCache().get(0));
     }
 }

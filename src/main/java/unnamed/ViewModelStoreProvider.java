@@ -53,11 +53,11 @@ public final class ViewModelStoreProvider extends Lambda implements Function0, F
                 return new PackContentsViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(), module.context, module.stringsProvider(),
                         module.packDataStorage(), new MappingsProvider(module.context, module.packDataStorage()), SavedStateHandle.createHandle(null, intent.getExtras()));
             case 10:
-                return new PackViewModel3(module.packStorageManager(), module.packDataStorage(), new PackApplier(module.databaseImplementor.getValue()),
+                return new PacksViewModel(module.packStorageManager(), module.packDataStorage(), new PackApplier(module.databaseImplementor.getValue()),
                         module.stringsProvider(), module.themeApplier(), module.themeState, new ThemePackLoader(module.themeState), module.preferenceInitializer(),
                         (ContentCategory) intent.getSerializableExtra("packType"));
             case 11:
-                return new PackViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(), module.globalState(),
+                return new ServerPackDetailsViewModel(module.themeApplier(), new ThemePackLoader(module.themeState), module.preferenceInitializer(), module.globalState(),
                         module.packDataStorage(), module.packInput.getValue(),
                         module.screenDependencies.getValue(), SavedStateHandle.Companion.createHandle(null, intent.getExtras()));
             case 12:

@@ -15,16 +15,16 @@ import java.util.zip.ZipOutputStream
  */
 object ZipExporter {
     /**
-     * Export the pack located in [PackViewModel2.packFolder] to the given [uri] as a Zip archive.
+     * Export the pack located in [PackInfoViewModel.packFolder] to the given [uri] as a Zip archive.
      *
      * The busy flag of the view model is set while the export is running and reset in a
-     * `finally` block. On success a localized message from [PackViewModel2.stringsProvider]
+     * `finally` block. On success a localized message from [PackInfoViewModel.stringsProvider]
      * is sent through the view model's event channel.
      *
-     * @param ViewModel [PackViewModel2] instance providing the source directory and event channel
+     * @param ViewModel [PackInfoViewModel] instance providing the source directory and event channel
      * @param uri The [Uri] representing the target location where the Zip file should be written.
      */
-    suspend fun export(ViewModel: PackViewModel2, uri: Uri) {
+    suspend fun export(ViewModel: PackInfoViewModel, uri: Uri) {
         // A missing folder returns before the busy flag is touched, so no flag change and no
         // message are produced.
         val directory = ViewModel.packFolder

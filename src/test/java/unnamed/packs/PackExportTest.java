@@ -38,7 +38,7 @@ import unnamed.ModsDataSaver;
 import unnamed.PackDataStorage;
 import unnamed.PackError;
 import unnamed.PackStorageManager;
-import unnamed.PackViewModel2;
+import unnamed.PackInfoViewModel;
 import unnamed.PreferenceInitializer;
 import unnamed.ScreenDependencies;
 import unnamed.ServicePacksUtils;
@@ -68,7 +68,7 @@ public class PackExportTest {
         StringsProvider strings = new StringsProvider(() -> context);
         ServicePacksUtils servicePacks = new ServicePacksUtils(new ScreenDependencies(context, strings,
                 new ModsDataSaver(strings, database, packs, storage), globalState, packs, storage), preferences);
-        PackViewModel2 viewModel = new PackViewModel2(new ThemeApplier(() -> null), preferences, context, strings, storage,
+        PackInfoViewModel viewModel = new PackInfoViewModel(new ThemeApplier(() -> null), preferences, context, strings, storage,
                 new MappingsProvider(context, storage), database, servicePacks, new SavedStateHandle(state));
         File zip = new File(Files.createTempDirectory("out").toFile(), "pack.tl");
 

@@ -40,7 +40,7 @@ import unnamed.PackApplier;
 import unnamed.PackDataStorage;
 import unnamed.PackError;
 import unnamed.PackStorageManager;
-import unnamed.PackViewModel3;
+import unnamed.PacksViewModel;
 import unnamed.PreferenceInitializer;
 import unnamed.PacksAdapterItem;
 import unnamed.ReferenceCallback;
@@ -64,10 +64,10 @@ public class PacksListTest {
     }
 
     /** The view model, once its first refresh (on IO) has loaded the given number of packs. */
-    private static PackViewModel3 viewModel(Application context, AppDatabase db, GlobalState globalState, PackDataStorage storage, int packs)
+    private static PacksViewModel viewModel(Application context, AppDatabase db, GlobalState globalState, PackDataStorage storage, int packs)
             throws InterruptedException {
         PreferenceInitializer preferences = new PreferenceInitializer(context);
-        PackViewModel3 viewModel = new PackViewModel3(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
+        PacksViewModel viewModel = new PacksViewModel(new PackStorageManager(new DatabaseImplementor(db), globalState, storage), storage,
                 new PackApplier(new DatabaseImplementor(db)), new StringsProvider(() -> context), null, null, null, preferences, ContentCategory.Textures);
         for (int i = 0; i < 100 && ((List) viewModel.toInstallItems.getValue()).size() + ((List) viewModel.sourceItems.getValue()).size() < packs
                 || viewModel.uiState.getValue() == Boolean.TRUE; i++) {
@@ -93,7 +93,7 @@ public class PacksListTest {
         insert.bindLong(3, 1);
         insert.executeInsert();
 
-        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 4);
+        PacksViewModel viewModel = viewModel(context, db, globalState, storage, 4);
 
         assertEquals(Collections.singletonList("Installed"), names(viewModel.toInstallItems.getValue()));
         assertTrue(((PacksAdapterItem) ((List) viewModel.toInstallItems.getValue()).get(0)).errors.isEmpty());
@@ -107,7 +107,7 @@ public class PacksListTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LogUploadTask(viewModel).upload(cont));
         assertEquals(DoneState.INSTANCE, viewModel.uiState.getValue());
         assertEquals(1.0f, viewModel.progressState.getValue());
-        PackViewModel3.refresh(viewModel);
+        PacksViewModel.refresh(viewModel);
         assertEquals(Arrays.asList("Installed", "Other"), names(viewModel.toInstallItems.getValue()));
         assertEquals(Arrays.asList("Copy", "Copy"), names(viewModel.sourceItems.getValue()));
     }
@@ -121,7 +121,7 @@ public class PacksListTest {
         pack(new File(globalState.packsDir, "a"), UUID.randomUUID(), "A");
         pack(new File(globalState.packsDir, "b"), UUID.randomUUID(), "B");
         pack(new File(globalState.packsDir, "c"), UUID.randomUUID(), "C");
-        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 3);
+        PacksViewModel viewModel = viewModel(context, db, globalState, storage, 3);
         List source = (List) viewModel.sourceItems.getValue();
         viewModel.addItem((PacksAdapterItem) source.get(0));
         ReferenceCallback addAll = new ReferenceCallback(4, viewModel);
@@ -142,7 +142,7 @@ public class PacksListTest {
         AppDatabase db = Room.databaseBuilder(context, AppDatabase.class, "AppDatabase.db").allowMainThreadQueries().build();
         PackDataStorage storage = new PackDataStorage(globalState.dataDir);
         pack(new File(globalState.packsDir, "a"), UUID.randomUUID(), "Pack");
-        PackViewModel3 viewModel = viewModel(context, db, globalState, storage, 1);
+        PacksViewModel viewModel = viewModel(context, db, globalState, storage, 1);
         viewModel.addItem((PacksAdapterItem) ((List) viewModel.sourceItems.getValue()).get(0));
         db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE InstalledPack");
 

@@ -39,7 +39,7 @@ import unnamed.PackInfo;
 import unnamed.PackInstallationFailed;
 import unnamed.PackInstallationIdle;
 import unnamed.PackInstallationProgress;
-import unnamed.PackViewModel3;
+import unnamed.PacksViewModel;
 
 /** The packs screen as the resources tab opens it: a source pack added, searched for, and applied. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class PacksScreenTest {
         App app = StartedApp.withGraph();
         PacksActivity activity = Robolectric.buildActivity(PacksActivity.class,
                 new Intent().setClassName(app, "com.zentano.terlauncher.ui.activities.PacksActivity").putExtra("packType", ContentCategory.Textures)).setup().get();
-        PackViewModel3 viewModel = activity.getViewModel();
+        PacksViewModel viewModel = activity.getViewModel();
         viewModel.eventsState.setValue(new PackInstallationProgress("Unpacking", 1, 4));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.progressDialog.dialog.isShowing());

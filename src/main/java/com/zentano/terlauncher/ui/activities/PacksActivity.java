@@ -38,7 +38,7 @@ import unnamed.ListItemAnimator;
 import unnamed.LoadingCollector;
 import unnamed.MainThread;
 import unnamed.PackError;
-import unnamed.PackViewModel3;
+import unnamed.PacksViewModel;
 import unnamed.PacksAdapterFull;
 import unnamed.PacksAdapterItem;
 import unnamed.PacksAdapterSimple;
@@ -90,8 +90,8 @@ public final class PacksActivity extends BaseActivity {
     public final ActionQueue failureDialog;
 
 
-    public final PackViewModel3 getViewModel() {
-        return (PackViewModel3)this.viewModelDelegate.getValue();
+    public final PacksViewModel getViewModel() {
+        return (PacksViewModel)this.viewModelDelegate.getValue();
     }
 
     public final PacksBinding getViews() {
@@ -127,21 +127,21 @@ public final class PacksActivity extends BaseActivity {
         // the cast below fails.
         if (this.getViewModel().settings.isExtendedMode()) {
             click1 = new ReferenceCallback(5, this);
-            click2 = new ReferenceCallback(6, (PackViewModel3)this.getViewModel());
-            ReferenceCallback export1 = new ReferenceCallback(7, (PackViewModel3)this.getViewModel());
-            ReferenceCallback delete2 = new ReferenceCallback(8, (PackViewModel3)this.getViewModel());
+            click2 = new ReferenceCallback(6, (PacksViewModel)this.getViewModel());
+            ReferenceCallback export1 = new ReferenceCallback(7, (PacksViewModel)this.getViewModel());
+            ReferenceCallback delete2 = new ReferenceCallback(8, (PacksViewModel)this.getViewModel());
             PacksLambda onDataChanged2 = new PacksLambda(this, 0);
             adapter = new PacksAdapterFull(this.getViewModel().themeManager, click1, click2, export1, delete2, onDataChanged2);
         } else {
             click1 = new ReferenceCallback(9, this);
-            click2 = new ReferenceCallback(10, (PackViewModel3)this.getViewModel());
+            click2 = new ReferenceCallback(10, (PacksViewModel)this.getViewModel());
             adapter = new PacksAdapterSimple(this.getViewModel().themeManager, click1, click2);
         }
 
         this.toInstallAdapter = (ItemAdapter)adapter;
         ReferenceCallback sourceClick = new ReferenceCallback(2, this);
-        ReferenceCallback sourceAction = new ReferenceCallback(3, (PackViewModel3)this.getViewModel());
-        ReferenceCallback sourceSecondAction = new ReferenceCallback(4, (PackViewModel3)this.getViewModel());
+        ReferenceCallback sourceAction = new ReferenceCallback(3, (PacksViewModel)this.getViewModel());
+        ReferenceCallback sourceSecondAction = new ReferenceCallback(4, (PacksViewModel)this.getViewModel());
         this.sourceAdapter = new SourceAdapter(this.getViewModel().themeManager, sourceClick, sourceAction, sourceSecondAction);
 
         SearchView search;
@@ -251,7 +251,7 @@ public final class PacksActivity extends BaseActivity {
             Intrinsics.checkNotNull(data);
             String packFolder = data.getStringExtra("packFolder");
             Intrinsics.checkNotNull(packFolder);
-            PackViewModel3 viewModel = this.getViewModel();
+            PacksViewModel viewModel = this.getViewModel();
             // Drop the returned pack from both lists
             MutableStateFlow toInstallState = viewModel.toInstallItems;
             List toInstallList = (List)toInstallState.getValue();
@@ -306,7 +306,7 @@ public final class PacksActivity extends BaseActivity {
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, 10);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this, 4);
         CreationExtrasSupplier extrasProvider = new CreationExtrasSupplier(this, 0);
-        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel3.class), storeProvider, factoryProducer, extrasProvider);
+        this.viewModelDelegate = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PacksViewModel.class), storeProvider, factoryProducer, extrasProvider);
         this.progressDialog = new ActionQueue();
         this.failureDialog = new ActionQueue();
     }

@@ -29,7 +29,7 @@ import unnamed.LazyInstanceHolder;
 import unnamed.MainThread;
 import unnamed.MappedFlow;
 import unnamed.PackSelection;
-import unnamed.PackViewModel;
+import unnamed.ServerPackDetailsViewModel;
 import unnamed.PreviewLinksAdapter;
 import unnamed.PropertyRef;
 import unnamed.ReferenceCallback;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pack details screen. It shows a horizontal previews list and an authors list, and drives its
- * error, progress and status UI from PackViewModel flows. It keeps at most one download dialog
+ * error, progress and status UI from ServerPackDetailsViewModel flows. It keeps at most one download dialog
  * open at a time.
  */
 public final class ServerPackDetailsActivity extends BaseActivity {
@@ -60,7 +60,7 @@ public final class ServerPackDetailsActivity extends BaseActivity {
     public final ActivityViewBindingDelegate bindingProperty = new ActivityViewBindingDelegate(ViewBindingSource.INSTANCE);
     public PreviewLinksAdapter previewsAdapter;
     public AuthorsAdapter authorsAdapter;
-    public final LazyInstanceHolder viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(PackViewModel.class),
+    public final LazyInstanceHolder viewModelLazy = new LazyInstanceHolder(Reflection.getOrCreateKotlinClass(ServerPackDetailsViewModel.class),
         new ViewModelStoreProvider(this, 4),
         new ViewModelStoreProvider(this, 11),
         new CreationExtrasSupplier(this, 0));
@@ -70,8 +70,8 @@ public final class ServerPackDetailsActivity extends BaseActivity {
      */
     public AlertDialogBuilder downloadDialog;
 
-    public final PackViewModel getViewModel() {
-        return (PackViewModel)this.viewModelLazy.getValue();
+    public final ServerPackDetailsViewModel getViewModel() {
+        return (ServerPackDetailsViewModel)this.viewModelLazy.getValue();
     }
 
     public final ActivityBinding getBinding() {

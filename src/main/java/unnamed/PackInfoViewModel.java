@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exposes the pack, item, error, install-status and busy state as observable values, and starts
  * loading on a background dispatcher.
  */
-public final class PackViewModel2 extends ViewModelBase {
+public final class PackInfoViewModel extends ViewModelBase {
     public final ThemeApplier themeApplier;
     public final PreferenceInitializer settingsProvider;
     public final Context appContext;
@@ -53,7 +53,7 @@ public final class PackViewModel2 extends ViewModelBase {
     public final Flow uiState;
     public final MutableStateFlow busyFlowRef;
 
-    public PackViewModel2(ThemeApplier themeApplier, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, DatabaseImplementor databaseImplementor, ServicePacksUtils servicePacksUtils, SavedStateHandle savedStateHandle) {
+    public PackInfoViewModel(ThemeApplier themeApplier, PreferenceInitializer settingsProvider, Context appContext, StringsProvider stringsProvider, PackDataStorage packDataStorage, MappingsProvider mappingsProvider, DatabaseImplementor databaseImplementor, ServicePacksUtils servicePacksUtils, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(themeApplier, "themeApplier");
         Intrinsics.checkNotNullParameter(settingsProvider, "settingsProvider");

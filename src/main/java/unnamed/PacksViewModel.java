@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The packs list screen: installed packs in their order (to install) and the packs not installed
  * (source), each row with its errors.
  */
-public final class PackViewModel3 extends ViewModel {
+public final class PacksViewModel extends ViewModel {
     public final PackStorageManager packStorageManager;
     public final PackDataStorage packDataStorage;
     public final MutableStateFlow toInstallItems;
@@ -49,7 +49,7 @@ public final class PackViewModel3 extends ViewModel {
     public final Flow loadingState;
     public final MutableStateFlow eventsState;
 
-    public PackViewModel3(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings,
+    public PacksViewModel(PackStorageManager packStorageManager, PackDataStorage packDataStorage, PackApplier packApplier, StringsProvider strings,
                           ThemeApplier themeManager, LazyState themeState, ThemePackLoader animationSettings, PreferenceInitializer settings,
                           ContentCategory packType) {
         this.packStorageManager = packStorageManager;
@@ -93,7 +93,7 @@ public final class PackViewModel3 extends ViewModel {
     }
 
     /** Reloads both lists from the packs folder and the installed table, the category's packs only (all without one). */
-    public static final void refresh(PackViewModel3 viewModel) {
+    public static final void refresh(PacksViewModel viewModel) {
         PackState state = viewModel.packType == null ? viewModel.packStorageManager.loadPackState()
                 : viewModel.packStorageManager.filterByCategory(viewModel.packType);
         viewModel.toInstallItems.setValue(viewModel.toItems(state.installedPacks, state));

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PackViewModel extends ViewModelBase {
+public final class ServerPackDetailsViewModel extends ViewModelBase {
     public final ThemeApplier themeApplier;
     public final ThemePackLoader animationsProvider;
     public final PreferenceInitializer settingsProvider;
@@ -42,7 +42,7 @@ public final class PackViewModel extends ViewModelBase {
     /**
      * Every dependency is required. packId and packType must already be in the saved state.
      */
-    public PackViewModel(ThemeApplier themeApplier, ThemePackLoader themePackLoader, PreferenceInitializer preferenceInitializer, GlobalState globalState, PackDataStorage packDataStorage, PackInput packServerUtils, ScreenDependencies screenDependencies, SavedStateHandle savedStateHandle) {
+    public ServerPackDetailsViewModel(ThemeApplier themeApplier, ThemePackLoader themePackLoader, PreferenceInitializer preferenceInitializer, GlobalState globalState, PackDataStorage packDataStorage, PackInput packServerUtils, ScreenDependencies screenDependencies, SavedStateHandle savedStateHandle) {
         KtHelpers.checkNotNullParameter(themeApplier, "themeApplier");
         KtHelpers.checkNotNullParameter(themePackLoader, "animationsProvider");
         KtHelpers.checkNotNullParameter(preferenceInitializer, "settingsProvider");
@@ -96,7 +96,7 @@ public final class PackViewModel extends ViewModelBase {
      * Sorts the packs folder's packs, reads them lazily, and returns the first whose id equals
      * packId, or null if there is none.
      */
-    public static final PackInfo2 findCurrentPack(PackViewModel packViewModel) {
+    public static final PackInfo2 findCurrentPack(ServerPackDetailsViewModel packViewModel) {
         Object obj;
         Sequence sequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(CollectionsKt.sorted(FileUtils.listFiles(packViewModel.globalState.packsDir, PackFileFilter.DEFAULT))), new PackFolderReader(packViewModel));
         Iterator flowIterator = sequence.iterator();
