@@ -44,7 +44,7 @@ class FetchLocaleTask(
         }
         val content = ServerPackDetailsViewModel.findCurrentPack(viewModel)
         viewModel.selectedPackFlow.emit(
-            PackSelection(content, data)
+            ServerPackDetailsData(content, data)
         )
     }
 }

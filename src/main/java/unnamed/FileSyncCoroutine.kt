@@ -17,7 +17,7 @@ object FileSyncCoroutine {
      * @param packInfo       the installed copy of the pack, replaced by the download; nullable.
      * @param uploadRequest  the pack's details: its download URL and bonus key string.
      */
-    suspend operator fun invoke(viewModel: ServerPackDetailsViewModel, packInfo: ContentPack?, uploadRequest: UploadRequest) {
+    suspend operator fun invoke(viewModel: ServerPackDetailsViewModel, packInfo: ContentPack?, uploadRequest: ServerPackDetailsResponseJson) {
         val installer = viewModel.packsInstaller
         // Obtain the local file from the pack info if provided
         val file = packInfo?.directory

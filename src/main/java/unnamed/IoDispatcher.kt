@@ -1,4 +1,4 @@
 package unnamed
 
 /** The import is done. */
-object IoDispatcher : HandledEvent(), TransferProgress
+object IoDispatcher : HandledEvent(), ImportSourceUiAction

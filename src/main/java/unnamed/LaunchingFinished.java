@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The game has started; the launcher closes.
  */
-public final class LaunchingFinished extends BaseSettings {
+public final class LaunchingFinished extends TerrariaLaunchingFlowAction {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The game is being prepared for its start.
  */
-public final class LaunchingStarted extends BaseSettings {
+public final class LaunchingStarted extends TerrariaLaunchingFlowAction {
 }

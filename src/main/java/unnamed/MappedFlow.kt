@@ -17,7 +17,7 @@ class MappedFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             1 -> source.collect { collector.emit(manager!!.mapResponse(it as LicenseRecord)) }
-            else -> source.collect { collector.emit((it as PackSelection).serverPack) }
+            else -> source.collect { collector.emit((it as ServerPackDetailsData).serverPack) }
         }
     }
 }

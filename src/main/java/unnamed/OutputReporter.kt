@@ -29,7 +29,7 @@ class OutputReporter(
     @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     /** Progress of saving the logs, Hidden when nothing is being saved. */
-    @JvmField val progressState = MutableStateFlow<ProgressModel>(ProgressModel.Hidden)
+    @JvmField val progressState = MutableStateFlow<SavingLogFileState>(SavingLogFileState.Hidden)
 
     /** The picked game data folder, shown under the reset preference. */
     @JvmField val dataPathState = MutableStateFlow<CharSequence>(settings.dataDirPref.get().toString())

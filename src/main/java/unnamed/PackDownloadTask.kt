@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class PackDownloadTask(
     private val viewModel: ServerPackDetailsViewModel,
-    private val selection: PackSelection
+    private val selection: ServerPackDetailsData
 ) {
 
     suspend operator fun invoke() {
@@ -21,7 +21,7 @@ class PackDownloadTask(
             FileSyncCoroutine(viewModel, selection.installedPack, selection.serverPack)
             viewModel.downloadFlow.emit(viewModel.packId)
             val installed = withContext(Dispatchers.IO) { ServerPackDetailsViewModel.findCurrentPack(viewModel) }
-            viewModel.selectedPackFlow.emit(PackSelection(installed, selection.serverPack))
+            viewModel.selectedPackFlow.emit(ServerPackDetailsData(installed, selection.serverPack))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -23,11 +23,11 @@ class PackInput(
     suspend fun requestPackTimes(items: List<PackItem>): PackTimes = PackUpdateSender(this, items)()
 
     /** Asks the catalog for a pack's details, in the language given (its code). */
-    fun fetchPackUpload(packId: UUID, language: String): UploadRequest {
+    fun fetchPackUpload(packId: UUID, language: String): ServerPackDetailsResponseJson {
         val url = WebUrl.parse("https://api.example/api/v3/packs/$packId").newBuilder()
         url.addQueryParameter("language", language)
         val o = JsonConfig.json.parseToJsonElement(Http.get(url.toString())).jsonObject
-        return UploadRequest(
+        return ServerPackDetailsResponseJson(
             o.getValue("downloadUrl").jsonPrimitive.content,
             o["bonusKey"]?.jsonPrimitive?.contentOrNull,
             o["version"]?.jsonPrimitive?.intOrNull,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The packs' update has ended.
  */
-public final class PacksUpdateDone extends UiEvent implements PacksDialogEvent {
+public final class PacksUpdateDone extends UiEvent implements UpdatePacksFlowAction {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Asks the screen to pick a zip of characters. */
-object PlayerArchiveDispatcher : TransferProgress
+object PlayerArchiveDispatcher : ImportSourceUiAction

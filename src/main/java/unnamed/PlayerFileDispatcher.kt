@@ -1,4 +1,4 @@
 package unnamed
 
 /** Asks the screen to pick a character file. */
-object PlayerFileDispatcher : TransferProgress
+object PlayerFileDispatcher : ImportSourceUiAction

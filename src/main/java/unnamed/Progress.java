@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on percentage; no range is enforced, so values outside 0 to 100
  * are kept as given.
  */
-public final class Progress implements ProgressModel {
+public final class Progress implements SavingLogFileState {
     public final int percentage;
 
     @Override

@@ -19,7 +19,7 @@ class ProgressEmitter(
             }
             scope.cancel()
         } finally {
-            model.progressState.value = ProgressModel.Hidden
+            model.progressState.value = SavingLogFileState.Hidden
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ServerPackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerPackDetailsViewModel viewModel = ((ServerPackDetailsActivity) this.owner).getViewModel();
-        viewModel.download((PackSelection) viewModel.selectedPackFlow.getReplayCache().get(0));
+        viewModel.download((ServerPackDetailsData) viewModel.selectedPackFlow.getReplayCache().get(0));
     }
 }

@@ -88,7 +88,7 @@ public final class ServerPackDetailsViewModel extends ViewModelBase {
      * Downloads the pack over its installed copy, if any (PackDownloadTask); the download dialog's
      * cancel cancels activeJob.
      */
-    public final void download(PackSelection selection) {
+    public final void download(ServerPackDetailsData selection) {
         this.activeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new PackDownloadTask(this, selection).invoke(completion));
     }
 

@@ -154,7 +154,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             ((StorageHolder)this.target).repository.getValue();
             return;
          case 12:
-            ((DefaultSettings)this.target).onHandled.invoke();
+            ((LaunchingFailed)this.target).onHandled.invoke();
             return;
          case 14:
             ((ServerPackDetailsActivity)this.target).finish();

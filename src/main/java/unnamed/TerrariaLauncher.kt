@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Starts the game: TerrariaInitializer, built from the app's graph, prepares it (paths, options, licence, then the
  * packs' textures, translations, audio and mods) off the main thread, as it reads the app's database; then its Unity
  * player activity opens, in a task of its own. Each step is told on [launchingFlow]: LaunchingStarted, then
- * LaunchingFinished once the game's activity is asked for, or DefaultSettings when the preparing fails.
+ * LaunchingFinished once the game's activity is asked for, or LaunchingFailed when the preparing fails.
  */
 class TerrariaLauncher(private val context: Context) {
     var launchingFlow = MutableStateFlow<Any?>(null)
@@ -31,7 +31,7 @@ class TerrariaLauncher(private val context: Context) {
             try {
                 initializer.prepare()
             } catch (e: Exception) {
-                launchingFlow.value = DefaultSettings.INSTANCE
+                launchingFlow.value = LaunchingFailed.INSTANCE
                 return@thread
             }
             val intent = Intent().setClassName(context, "com.fensaza.UnityPlayerActivity")

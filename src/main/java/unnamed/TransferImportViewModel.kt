@@ -34,7 +34,7 @@ class TransferImportViewModel @Inject constructor(
         TransferType.MAP -> "wld"
     }
 
-    private val progress = MutableStateFlow<TransferProgress?>(null)
+    private val progress = MutableStateFlow<ImportSourceUiAction?>(null)
     val progressFlow = progress
 
     suspend fun importPlayerFile() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Shows the pick request, waits for the screen's UriPicked answer and clears the request.
  */
-suspend fun pickUri(state: MutableStateFlow<TransferProgress?>, request: TransferProgress): Uri? {
+suspend fun pickUri(state: MutableStateFlow<ImportSourceUiAction?>, request: ImportSourceUiAction): Uri? {
     state.value = request
     val answer = state.filterIsInstance<UriPicked>().first()
     state.value = null
@@ -16,6 +16,6 @@ suspend fun pickUri(state: MutableStateFlow<TransferProgress?>, request: Transfe
 }
 
 /** Tells the screen the import is done. */
-fun finish(state: MutableStateFlow<TransferProgress?>, done: TransferProgress) {
+fun finish(state: MutableStateFlow<ImportSourceUiAction?>, done: ImportSourceUiAction) {
     state.value = done
 }

@@ -443,7 +443,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TransferProgress zc = (TransferProgress) obj;
+                ImportSourceUiAction zc = (ImportSourceUiAction) obj;
                 Continuation continuation23 = (Continuation) obj2;
                 ImportSourceActivity importSourceActivity = (ImportSourceActivity) this.a;
                 CompanionKey companionKey3 = ImportSourceActivity.configDefaults;
@@ -472,7 +472,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PacksDialogEvent n4 = (PacksDialogEvent) obj;
+                UpdatePacksFlowAction n4 = (UpdatePacksFlowAction) obj;
                 Continuation continuation25 = (Continuation) obj2;
                 MainActivity mainActivity2 = (MainActivity) this.a;
                 MainActivity.Companion h12 = MainActivity.Companion;
@@ -542,7 +542,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BaseSettings fm = (BaseSettings) obj;
+                TerrariaLaunchingFlowAction fm = (TerrariaLaunchingFlowAction) obj;
                 Continuation continuation26 = (Continuation) obj2;
                 MainActivity mainActivity3 = (MainActivity) this.a;
                 MainActivity.Companion h13 = MainActivity.Companion;
@@ -579,7 +579,7 @@ public final class UiFlowCollector extends M1 implements ez {
                     // The error path dismisses the launching dialog and shows an error whose close
                     // callback holds the action. It returns without calling onHandled here, and so
                     // does any other unmatched type.
-                    if (fm instanceof DefaultSettings) {
+                    if (fm instanceof LaunchingFailed) {
                         mMVar2.holder.dismiss();
                         String string6 = mainActivity3.getString(R.string.error_while_preparing_terraria);
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
@@ -698,7 +698,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return Unit.INSTANCE;
             case 13:
-                PackSelection f90 = (PackSelection) obj;
+                ServerPackDetailsData f90 = (ServerPackDetailsData) obj;
                 Continuation continuation214 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey6 = ServerPackDetailsActivity.Companion;
@@ -745,7 +745,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 }
                 return Unit.INSTANCE;
             case 14:
-                UploadRequest d90 = (UploadRequest) obj;
+                ServerPackDetailsResponseJson d90 = (ServerPackDetailsResponseJson) obj;
                 Continuation continuation215 = (Continuation) obj2;
                 ServerPackDetailsActivity serverPackDetailsActivity2 = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey7 = ServerPackDetailsActivity.Companion;
@@ -1105,12 +1105,12 @@ public final class UiFlowCollector extends M1 implements ez {
                 submitToAdapter(users6);
                 return Unit.INSTANCE;
             case 27:
-                ProgressModel q4 = (ProgressModel) obj;
+                SavingLogFileState q4 = (SavingLogFileState) obj;
                 Continuation continuation228 = (Continuation) obj2;
                 SettingsFragment settingsFragment = (SettingsFragment) this.a;
                 int i3 = SettingsFragment.DEFAULT_FLAGS;
                 settingsFragment.getClass();
-                boolean i4 = Intrinsics.areEqual(q4, ProgressModel.Hidden);
+                boolean i4 = Intrinsics.areEqual(q4, SavingLogFileState.Hidden);
                 ActionQueue y0 = settingsFragment.subscriptions;
                 // The idle state dismisses the dialog. States that are neither idle nor progress
                 // are ignored.

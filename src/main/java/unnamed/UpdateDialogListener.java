@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The pack updates offer's buttons (kind 0 no, 1 yes): the answer goes to the offer's request.
  */
 public final class UpdateDialogListener implements Function1 {
-    public final PacksDialogEvent action;
+    public final UpdatePacksFlowAction action;
     public final int kind;
 
-    public UpdateDialogListener(PacksDialogEvent action, int kind) {
+    public UpdateDialogListener(UpdatePacksFlowAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable progress event for the packs dialog. Equality and hash cover all five fields, so two
  * events with the same numbers are equal.
  */
-public final class UpdateProgress extends UiEvent implements PacksDialogEvent {
+public final class UpdateProgress extends UiEvent implements UpdatePacksFlowAction {
     public final int current;
     public final int maximum;
     public final int stage;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Asks the screen to pick a zip of worlds. */
-object WorldArchiveDispatcher : TransferProgress
+object WorldArchiveDispatcher : ImportSourceUiAction

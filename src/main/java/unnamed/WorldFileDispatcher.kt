@@ -1,4 +1,4 @@
 package unnamed
 
 /** Asks the screen to pick a world file. */
-object WorldFileDispatcher : TransferProgress
+object WorldFileDispatcher : ImportSourceUiAction

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import unnamed.DefaultSettings
+import unnamed.LaunchingFailed
 import unnamed.DiComponent
 import unnamed.LaunchingStarted
 import unnamed.PackImportCoordinator
@@ -74,7 +74,7 @@ class LaunchTabTest {
         fragment.views.launchTerrariaButton.performClick()
         fragment.views.launchTerrariaButton.performClick()
         // The failed preparing is the main screen's launching flow's error.
-        assertEquals(DefaultSettings.INSTANCE, runBlocking { withTimeout(10000) { launching.first { it !is LaunchingStarted } } })
+        assertEquals(LaunchingFailed.INSTANCE, runBlocking { withTimeout(10000) { launching.first { it !is LaunchingStarted } } })
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("isInitialized"), log.readLines())

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AlertDialogBuilder
-import unnamed.DefaultSettings
+import unnamed.LaunchingFailed
 import unnamed.DialogRequest
 import unnamed.Http
 import unnamed.LicenseClient
@@ -182,7 +182,7 @@ class MainActivityTest {
         launching.value = LaunchingStarted()
         shadowOf(Looper.getMainLooper()).idle()
         val started = ShadowDialog.getLatestDialog() as AlertDialogBuilder
-        launching.value = DefaultSettings.INSTANCE
+        launching.value = LaunchingFailed.INSTANCE
         awaitDialog("An error occurred while preparing the game")
         assertFalse(started.isShowing)
         launching.value = LaunchingFinished()

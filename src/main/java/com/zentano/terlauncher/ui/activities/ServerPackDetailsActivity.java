@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.LazyInstanceHolder;
 import unnamed.MainThread;
 import unnamed.MappedFlow;
-import unnamed.PackSelection;
+import unnamed.ServerPackDetailsData;
 import unnamed.ServerPackDetailsViewModel;
 import unnamed.PreviewLinksAdapter;
 import unnamed.PropertyRef;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An event of the pack updates dialog.
  */
-public interface PacksDialogEvent {
+public interface UpdatePacksFlowAction {
 }

@@ -5,7 +5,7 @@ package unnamed
  * bonus key string its download is decrypted with (none for a plain zip), its version, and what
  * the details screen shows: title, preview image links, authors and description (HTML).
  */
-class UploadRequest(
+class ServerPackDetailsResponseJson(
     @JvmField val url: String,
     @JvmField val bonusKey: String?,
     @JvmField val version: Int?,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A launch event that ends the launch with an error.
  */
-public interface SettingsContract {
+public interface LaunchingError {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A catalog pack's details with its installed copy, when there is one. */
-class PackSelection(
+class ServerPackDetailsData(
     @JvmField val installedPack: ContentPack?,
-    @JvmField val serverPack: UploadRequest,
+    @JvmField val serverPack: ServerPackDetailsResponseJson,
 )
