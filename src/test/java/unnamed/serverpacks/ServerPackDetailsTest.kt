@@ -117,7 +117,7 @@ class ServerPackDetailsTest {
         val views = details.getBinding()
         await { views.lowerButton.text.toString() == "Download" }
         views.lowerButton.performClick()
-        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // Searched among all dialogs: the download dialog may be shown and dismissed after the error is.
+        await { ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" } }
     }
 }

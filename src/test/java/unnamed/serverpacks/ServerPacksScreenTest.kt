@@ -100,8 +100,8 @@ class ServerPacksScreenTest {
         val list = activity.findViewById<RecyclerView>(R.id.items_list)!!
         await { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_button)!!.performClick()
-        await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // Searched among all dialogs: the download dialog may be shown and dismissed after the error is.
+        await { ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" } }
         assertTrue(!activity.isFinishing)
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_button)!!.visibility)
     }
