@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
             switch (i) {
                 case 0:
                     CompanionKey companion = PackInfoFragment.Companion;
-                    PackInfo2 value = (PackInfo2) packInfoFragment.getViewModel().selectedPackFlow.getValue();
+                    TerrariaPack value = (TerrariaPack) packInfoFragment.getViewModel().selectedPackFlow.getValue();
                     // Nothing happens when no pack is selected.
                     if (value != null) {
                         DispatchingTask dispatchingTask = new DispatchingTask(packInfoFragment, 9, value);
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("savePackLauncher");
                             throw null;
                         }
-                        PackInfo2 value2 = (PackInfo2) packInfoFragment.getViewModel().selectedPackFlow.getValue();
+                        TerrariaPack value2 = (TerrariaPack) packInfoFragment.getViewModel().selectedPackFlow.getValue();
                         String name = value2 != null ? value2.name : null;
                         // With no selected pack or no name, the suggested file is "pack.tl". A
                         // pack named "Forest" gives "Forest.tl".

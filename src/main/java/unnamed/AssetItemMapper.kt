@@ -31,7 +31,7 @@ class AssetItemMapper<T>(
     companion object {
         /** The file's path inside the category folder, without its extension, e.g. "Content/Images/Item_5". */
         @JvmStatic
-        fun nameIn(pack: PackInfo2, category: ContentCategory, file: File): String =
+        fun nameIn(pack: TerrariaPack, category: ContentCategory, file: File): String =
             File(file.parentFile, file.nameWithoutExtension).relativeTo(File(pack.directory, category.name)).invariantSeparatorsPath
     }
 }

@@ -44,7 +44,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	public static final List contentPrefixes = ky0.listOf(new String[]{"Content/Images/", "Content/Fonts/"});
 	public final PackManager fragment;
 	public final CoroutineScope packData;
-	public final PackInfo2 packStorage;
+	public final TerrariaPack packStorage;
 	public final boolean isArchived;
 	public final AudioPlaybackHandler audioPlaybackHandler;
 	public AdapterListener listener;
@@ -55,7 +55,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	public MappingData mappingData;
 	public boolean mappingLoaded;
 
-	public ContentAdapter(PackManager packManager, CoroutineScope coroutineScope, PackInfo2 packInfo, boolean z) {
+	public ContentAdapter(PackManager packManager, CoroutineScope coroutineScope, TerrariaPack packInfo, boolean z) {
 		Intrinsics.checkNotNullParameter(packManager, "fragment");
 		this.fragment = packManager;
 		this.packData = coroutineScope;
@@ -131,7 +131,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 			Intrinsics.throwUninitializedPropertyAccessException("mapping");
 			throw null;
 		}
-		PackInfo2 packInfo2 = contentAdapter.packStorage;
+		TerrariaPack packInfo2 = contentAdapter.packStorage;
 		final ContentPopupWindow contentPopupWindow = new ContentPopupWindow(context, packDataStorage, packInfo2, file, list);
 		PackHost activityDelegate = packManager.activityDelegate;
 		if (activityDelegate == null) {
@@ -658,7 +658,7 @@ public final class ContentAdapter extends BaseItemAdapter {
 	 * the whole pack record.
 	 */
 	public final void setFileEnabled(File file, boolean z) {
-		PackInfo2 packInfo2 = this.packStorage;
+		TerrariaPack packInfo2 = this.packStorage;
 		AudioSpec load = packInfo2.getSpec();
 		List list = load.ignoredFiles;
 		String name = file.getName();

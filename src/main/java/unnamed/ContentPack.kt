@@ -3,4 +3,4 @@ package unnamed
 /**
  * A local pack as the updates check reads it from the packs folder.
  */
-typealias ContentPack = PackInfo2
+typealias ContentPack = TerrariaPack

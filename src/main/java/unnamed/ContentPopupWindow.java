@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentPopupWindow extends PackDetailsDialog {
     public final PackDataStorage storage;
-    public final PackInfo2 pack;
+    public final TerrariaPack pack;
     public final File file;
     public final List mapping;
     public Function2 onChanged;
 
-    public ContentPopupWindow(Context context, PackDataStorage storage, PackInfo2 pack, File file, List mapping) {
+    public ContentPopupWindow(Context context, PackDataStorage storage, TerrariaPack pack, File file, List mapping) {
         super(context);
         this.storage = storage;
         this.pack = pack;

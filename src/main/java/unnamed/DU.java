@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DU implements Function2 {
     public final PackInfoFragment fragment;
-    public final PackInfo2 pack;
+    public final TerrariaPack pack;
 
-    public DU(PackInfoFragment fragment, PackInfo2 pack, Continuation completion) {
+    public DU(PackInfoFragment fragment, TerrariaPack pack, Continuation completion) {
         this.fragment = fragment;
         this.pack = pack;
     }

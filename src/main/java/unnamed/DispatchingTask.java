@@ -192,7 +192,7 @@ public final class DispatchingTask extends Lambda implements Oy {
             return unit;
          case 9: {
             PackInfoFragment model = (PackInfoFragment) first;
-            return Mm.C(LifecycleOwnerKt.getLifecycleScope(model), null, null, new DU(model, (PackInfo2) second, null), 3);
+            return Mm.C(LifecycleOwnerKt.getLifecycleScope(model), null, null, new DU(model, (TerrariaPack) second, null), 3);
          }
          case 10:
             return describe();

@@ -36,7 +36,7 @@ public final class FontFileMapper extends Lambda implements Qy {
             case 0:
                 File file = (File) obj;
                 Intrinsics.checkNotNullParameter(file, "it");
-                PackInfo2 storage = contentAdapter.packStorage;
+                TerrariaPack storage = contentAdapter.packStorage;
                 // A null pack from logOnFailure makes this return null, so callers must skip null
                 // results.
                 PackFileEntry fontPack = (PackFileEntry) VideoEvent.logOnFailure(contentAdapter, context, "font", FontPackLoader.load(file, storage));

@@ -34,7 +34,7 @@ public final class LoadPackAction extends SuspendBlock implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PackInfo2 pack = TranslationLoader.loadPack(this.viewModel.packDataStorage, new File(this.viewModel.packPath));
+        TerrariaPack pack = TranslationLoader.loadPack(this.viewModel.packDataStorage, new File(this.viewModel.packPath));
         PackVariant variant = pack != null ? this.viewModel.mappingsProvider.findSet(pack) : null;
         if (variant == null) {
             this.viewModel.stateFlow.setValue(new UiStateFailed(this.viewModel.appContext.getString(R.string.remapper_no_set)));

@@ -26,7 +26,7 @@ class MappingsProvider(
      * The set (armor first, then mask, then vanity) that one of the pack's texture entries names a
      * part of, or null when none does.
      */
-    fun findSet(pack: PackInfo2): PackVariant? {
+    fun findSet(pack: TerrariaPack): PackVariant? {
         load()
         val textures = FileUtils.listFilesMatching(pack.directory, ExtensionFilter(ContentCategory.Textures.name, 11))
             .mapNotNull { (pack.readEntry(it) as? EntryInfo)?.path?.substringAfterLast('/') }.toSet()

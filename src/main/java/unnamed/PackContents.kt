@@ -7,16 +7,16 @@ import java.util.UUID
  * The pack's file settings for its contents page: the ignored files, the texture overrides (none:
  * nothing shows where a pack keeps them) and the audio overrides.
  */
-fun PackInfo2.readContents(): Triple<List<String>, List<UnitState>, List<AudioOverride>> {
+fun TerrariaPack.readContents(): Triple<List<String>, List<UnitState>, List<AudioOverride>> {
     val spec = getSpec()
     return Triple(spec.ignoredFiles.map { it as String }, emptyList(), spec.audioOverrides.map { it as AudioOverride })
 }
 
 /** A world file, shown by its name. */
-fun PackInfo2.loadWorld(file: File): Result<PackFileEntry> = Result.success(PackFileEntry(file.nameWithoutExtension))
+fun TerrariaPack.loadWorld(file: File): Result<PackFileEntry> = Result.success(PackFileEntry(file.nameWithoutExtension))
 
 /** A player file, shown by its name. */
-fun PackInfo2.loadCharacter(file: File): Result<PackFileEntry> = Result.success(PackFileEntry(file.nameWithoutExtension))
+fun TerrariaPack.loadCharacter(file: File): Result<PackFileEntry> = Result.success(PackFileEntry(file.nameWithoutExtension))
 
 /** A mod folder is named by the mod's id; a folder with another name fails. */
-fun PackInfo2.loadMod(folder: File): Result<ModInfo> = runCatching { ModInfo(UUID.fromString(folder.name)) }
+fun TerrariaPack.loadMod(folder: File): Result<ModInfo> = runCatching { ModInfo(UUID.fromString(folder.name)) }

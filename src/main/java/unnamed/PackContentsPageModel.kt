@@ -19,7 +19,7 @@ class PackContentsPageModel(
     @JvmField val cipher: PackStorageManager,
     packFolder: File,
 ) : ViewModel() {
-    @JvmField var pack: PackInfo2? = null
+    @JvmField var pack: TerrariaPack? = null
     @JvmField val loadedState = MutableStateFlow(false)
 
     init {

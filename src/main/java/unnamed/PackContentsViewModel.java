@@ -96,7 +96,7 @@ public final class PackContentsViewModel extends ViewModelBase {
             throw new IllegalStateException("Can't perform an operation if no state is loaded");
         }
         UiStateLoaded loadedState = (UiStateLoaded) state;
-        PackInfo2 pack = loadedState.pack;
+        TerrariaPack pack = loadedState.pack;
         PaletteEntry item = loadedState.selection.item;
         if (item == null) {
             Utils.throwUninitialized("item");

@@ -6,10 +6,10 @@ import java.io.File;
  * A pack to apply and the folder it is unpacked in.
  */
 public final class PackFile {
-    public final PackInfo2 pack;
+    public final TerrariaPack pack;
     public final File file;
 
-    public PackFile(PackInfo2 pack, File file) {
+    public PackFile(TerrariaPack pack, File file) {
         this.pack = pack;
         this.file = file;
     }

@@ -212,7 +212,7 @@ public final class PackInfoFragment extends BaseFragment {
 
         PackInfoViewModel viewModel27 = getViewModel();
 
-        VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt.onEach(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt.onEach(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt.onEach(getViewModel().installStatusFlow, new ReferenceAdapter(3, this)), FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt.onEach(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt.onEach(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt.onEach(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
+        VD.B(lifecycleScope, FlowKt.onEach(viewModel27.selectedPackFlow, new ReferenceAdapter(0, this)), FlowKt.onEach(getViewModel().packItemsWrapper, new ReferenceAdapter(1, this)), FlowKt.onEach(getViewModel().errorItemsFlow, new ReferenceAdapter(2, this)), FlowKt.onEach(getViewModel().mappingTypeFlow, new ReferenceAdapter(3, this)), FlowKt.onEach(getViewModel().eventFlow, new ErrorCollector(this, null)), FlowKt.onEach(getViewModel().statusFlow, new ReferenceAdapter(4, this)), FlowKt.onEach(getViewModel().uiState, new ReferenceAdapter(5, this)), FlowKt.onEach(getViewModel().busyFlowRef, new ReferenceAdapter(6, this)));
     }
 
     /**

@@ -40,14 +40,14 @@ public final class PackInfoViewModel extends ViewModelBase {
     public final MutableStateFlow selectedPack;
     public final MutableStateFlow packItems;
     public final MutableStateFlow errorItems;
-    public final MutableStateFlow installStatus;
+    public final MutableStateFlow mappingType;
     public final MutableSharedFlow eventChannel;
     public final MutableStateFlow busyFlag;
     public final MutableStateFlow selectedPackFlow;
     public final MutableStateFlow packItemsFlow;
     public final ReadOnlyFlow packItemsWrapper;
     public final MutableStateFlow errorItemsFlow;
-    public final MutableStateFlow installStatusFlow;
+    public final MutableStateFlow mappingTypeFlow;
     public final MutableSharedFlow eventFlow;
     public final StateFlow statusFlow;
     public final Flow uiState;
@@ -85,7 +85,7 @@ public final class PackInfoViewModel extends ViewModelBase {
         List emptyItems = CollectionsKt.emptyList();
         this.packItems = StateFlowKt.MutableStateFlow(emptyItems);
         this.errorItems = StateFlowKt.MutableStateFlow(emptyItems);
-        this.installStatus = StateFlowKt.MutableStateFlow(InstallStatus.None);
+        this.mappingType = StateFlowKt.MutableStateFlow(MappingType.None);
         // With DROP_OLDEST, emitting while the buffer is full discards the oldest pending event.
         // The sender never suspends.
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
@@ -94,7 +94,7 @@ public final class PackInfoViewModel extends ViewModelBase {
         this.packItemsFlow = this.packItems;
         this.packItemsWrapper = new ReadOnlyFlow(this.packItemsFlow, 6);
         this.errorItemsFlow = this.errorItems;
-        this.installStatusFlow = this.installStatus;
+        this.mappingTypeFlow = this.mappingType;
         this.eventFlow = this.eventChannel;
         ReadOnlyFlow selectedPackWrapper = new ReadOnlyFlow(this.selectedPackFlow, 7);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: Continuation<Any?>?) : Og0(2, completion), ez {
     @JvmField
-    var localPacks: ArrayList<PackInfo2>? = null
+    var localPacks: ArrayList<TerrariaPack>? = null
 
     @JvmField
     var label: Int = 0
@@ -33,7 +33,7 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: Co
         val fetcher = this.fetcher
         // Any exception from the request or its result ends up here.
         val failure: Exception = run failed@{
-            val installed: Iterable<PackInfo2>?
+            val installed: Iterable<TerrariaPack>?
             val response: Any?
             if (state == 0) {
                 ky0.F0(result)
@@ -41,14 +41,14 @@ class PackListLoader(@JvmField val fetcher: ServerPacksViewModel, completion: Co
                 val language = LanguageUtils.toLocale(LocaleHelper.resolve(fetcher.settings.localePreference.get() as Language)).language
                 // Files whose pack info reads as null are skipped.
                 val files = FileUtils.listFiles(fetcher.storage.packsDir, PackFileFilter.DEFAULT)
-                val packs = ArrayList<PackInfo2>()
+                val packs = ArrayList<TerrariaPack>()
                 for (file in files) {
                     val pack = TranslationLoader.loadPack(fetcher.reader, file)
                     if (pack != null) {
                         packs.add(pack)
                     }
                 }
-                val matching = ArrayList<PackInfo2>()
+                val matching = ArrayList<TerrariaPack>()
                 val gameVersion = fetcher.packType
                 for (pack in packs) {
                     // The comparison is by identity (===), not equals.

@@ -31,9 +31,9 @@ public final class PackLoadTask extends SuspendBlock implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PackInfo2 pack = TranslationLoader.loadPack(this.packDataStorage, this.viewModel.packFolder);
+        TerrariaPack pack = TranslationLoader.loadPack(this.packDataStorage, this.viewModel.packFolder);
         // A pack whose textures are a known armor set offers the remapper (the info page's upper button).
-        this.viewModel.installStatus.setValue(pack != null && this.viewModel.mappingsProvider.findSet(pack) != null ? InstallStatus.Armor : InstallStatus.None);
+        this.viewModel.mappingType.setValue(pack != null && this.viewModel.mappingsProvider.findSet(pack) != null ? MappingType.Armor : MappingType.None);
         this.viewModel.selectedPack.setValue(pack);
         return Unit.INSTANCE;
     }

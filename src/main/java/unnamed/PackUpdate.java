@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PackUpdate {
-    public final PackInfo2 localPack;
+    public final TerrariaPack localPack;
     public final ServerPack serverPack;
 
-    public PackUpdate(PackInfo2 localPack, ServerPack serverPack) {
+    public PackUpdate(TerrariaPack localPack, ServerPack serverPack) {
         // Only serverPack is checked. localPack is stored as given.
         Intrinsics.checkNotNullParameter(serverPack, "serverPack");
         this.localPack = localPack;

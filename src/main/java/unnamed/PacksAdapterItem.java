@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * identical rows compare equal.
  */
 public final class PacksAdapterItem {
-    public final PackInfo2 pack;
+    public final TerrariaPack pack;
     public final List errors;
     public final boolean isServicePack;
 
-    public PacksAdapterItem(PackInfo2 pack, List errors, boolean isServicePack) {
+    public PacksAdapterItem(TerrariaPack pack, List errors, boolean isServicePack) {
         super();
         this.pack = pack;
         this.errors = errors;

@@ -104,7 +104,7 @@ public final class PacksViewModel extends ViewModel {
         List items = new ArrayList();
         for (Object obj : packs) {
             PackInfo info = (PackInfo) obj;
-            PackInfo2 pack = TranslationLoader.loadPack(this.packDataStorage, info.directory);
+            TerrariaPack pack = TranslationLoader.loadPack(this.packDataStorage, info.directory);
             if (pack == null) {
                 continue;
             }

@@ -259,7 +259,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
       Object target = this.receiver;
       switch (classId) {
          case 0: {
-            PackInfo2 pack = (PackInfo2)first;
+            TerrariaPack pack = (TerrariaPack)first;
             PackInfoFragment fragment = (PackInfoFragment)target;
             String description = "";
             String title;
@@ -393,10 +393,10 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             return unit;
          }
          case 3: {
-            InstallStatus buttonType = (InstallStatus)first;
+            MappingType buttonType = (MappingType)first;
             PackInfoFragment fragment = (PackInfoFragment)target;
             // Any button type except None shows the upper button.
-            if (buttonType != InstallStatus.None) {
+            if (buttonType != MappingType.None) {
                ButtonStrokeText upperButton = fragment.getBinding().upperButton;
                Intrinsics.checkNotNullExpressionValue(upperButton, "upperButton");
                ViewKt.setVisible(upperButton, true);
@@ -430,7 +430,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             return unit;
          }
          case 8: {
-            LoadingState state = (LoadingState)first;
+            CardSavingViewState state = (CardSavingViewState)first;
             CardSavingFragment fragment = (CardSavingFragment)target;
             View content = fragment.getBinding().content;
             Intrinsics.checkNotNullExpressionValue(content, "binding.content");
@@ -443,7 +443,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             return unit;
          }
          case 9: {
-            InvoiceViewState state = (InvoiceViewState)first;
+            InvoiceDetailsViewState state = (InvoiceDetailsViewState)first;
             InvoiceFragment fragment = (InvoiceFragment)target;
             ViewBinder.bind(fragment.getBinding().container, (ViewDecorator)fragment.invoiceDetailsState.getValue());
             PaymentSheetBinding invoiceDetails = fragment.getBinding().invoiceDetails;
@@ -543,7 +543,7 @@ public final class ReferenceAdapter extends BaseFunctionReference implements Fun
             return unit;
          }
          case 11: {
-            ErrorViewState state = (ErrorViewState)first;
+            PaymentErrorViewState state = (PaymentErrorViewState)first;
             PaymentErrorFragment fragment = (PaymentErrorFragment)target;
             View traceIdView = fragment.getBinding().traceIdView;
             Intrinsics.checkNotNullExpressionValue(traceIdView, "binding.traceIdView");

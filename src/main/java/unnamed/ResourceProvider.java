@@ -48,7 +48,7 @@ public final class ResourceProvider {
         ArrayList packs = new ArrayList();
         for (PackInfo installed : (List<PackInfo>) this.packStorageManager.loadPackState().installedPacks) {
             for (File folder : folders) {
-                PackInfo2 pack = TranslationLoader.loadPack(this.packDataStorage, folder);
+                TerrariaPack pack = TranslationLoader.loadPack(this.packDataStorage, folder);
                 if (pack != null && pack.uuid.equals(installed.guid)) {
                     packs.add(pack);
                     break;
@@ -67,7 +67,7 @@ public final class ResourceProvider {
     public final ArrayList loadBitmapRequests() throws JSONException {
         ArrayList requests = new ArrayList();
         String texturesPath = this.contentPaths.get(ContentCategory.Textures).getPath();
-        for (PackInfo2 pack : (ArrayList<PackInfo2>) getPacks()) {
+        for (TerrariaPack pack : (ArrayList<TerrariaPack>) getPacks()) {
             Set ignored = CollectionUtils2.toSet((Iterable) pack.getSpec().ignoredFiles);
             JSONObject animations = new JSONObject(FilesKt.readText(new File(pack.directory, "Settings.json"), StandardCharsets.UTF_8)).optJSONObject("animations");
             File texturesDir = new File(pack.directory, texturesPath);

@@ -96,7 +96,7 @@ public final class ServerPackDetailsViewModel extends ViewModelBase {
      * Sorts the packs folder's packs, reads them lazily, and returns the first whose id equals
      * packId, or null if there is none.
      */
-    public static final PackInfo2 findCurrentPack(ServerPackDetailsViewModel packViewModel) {
+    public static final TerrariaPack findCurrentPack(ServerPackDetailsViewModel packViewModel) {
         Object obj;
         Sequence sequence = SequencesKt.mapNotNull(CollectionsKt.asSequence(CollectionsKt.sorted(FileUtils.listFiles(packViewModel.globalState.packsDir, PackFileFilter.DEFAULT))), new PackFolderReader(packViewModel));
         Iterator flowIterator = sequence.iterator();
@@ -104,7 +104,7 @@ public final class ServerPackDetailsViewModel extends ViewModelBase {
             if (flowIterator.hasNext()) {
                 obj = flowIterator.next();
                 // Stopping at the first match means later elements are never mapped.
-                if (KtHelpers.areEqual(((PackInfo2) obj).uuid, packViewModel.packId)) {
+                if (KtHelpers.areEqual(((TerrariaPack) obj).uuid, packViewModel.packId)) {
                     break;
                 }
             } else {
@@ -112,6 +112,6 @@ public final class ServerPackDetailsViewModel extends ViewModelBase {
                 break;
             }
         }
-        return (PackInfo2) obj;
+        return (TerrariaPack) obj;
     }
 }

@@ -249,7 +249,7 @@ public final class TerrariaInitializer {
 
             String absolutePath5 = this.resourceProvider.contentPaths.get(ContentCategory.Translations).getPath();
 
-            for (PackInfo2 pack : (ArrayList<PackInfo2>) this.resourceProvider.getPacks()) {
+            for (TerrariaPack pack : (ArrayList<TerrariaPack>) this.resourceProvider.getPacks()) {
 
                 // Ignored files are matched by bare file name, so a listed name is skipped in
                 // every subfolder the filter returns.
@@ -327,7 +327,7 @@ public final class TerrariaInitializer {
 
             String absolutePath7 = this.resourceProvider.contentPaths.get(ContentCategory.Audio).getPath();
 
-            for (PackInfo2 pack : (ArrayList<PackInfo2>) this.resourceProvider.getPacks()) {
+            for (TerrariaPack pack : (ArrayList<TerrariaPack>) this.resourceProvider.getPacks()) {
 
                 AudioSpec spec = pack.getSpec();
                 Set dirs = CollectionUtils2.toSet((Iterable) spec.ignoredFiles);
@@ -387,7 +387,7 @@ public final class TerrariaInitializer {
 
             String absolutePath9 = this.resourceProvider.contentPaths.get(ContentCategory.Mods).getPath();
 
-            for (PackInfo2 pack : (ArrayList<PackInfo2>) this.resourceProvider.getPacks()) {
+            for (TerrariaPack pack : (ArrayList<TerrariaPack>) this.resourceProvider.getPacks()) {
 
                 Set dirs = CollectionUtils2.toSet((Iterable) pack.getSpec().ignoredFiles);
 

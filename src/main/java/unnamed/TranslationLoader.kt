@@ -18,9 +18,9 @@ object TranslationLoader {
      * stamped on import marks its files as stored encrypted), or null when that can't be read.
      */
     @JvmStatic
-    fun loadPack(packDataStorage: PackDataStorage, directory: File): PackInfo2? = try {
+    fun loadPack(packDataStorage: PackDataStorage, directory: File): TerrariaPack? = try {
         val settings = JSONObject(File(directory, "Settings.json").readText())
-        PackInfo2(
+        TerrariaPack(
             directory,
             UUID.fromString(settings.getString("guid")),
             settings.getString("name"),

@@ -703,7 +703,7 @@ public final class UiFlowCollector extends M1 implements ez {
                 ServerPackDetailsActivity serverPackDetailsActivity = (ServerPackDetailsActivity) this.a;
                 CompanionKey companionKey6 = ServerPackDetailsActivity.Companion;
                 serverPackDetailsActivity.getClass();
-                PackInfo2 installedPack = f90.installedPack;
+                TerrariaPack installedPack = f90.installedPack;
                 // The button stays hidden when the installed pack is already at the server's version
                 if (installedPack == null || installedPack.version < ((n = f90.serverPack.version) != null ? n.intValue() : 0)) {
                     // The same null check picks the label: download when nothing is installed,

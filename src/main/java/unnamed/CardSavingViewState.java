@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The card saving screen's state: whether it is loading.
  */
-public final class LoadingState {
+public final class CardSavingViewState {
     public final boolean isLoading;
 
-    public LoadingState(boolean isLoading) {
+    public CardSavingViewState(boolean isLoading) {
         this.isLoading = isLoading;
     }
 }

@@ -18,14 +18,14 @@ import org.json.JSONObject;
  * A pack unpacked in the packs folder: its folder, identity and whether its files are stored
  * encrypted.
  */
-public final class PackInfo2 {
+public final class TerrariaPack {
     public final File directory;
     public final UUID uuid;
     public final String name;
     public final int version;
     public final boolean encrypted;
 
-    public PackInfo2(File directory, UUID uuid, String name, int version, boolean encrypted) {
+    public TerrariaPack(File directory, UUID uuid, String name, int version, boolean encrypted) {
         this.directory = directory;
         this.uuid = uuid;
         this.name = name;

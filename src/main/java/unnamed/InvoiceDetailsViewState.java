@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the invoice screen shows: the details, the payment ways, the button and the offer label.
  */
-public final class InvoiceViewState {
+public final class InvoiceDetailsViewState {
     public final boolean detailsVisible;
     public final boolean loading;
     public final boolean paymentWaysVisible;
@@ -12,7 +12,7 @@ public final class InvoiceViewState {
     public final boolean details;
     public final boolean offerInfoVisible;
 
-    public InvoiceViewState(boolean detailsVisible, boolean loading, boolean paymentWaysVisible, PaylibButtonState paymentButton, InvoiceData invoiceDetails, boolean details, boolean offerInfoVisible) {
+    public InvoiceDetailsViewState(boolean detailsVisible, boolean loading, boolean paymentWaysVisible, PaylibButtonState paymentButton, InvoiceData invoiceDetails, boolean details, boolean offerInfoVisible) {
         this.detailsVisible = detailsVisible;
         this.loading = loading;
         this.paymentWaysVisible = paymentWaysVisible;
