@@ -93,9 +93,6 @@ class ServerPackInstaller(
         } else {
             savedMods = emptyMap()
         }
-        if (oldMods != null) {
-            oldMods.deleteRecursively()
-        }
 
         // Pick a free directory name: "<id>", "<id> (2)", "<id> (3)", ...
         val packName = packId.toString()
@@ -154,8 +151,9 @@ class ServerPackInstaller(
                     }
                 }
                 // Mods are saved only after unzipping completes; any exception up to here deletes
-                // targetDir and is rethrown.
+                // targetDir and is rethrown, and the old pack stays.
                 context.modsDataSaver.save(targetDir, savedMods)
+                oldMods?.deleteRecursively()
             } catch (e: Exception) {
                 targetDir.deleteRecursively()
                 throw e

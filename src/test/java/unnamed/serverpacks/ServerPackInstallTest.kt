@@ -15,6 +15,8 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +65,27 @@ class ServerPackInstallTest {
         val local = runBlocking(Dispatchers.IO) { module.packStorageManager().filterByCategory(ContentCategory.Textures).availablePacks }
         assertEquals(listOf(dir), local.map { (it as PackInfo).directory })
         assertFalse(File(module.globalState().packDir, "server_pack.tmp").exists())
+    }
+
+    @Test
+    fun anUpdateThatCannotBeUnpackedKeepsTheInstalledPack() {
+        val module = StartedApp.withGraph().diComponent.appModule()
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use {
+            it.putNextEntry(ZipEntry("Settings.json"))
+            it.write(ByteArray(4096) { i -> (i * 31).toByte() })
+        }
+        server.addFile("sky", zip.toByteArray().copyOf(zip.size() / 2))
+        Http.catalogBase = server.url()
+        val installed = File(module.globalState().installedPacksDir, "sky").apply { mkdirs() }
+        File(installed, "Settings.json").writeText("{}")
+
+        assertThrows(Exception::class.java) {
+            runBlocking {
+                ServerPackInstaller(module.screenDependencies.value, installed, null, "https://packs.example/files/sky", UUID.randomUUID()) { }
+                    .install(this)
+            }
+        }
+        assertTrue(File(installed, "Settings.json").exists())
     }
 }
