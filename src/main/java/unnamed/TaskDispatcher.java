@@ -395,8 +395,8 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(input, "input");
             Intrinsics.checkNotNullParameter(charset, "charset");
-            byte[] bytes = charset.encode(input).array();
-            Intrinsics.checkNotNullExpressionValue(bytes, "array(...)");
+            byte[] bytes = input.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-512").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Room for the previous digest followed by the 8-byte salt.

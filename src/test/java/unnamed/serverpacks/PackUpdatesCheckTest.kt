@@ -11,6 +11,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,10 @@ class PackUpdatesCheckTest {
         assertEquals("en", body.getString("language"))
         val hash = MessageDigest.getInstance("SHA-512").digest(globalState.bytes())
         assertEquals(Base64.encodeToString(hash, Base64.NO_WRAP), body.getString("userIdHash2"))
+        // The user bytes come from the id's own UTF-8 bytes: SHA-512, then 10000 rounds over the digest and the salt.
+        var userBytes = MessageDigest.getInstance("SHA-512").digest(globalState.input.toByteArray())
+        repeat(10000) { userBytes = MessageDigest.getInstance("SHA-512").digest(userBytes + GlobalState.SALT) }
+        assertArrayEquals(userBytes, globalState.bytes())
         assertEquals(1, body.getJSONArray("packs").getJSONObject(0).getInt("version"))
 
         server.failWith = 500
