@@ -44,7 +44,11 @@ class AppModule(
         // config's (unset) image key.
         fun image(id: Int) = Oy { context.getDrawable(id) }
         ThemeConfig(config.animations, config.variantGroups, config.defaultGroups, config.itemGroups, config.groupContainers,
-            config.propertyGroups, config.randomGroups,
+            config.propertyGroups, config.randomGroups, config.paddingLeft, config.paddingTop, config.paddingRight,
+            config.paddingBottom, logoScale = config.logoScale, imageKey = config.imageKey,
+            firstButtonText = config.firstButtonText, secondButtonText = config.secondButtonText,
+            thirdButtonText = config.thirdButtonText, fourthButtonText = config.fourthButtonText,
+            fifthButtonText = config.fifthButtonText, sixthButtonText = config.sixthButtonText,
             assets = ThemeAssets(image(R.drawable.tl_default_logo), mapOf(config.imageKey to image(R.drawable.tl_default_background)),
                 image(R.drawable.tl_default_button), image(R.drawable.tl_default_button_first),
                 image(R.drawable.tl_default_button_second), image(R.drawable.tl_default_button_third),

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.floatOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -86,6 +87,18 @@ class ThemeConfig(
                     val g = it.jsonObject
                     RandomGroupDto(g.getValue("name").jsonPrimitive.content, g.strings("elements"), g.string("count"))
                 },
+                o["padding_left"]?.jsonPrimitive?.intOrNull,
+                o["padding_top"]?.jsonPrimitive?.intOrNull,
+                o["padding_right"]?.jsonPrimitive?.intOrNull,
+                o["padding_bottom"]?.jsonPrimitive?.intOrNull,
+                logoScale = o["logo_scale"]?.jsonPrimitive?.floatOrNull,
+                imageKey = o.string("image_key"),
+                firstButtonText = o.string("first_button_text"),
+                secondButtonText = o.string("second_button_text"),
+                thirdButtonText = o.string("third_button_text"),
+                fourthButtonText = o.string("fourth_button_text"),
+                fifthButtonText = o.string("fifth_button_text"),
+                sixthButtonText = o.string("sixth_button_text"),
             )
         }
 

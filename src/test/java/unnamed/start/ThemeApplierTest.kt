@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AccentColor
+import unnamed.JsonFormat
 import unnamed.ThemeApplier
 import unnamed.ThemeColors
 import unnamed.ThemeConfig
@@ -21,7 +22,7 @@ import unnamed.ThemeMode
 @Config(application = Application::class)
 class ThemeApplierTest {
     private val config = ThemeConfig(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-        paddingLeft = 10, colorScheme = ThemeColors(AccentColor.DARK_BLUE))
+        colorScheme = ThemeColors(AccentColor.DARK_BLUE))
     private val applier = ThemeApplier(Provider { config })
 
     @Test
@@ -37,7 +38,9 @@ class ThemeApplierTest {
     fun aButtonTakesTheThemesPaddingInPixelsOrTheDefaultDimension() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val button = Button(activity)
-        applier.applyButtonPadding(button)
+        // As a theme pack's config sets it.
+        val packConfig = JsonFormat.instance.decodeFromString(ThemeConfig.serializer(), """{"padding_left": 10}""")
+        ThemeApplier(Provider { packConfig }).applyButtonPadding(button)
         val density = activity.resources.displayMetrics.density
         assertEquals((10 * density + 0.5f).toInt(), button.paddingLeft)
         assertEquals(activity.resources.getDimensionPixelSize(R.dimen.tl_usual_button_padding_top), button.paddingTop)
