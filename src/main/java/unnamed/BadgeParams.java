@@ -101,5 +101,6 @@ public final class BadgeParams implements Parcelable {
         parcel.writeSerializable(this.visible);
         parcel.writeSerializable(this.locale);
         parcel.writeSerializable(this.autoVisible);
+        parcel.writeInt(this.radius);
     }
 }

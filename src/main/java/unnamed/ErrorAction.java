@@ -20,5 +20,6 @@ public class ErrorAction implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(this.kind);
+        out.writeValue(this.value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Parcel;
+
 public final class ErrorActionText extends ErrorAction {
     public final String amount;
     public final String action;
@@ -8,5 +10,12 @@ public final class ErrorActionText extends ErrorAction {
         super(0, null);
         this.amount = amount;
         this.action = action;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeString(this.amount);
+        out.writeString(this.action);
     }
 }

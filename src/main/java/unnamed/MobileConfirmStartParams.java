@@ -22,4 +22,16 @@ public final class MobileConfirmStartParams implements Parcelable {
         out.writeString(this.phoneNumber);
         this.smsConstraints.writeToParcel(out, flags);
     }
+
+    public static final Parcelable.Creator<MobileConfirmStartParams> CREATOR = new Parcelable.Creator<MobileConfirmStartParams>() {
+        @Override
+        public MobileConfirmStartParams createFromParcel(Parcel in) {
+            return new MobileConfirmStartParams(in.readString(), SmsConfirmConstraints.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public MobileConfirmStartParams[] newArray(int size) {
+            return new MobileConfirmStartParams[size];
+        }
+    };
 }

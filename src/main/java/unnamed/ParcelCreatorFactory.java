@@ -48,6 +48,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 params.visible = (Boolean) parcel.readSerializable();
                 params.locale = (Locale) parcel.readSerializable();
                 params.autoVisible = (Boolean) parcel.readSerializable();
+                params.radius = parcel.readInt();
                 return params;
             }
             case 10:
@@ -56,6 +57,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return SimpleParcelable.INSTANCE;
             case 20:
                 return new StringResource(parcel.readInt(), parcel.readString(), parcel.readString());
+            case 27:
+                // Reads in the order of SmsConfirmConstraints.writeToParcel.
+                return new SmsConfirmConstraints(parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readInt(),
+                        parcel.readLong(), parcel.readInt(), parcel.readString(), parcel.readInt());
             default:
                 return new ParcelableLong(parcel.readLong());
         }
@@ -70,6 +75,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new SimpleParcelable[size];
             case 20:
                 return new StringResource[size];
+            case 27:
+                return new SmsConfirmConstraints[size];
             default:
                 return new ParcelableLong[size];
         }
