@@ -408,7 +408,8 @@ public final class DispatchingTask extends Lambda implements Oy {
             }
             ho controller = (ho) first;
             uy effect = controller.f;
-            Intrinsics.checkNotNull(null);
+            Intrinsics.checkNotNull(effect);
+            effect.animateToStart();
             return;
          }
          case 3:

@@ -402,8 +402,8 @@ public final class StateReducer extends Lambda implements UnaryFunction {
                 ConnectionCache connectionCache = (ConnectionCache) second;
                 connectionCache.getClass();
                 connectivityRegistry.getClass();
-                NullChecks.checkParameter(null, "byteString");
-                connectivityRegistry.output().send(null);
+                NullChecks.checkParameter(argument, "byteString");
+                connectivityRegistry.output().send(argument);
                 connectionCache.getClass();
                 connectivityRegistry.monitoring = false;
                 return unit;
