@@ -115,7 +115,8 @@ class ServerPackDetailsTest {
     fun aFailedDownloadShowsItsMessage() {
         val details = openDetails(0)
         val views = details.getBinding()
-        await { views.lowerButton.text.toString() == "Download" }
+        // The button reads "Download" from the layout before the details are in; it is clicked once they are.
+        await { views.title.text.toString() == "Sky" }
         views.lowerButton.performClick()
         // Searched among all dialogs: the download dialog may be shown and dismissed after the error is.
         await { ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Could not download the pack" } }
